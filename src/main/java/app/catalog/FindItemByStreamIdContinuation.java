@@ -1,0 +1,27 @@
+package app.catalog;
+
+import app.pairing.AccountProfile;
+
+/**
+ * Suspension state for findItemByStreamId; profile keeps its value across a suspension.
+ */
+public final class FindItemByStreamIdContinuation extends W4.c_2 {
+    public AccountProfile profile;
+    public Object result;
+    public final CatalogRepository this$0;
+    public int label;
+
+    public FindItemByStreamIdContinuation(CatalogRepository catalogRepository, W4.c_2 e2) {
+        this.this$0 = catalogRepository;
+        super(e2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit of label marks this call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        object = this.this$0.findItemByStreamId(null, null, this);
+        return object;
+    }
+}

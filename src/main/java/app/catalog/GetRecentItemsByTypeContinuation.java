@@ -1,0 +1,24 @@
+package app.catalog;
+
+/**
+ * Suspension state for getRecentItemsByType, holding only the resumed result and label.
+ */
+public final class GetRecentItemsByTypeContinuation extends W4.c_2 {
+    public Object result;
+    public final CatalogRepository this$0;
+    public int label;
+
+    public GetRecentItemsByTypeContinuation(CatalogRepository catalogRepository, W4.c_2 e2) {
+        this.this$0 = catalogRepository;
+        super(e2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        // Null and 0 are placeholders; the method resumes from this object's state.
+        object = this.this$0.getRecentItemsByType(null, null, 0, this);
+        return object;
+    }
+}

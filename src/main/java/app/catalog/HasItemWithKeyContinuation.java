@@ -1,0 +1,24 @@
+package app.catalog;
+
+/**
+ * Suspension state for hasItemWithKey, holding only the resumed result and label.
+ */
+public final class HasItemWithKeyContinuation extends W4.c_2 {
+    public Object result;
+    public final CatalogRepository this$0;
+    public int label;
+
+    public HasItemWithKeyContinuation(CatalogRepository catalogRepository, W4.c_2 e2) {
+        this.this$0 = catalogRepository;
+        super(e2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        // The null key is a placeholder; the method resumes from this object.
+        object = this.this$0.hasItemWithKey(null, this);
+        return object;
+    }
+}

@@ -1,0 +1,94 @@
+package app.control;
+
+import filters.SortLambda;
+
+import functions.FunctionAdapter;
+
+import items.ItemLambda;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import net.lanrodex.player.ui.screens.ButtonContent;
+
+import app.runner.TaskRunner;
+
+public abstract class VersionGates {
+
+    public static final g0.d_2 audioTrackKey =
+            new g0.d_2(1543490761, new ButtonContent(21), false);
+    public static final g0.d_2 settingsKey =
+            new g0.d_2(-2116175819, new ItemLambda(8), false);
+    public static final g0.d_2 searchKey =
+            new g0.d_2(1071627904, new ButtonContent(25), false);
+    public static final g0.d_2 channelListKey =
+            new g0.d_2(1710259948, new ItemLambda(9), false);
+    public static final g0.d_2 guideKey =
+            new g0.d_2(923012489, new ButtonContent(26), false);
+    public static final g0.d_2 playerControlsKey =
+            new g0.d_2(-940499290, new ButtonContent(27), false);
+    public static final g0.d_2 subtitleKey =
+            new g0.d_2(-301867246, new ItemLambda(10), false);
+    public static final g0.d_2 profileKey =
+            new g0.d_2(-786812495, new ItemLambda(5), false);
+    public static final g0.d_2 favoritesKey =
+            new g0.d_2(-288300721, new ButtonContent(22), false);
+    public static final g0.d_2 recordingsKey =
+            new g0.d_2(-743229765, new ItemLambda(6), false);
+    public static final g0.d_2 categoryKey =
+            new g0.d_2(1375821210, new ItemLambda(7), false);
+    public static final g0.d_2 aboutKey =
+            new g0.d_2(-1518707392, new ButtonContent(23), false);
+    public static final g0.d_2 loginKey =
+            new g0.d_2(1455085578, new ButtonContent(24), false);
+
+    /**
+     * Compares the app version "2.6.9.73" with {@code right} part by part; missing parts count
+     * as 0.
+     */
+    public static int compareVersions(String right) {
+        Intrinsics.checkNotNullParameter(right, "right");
+        List currentParts = parseVersionParts("2.6.9.73");
+        List otherParts = parseVersionParts(right);
+        int partCount = Math.max(currentParts.size(), otherParts.size());
+        Integer zero = 0;
+        for (int i = 0; i < partCount; i++) {
+            // A missing part counts as 0, so "2.6.9.73.0" equals the app version.
+            int currentValue = ((Number) (i >= 0 && i < currentParts.size() ? currentParts.get(i) : zero)).intValue();
+            int otherValue = ((Number) (i >= 0 && i < otherParts.size() ? otherParts.get(i) : zero)).intValue();
+            if (currentValue != otherValue) {
+                return Intrinsics.compare(currentValue, otherValue);
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Returns the numeric parts of a version string, or a single 0 when there are none.
+     */
+    public static List parseVersionParts(String version) {
+        // Only runs of digits count; all other characters act as separators.
+        Q4.d_2 regex = new Q4.d_2("\\d+");
+        Intrinsics.checkNotNullParameter(version, "input");
+        if (version.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + version.length());
+        }
+        TaskRunner taskRunner = new TaskRunner(18, regex, version);
+        l5.e_2 next = l5.e_2.n;
+        k5.c_2 matches = new k5.c_2(1, taskRunner, next);
+        k5.c_2 numbers = new k5.c_2(
+                3,
+                matches,
+                new FunctionAdapter(11)
+        );
+        List list = k5.l_2.V(new k5.i(
+                numbers,
+                false,
+                new SortLambda(20)
+        ));
+        // A string without digits parses as a single 0, so "beta" compares like "0" and the method
+        // gives 1.
+        return list.isEmpty() ? R4.p_2.S(Integer.valueOf(0)) : list;
+    }
+}

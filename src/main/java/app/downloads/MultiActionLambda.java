@@ -1,0 +1,288 @@
+package app.downloads;
+
+import app.callbacks.MappingFunction;
+
+import app.catalog.CatalogRepository;
+
+import app.player.ui.OfflineDownloads;
+
+import app.player.ui.OfflineEntry;
+
+import app.pairing.AccountProfile;
+
+import app.pairing.ContentType;
+
+import app.pairing.Episode;
+
+import app.pairing.LibraryItem;
+
+import android.os.StatFs;
+
+import androidx.compose.runtime.MutableState;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import app.player.work.A_2;
+
+import net.lanrodex.player.ui.screens.AccountScreenContent;
+import net.lanrodex.player.ui.screens.ToggleFavoriteMessageCoroutine;
+
+/** Several small handlers in one class; the first field picks which one runs. */
+public final class MultiActionLambda implements Function0 {
+    public final int getAnimationSpace;
+    public final Object getCornerRadius;
+    public final Object setCornerRadius;
+    public final Object getFraction;
+    public final Object getAlpha;
+    public final Object getPageBorderColor;
+    public final Object getAnimationSpeedFactor;
+
+    /**
+     * Used by modes 3 and the default branch, which read these fields as an offline download
+     * request or a password change.
+     */
+    public MultiActionLambda(Object cornerRadius, Object setCornerRadius, Object fraction, Object alpha, Object pageBorderColor, Object animationSpeedFactor, int animationSpace) {
+        this.getAnimationSpace = animationSpace;
+        this.getCornerRadius = cornerRadius;
+        this.setCornerRadius = setCornerRadius;
+        this.getFraction = fraction;
+        this.getAlpha = alpha;
+        this.getPageBorderColor = pageBorderColor;
+        this.getAnimationSpeedFactor = animationSpeedFactor;
+    }
+
+    /**
+     * Used by mode 2; mutableState is stored in setCornerRadius and cornerRadius must be a
+     * CoroutineScope.
+     */
+    public MultiActionLambda(Object cornerRadius, Object fraction, AccountProfile accountProfile, LibraryItem libraryItem, Object animationSpeedFactor, MutableState mutableState, int animationSpace) {
+        this.getAnimationSpace = animationSpace;
+        this.getCornerRadius = cornerRadius;
+        this.getFraction = fraction;
+        this.getAlpha = accountProfile;
+        this.getPageBorderColor = libraryItem;
+        this.getAnimationSpeedFactor = animationSpeedFactor;
+        this.setCornerRadius = mutableState;
+    }
+
+    /**
+     * Always mode 0: the three states are cleared and handed to a new SpeedTestViewModel, and the
+     * returned Job is stored in jobState.
+     */
+    public MultiActionLambda(CoroutineScope coroutineScope, MutableState firstState, MutableState secondState, MutableState thirdState, SpeedTester speedTester, MutableState jobState) {
+        this.getAnimationSpace = 0;
+        this.getCornerRadius = coroutineScope;
+        this.setCornerRadius = firstState;
+        this.getFraction = secondState;
+        this.getAlpha = thirdState;
+        this.getAnimationSpeedFactor = speedTester;
+        this.getPageBorderColor = jobState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every throwable, including the checked NoSuchAlgorithmException from MessageDigest,
+        // leaves through sneakyThrow unchanged.
+        try {
+            switch (this.getAnimationSpace) {
+                case 0: {
+                    MutableState firstState = (MutableState) this.setCornerRadius;
+                    // All three result states are reset before the new test starts, so no value
+                    // from an earlier run remains once it begins.
+                    firstState.setValue(null);
+                    MutableState secondState = (MutableState) this.getFraction;
+                    secondState.setValue(null);
+                    MutableState thirdState = (MutableState) this.getAlpha;
+                    thirdState.setValue(null);
+                    SpeedTester speedTester = (SpeedTester) this.getAnimationSpeedFactor;
+                    SpeedTestViewModel speedTest = new SpeedTestViewModel(speedTester, thirdState, firstState, secondState, null);
+                    Job job = A_2.w((CoroutineScope) this.getCornerRadius, null, null, speedTest, 3);
+                    ((MutableState) this.getPageBorderColor).setValue(job);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    h0.b_2 holder = (h0.b_2) this.getCornerRadius;
+                    h0.f_2 registry = (h0.f_2) this.getFraction;
+                    boolean changed = true;
+                    boolean registryChanged;
+                    // Both the registry and the key are compared and stored before deciding;
+                    // changed is true if either one differed.
+                    if (holder.h != registry) {
+                        holder.h = registry;
+                        registryChanged = true;
+                    } else {
+                        registryChanged = false;
+                    }
+                    String key = (String) this.getAlpha;
+                    if (!Intrinsics.areEqual(holder.i, key)) {
+                        holder.i = key;
+                    } else {
+                        changed = registryChanged;
+                    }
+                    // These three fields are replaced on every call, whether or not anything
+                    // changed.
+                    holder.g = (h0.j_2) this.setCornerRadius;
+                    holder.j = this.getPageBorderColor;
+                    holder.k = (Object[]) this.getAnimationSpeedFactor;
+                    h0.e_2 entry = holder.l;
+                    // Re-register the entry when the registry or the key changed
+                    if (entry != null && changed) {
+                        ((e3.i) entry).X();
+                        holder.l = null;
+                        holder.a();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    Function1 onMessage = (Function1) this.getAnimationSpeedFactor;
+                    MutableState mutableState = (MutableState) this.setCornerRadius;
+                    CatalogRepository catalogRepository = (CatalogRepository) this.getFraction;
+                    AccountProfile accountProfile = (AccountProfile) this.getAlpha;
+                    LibraryItem libraryItem = (LibraryItem) this.getPageBorderColor;
+                    ToggleFavoriteMessageCoroutine toggleFavorite = new ToggleFavoriteMessageCoroutine(catalogRepository, accountProfile, libraryItem, onMessage, mutableState, null);
+                    // The returned Job is not kept, unlike mode 0.
+                    A_2.w((CoroutineScope) this.getCornerRadius, null, null, toggleFavorite, 3);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    Function1 onResult = (Function1) this.getCornerRadius;
+                    OfflineDownloads offlineDownloads = (OfflineDownloads) this.getFraction;
+                    AccountProfile accountProfile = (AccountProfile) this.getAlpha;
+                    LibraryItem libraryItem = (LibraryItem) this.getPageBorderColor;
+                    Episode episode = (Episode) this.getAnimationSpeedFactor;
+                    ((MutableState) this.setCornerRadius).setValue(null);
+                    String message;
+                    // Lookup, checks and save happen under this lock, so two callers synchronizing
+                    // on offlineDownloads cannot both save the same id.
+                    synchronized (offlineDownloads) {
+                        ContentType type = libraryItem.type;
+                        if (type == ContentType.LIVE) {
+                            throw new IllegalArgumentException("Live TV cannot be downloaded");
+                        }
+                        // A series needs an episode; movies and other types may pass null. Either
+                        // exception leaves before onResult is called.
+                        if (type == ContentType.SERIES && episode == null) {
+                            throw new IllegalArgumentException("Required value was null.");
+                        }
+                        // Stable entry id derived from profile, item and episode
+                        String str = accountProfile.id + "|" + libraryItem.key + "|" + (episode != null ? episode.id : 0L);
+                        // The same profile, item and episode always give the same string and
+                        // digest, for example "7|k|0" for an item without an episode.
+                        MessageDigest instance = MessageDigest.getInstance("SHA-256");
+                        byte[] bytes = str.getBytes(Charsets.UTF_8);
+                        byte[] digest = instance.digest(bytes);
+                        String entryId = l5.g_2.G0(R4.m_2.h0(digest, new MappingFunction(4)), 24);
+                        OfflineEntry offlineEntry = offlineDownloads.find(entryId);
+                        // A missing entry gives null status, which matches none of these and falls
+                        // through to the free-space check.
+                        if (Intrinsics.areEqual(offlineEntry != null ? offlineEntry.status : null, "complete")) {
+                            message = "\u0645\u062d\u0641\u0648\u0638 \u0628\u0627\u0644\u0641\u0639\u0644 \u0641\u064a \u0627\u0644\u062a\u0646\u0632\u064a\u0644\u0627\u062a";
+                        } else if (!Intrinsics.areEqual(offlineEntry != null ? offlineEntry.status : null, "active")
+                                && !Intrinsics.areEqual(offlineEntry != null ? offlineEntry.status : null, "queued")) {
+                            // At least 400 MiB must be free to start a download
+                            if (new StatFs(offlineDownloads.baseDir.getAbsolutePath()).getAvailableBytes() < 419430400L) {
+                                message = "\u0627\u0644\u0645\u0633\u0627\u062d\u0629 \u0627\u0644\u062d\u0631\u0629 \u0644\u0627 \u062a\u0643\u0641\u064a \u0644\u0628\u062f\u0621 \u0627\u0644\u062a\u0646\u0632\u064a\u0644";
+                            } else {
+                                long usedBytes = offlineDownloads.totalBytes();
+                                // limitGb is a long, so the byte limit is computed without int
+                                // overflow; the default 10 gives 10,737,418,240 bytes.
+                                long limitGb = offlineDownloads.limitsPrefs.getInt("gb", 10);
+                                long kilo = 1024;
+                                if (usedBytes >= limitGb * kilo * kilo * kilo) {
+                                    message = "\u0648\u0635\u0644\u062a \u0625\u0644\u0649 \u062d\u062f \u062a\u062e\u0632\u064a\u0646 \u0627\u0644\u062a\u0646\u0632\u064a\u0644\u0627\u062a";
+                                } else {
+                                    // When paused, the entry is saved as "paused_player" and no
+                                    // worker is enqueued.
+                                    boolean paused = offlineDownloads.paused;
+                                    String imageUrl;
+                                    // Falls back to the item image when there is no episode or the
+                                    // episode has no image.
+                                    if (episode == null || (imageUrl = episode.imageUrl) == null) {
+                                        imageUrl = libraryItem.imageUrl;
+                                    }
+                                    // Movies use the container extension; other types use the
+                                    // episode extension, or null without an episode.
+                                    String extension = libraryItem.type == ContentType.MOVIE ? libraryItem.containerExtension : episode != null ? episode.extension : null;
+                                    String mime = offlineEntry != null ? offlineEntry.mime : null;
+                                    // Progress fields are carried over from an earlier entry with
+                                    // this id; without one, -1 marks total and percentage as
+                                    // unknown.
+                                    OfflineEntry newEntry = new OfflineEntry(entryId, accountProfile.id, libraryItem.key, libraryItem.streamId, libraryItem.type, libraryItem.name, imageUrl, extension,
+                                            episode != null ? Long.valueOf(episode.id) : null,
+                                            episode != null ? Integer.valueOf(episode.season) : null,
+                                            episode != null ? Integer.valueOf(episode.number) : null,
+                                            paused ? "paused_player" : "queued",
+                                            offlineEntry != null ? offlineEntry.bytes : 0L,
+                                            offlineEntry != null ? offlineEntry.totalBytes : -1L,
+                                            offlineEntry != null ? offlineEntry.percentage : -1.0f,
+                                            0L, UUID.randomUUID().toString(), mime == null ? "" : mime, "", System.currentTimeMillis());
+                                    Iterable entries = (Iterable) offlineDownloads.entries.getValue();
+                                    ArrayList arrayList = new ArrayList<>();
+                                    // Any existing entry with this id is left out, so the list
+                                    // passed to save never holds the id twice.
+                                    for (Object other : entries) {
+                                        if (!((OfflineEntry) other).id.equals(entryId)) {
+                                            arrayList.add(other);
+                                        }
+                                    }
+                                    offlineDownloads.save(R4.o_2.M0(arrayList, newEntry));
+                                    if (!paused) {
+                                        offlineDownloads.enqueueWorker(newEntry);
+                                    }
+                                    message = paused ? "\u062a\u0645\u062a \u0627\u0644\u0625\u0636\u0627\u0641\u0629\u060c \u0648\u0633\u064a\u0628\u062f\u0623 \u0627\u0644\u062a\u0646\u0632\u064a\u0644 \u0628\u0639\u062f \u0627\u0646\u062a\u0647\u0627\u0621 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629"
+                                            : "\u062a\u0645\u062a \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u062a\u0646\u0632\u064a\u0644 \u0625\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629";
+                                }
+                            }
+                        } else {
+                            message = "\u0627\u0644\u062a\u0646\u0632\u064a\u0644 \u0642\u064a\u062f \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631 \u0623\u0648 \u0627\u0644\u062a\u0634\u063a\u064a\u0644";
+                        }
+                    }
+                    // Runs after the lock is released.
+                    onResult.invoke(message);
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    // Default branch: any other mode value. Two null values count as matching.
+                    MutableState passwordState = (MutableState) this.setCornerRadius;
+                    String password = (String) passwordState.getValue();
+                    MutableState confirmState = (MutableState) this.getFraction;
+                    boolean matches = Intrinsics.areEqual(password, (String) confirmState.getValue());
+                    MutableState errorState = (MutableState) this.getAlpha;
+                    if (!matches) {
+                        // On mismatch only the error is set; loading stays unchanged and no change
+                        // is requested.
+                        errorState.setValue("\u0643\u0644\u0645\u062a\u0627 \u0627\u0644\u0645\u0631\u0648\u0631 \u063a\u064a\u0631 \u0645\u062a\u0637\u0627\u0628\u0642\u062a\u064a\u0646");
+                    } else {
+                        MutableState loadingState = (MutableState) this.getPageBorderColor;
+                        loadingState.setValue(Boolean.TRUE);
+                        String newPassword = (String) passwordState.getValue();
+                        Function0 onDone = (Function0) this.getAnimationSpeedFactor;
+                        AccountScreenContent accountScreenContent = new AccountScreenContent(onDone, loadingState, passwordState, confirmState, errorState);
+                        ((Function2) this.getCornerRadius).invoke(newPassword, accountScreenContent);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from MessageDigest) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package app.pairing;
+
+import api.PairingApi;
+
+public final class DeviceRegistration extends W4.i implements e5.e_2 {
+    public final PlaylistPairingViewModel repository;
+
+    public DeviceRegistration(PlaylistPairingViewModel playlistPairingViewModel, U4.c_2 completion) {
+        super(2, completion);
+        this.repository = playlistPairingViewModel;
+    }
+
+    public final U4.c_2 create(Object obj, U4.c_2 completion) {
+        return new DeviceRegistration(this.repository, completion);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeviceRegistration) create((n5.y_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+    }
+
+    public final Object invokeSuspend(Object $result) {
+        C3.O_2.z($result);
+        // Sends two pairs: action set to create, and device_id set to the view model's deviceId as
+        // read at run time.
+        Q4.h_2[] params = new Q4.h_2[2];
+        PlaylistPairingViewModel viewModel = this.repository;
+        PairingApi api = viewModel.api;
+        String deviceId = viewModel.deviceId;
+        f5.k_2.e(deviceId, "deviceId");
+        params[0] = new Q4.h_2("action", "create");
+        params[1] = new Q4.h_2("device_id", deviceId);
+        // The parameter set is rebuilt on every run, so a repeated run sends the same create
+        // request for that device.
+        return api.request(R4.A_2.N(params));
+    }
+}

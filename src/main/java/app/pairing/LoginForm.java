@@ -1,0 +1,68 @@
+package app.pairing;
+
+import hashing.HashCombiner;
+import helpers.ComposeStrings;
+
+public final class LoginForm {
+    public final String name;
+    public final String server;
+    public final String username;
+    public final String password;
+
+    public LoginForm(String name, String server, String username, String password) {
+        f5.k_2.e(server, "server");
+        this.name = name;
+        this.server = server;
+        this.username = username;
+        this.password = password;
+    }
+
+    /**
+     * Bit 4 of i keeps the existing username and bit 8 keeps the password. Otherwise the passed
+     * values are used. Example: i = 12 keeps both, and i = 4 replaces only the password. name and
+     * server always come from loginForm.
+     */
+    public static LoginForm copy$default(LoginForm loginForm, String newUsername, String newPassword, int i) {
+        String username = newUsername;
+        if ((i & 4) != 0) {
+            username = loginForm.username;
+        }
+        String password = newPassword;
+        if ((i & 8) != 0) {
+            password = loginForm.password;
+        }
+        f5.k_2.e(loginForm.server, "server");
+        f5.k_2.e(username, "username");
+        f5.k_2.e(password, "password");
+        return new LoginForm(loginForm.name, loginForm.server, username, password);
+    }
+
+    public final int hashCode() {
+        // name and password must be non-null here because their hashCode is called directly.
+        return this.password.hashCode() + HashCombiner.combine(HashCombiner.combine(this.name.hashCode() * 31, 31, this.server), 31, this.username);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginForm)) {
+            return false;
+        }
+        LoginForm loginForm = (LoginForm) other;
+        return f5.k_2.a(this.name, loginForm.name) && f5.k_2.a(this.server, loginForm.server) && f5.k_2.a(this.username, loginForm.username) && f5.k_2.a(this.password, loginForm.password);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LoginForm(name=");
+        sb.append(this.name);
+        sb.append(", server=");
+        sb.append(this.server);
+        sb.append(", username=");
+        sb.append(this.username);
+        // The password appears in the toString output as held.
+        sb.append(", password=");
+        return ComposeStrings.finish(sb, this.password, ")");
+    }
+}

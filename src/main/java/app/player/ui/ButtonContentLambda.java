@@ -1,0 +1,287 @@
+package app.player.ui;
+
+import V.B0_2;
+
+import app.control.VersionGates;
+import app.downloads.SpeedTestDialog;
+import app.subtitle.SubtitleStyles;
+import net.lanrodex.player.ui.screens.LiveScreenViewModel;
+import net.lanrodex.player.ui.screens.SettingsScreenKt;
+
+/**
+ * One class backs many button bodies: index selects the content lambda and button call, and any
+ * unlisted index falls to default.
+ */
+public final class ButtonContentLambda implements e5.e_2 {
+    public final int index;
+    public final e5.a_2 content;
+
+    public ButtonContentLambda(e5.a_2 content, int mode, byte marker) {
+        this.index = mode;
+        this.content = content;
+    }
+
+    /**
+     * This overload always selects mode 1, the speed test dialog, whatever index is passed.
+     */
+    public ButtonContentLambda(int index, e5.a_2 previous) {
+        this.index = 1;
+        this.content = previous;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object any) {
+        // Every case except 1 composes only when R passes for bit 0 of changed and the low two
+        // bits differ from 2; otherwise it calls U() and emits nothing.
+        switch (index) {
+            default: {
+                Y.r_2 composer1 = (Y.r_2) composer;
+                int changed = (Integer) any;
+                if (composer1.R(1 & changed, (changed & 3) != 2)) {
+                    // Default uses B0_2.b, like modes 11, 12 and 14, and differs from them only in
+                    // the content lambda.
+                    g0.d_2 lambda = VersionGates.fallbackButtonContent;
+
+                    B0_2.b(
+                            content, null, false, null, null, null,
+                            null, null, lambda, composer1, 805306368,
+                            510
+                    );
+                } else {
+                    composer1.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 14: {
+                Y.r_2 composer2 = (Y.r_2) composer;
+                int changed = (Integer) any;
+
+                if (composer2.R(1 & changed, (changed & 3) != 2)) {
+                    // Modes 14, 12 and 11 take their content from VersionGates and otherwise match
+                    // default.
+                    g0.d_2 header = VersionGates.modeFourteenButtonContent;
+
+                    B0_2.b(
+                            content, null, false, null, null, null,
+                            null, null, header, composer2, 805306368,
+                            510
+                    );
+                } else {
+                    composer2.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 13: {
+                Y.r_2 composer3 = (Y.r_2) composer;
+                int changed = (Integer) any;
+
+                if (composer3.R(1 & changed, (changed & 3) != 2)) {
+                    // Mode 13 uses B0_2.h, which takes two fewer arguments than B0_2.b.
+                    g0.d_2 header = VersionGates.modeThirteenButtonContent;
+
+                    B0_2.h(
+                            content, null, false, null, null, null,
+                            header, composer3, 805306368, 510
+                    );
+                } else {
+                    composer3.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 12: {
+                Y.r_2 composer4 = (Y.r_2) composer;
+                int changed = (Integer) any;
+
+                if (composer4.R(1 & changed, (changed & 3) != 2)) {
+                    g0.d_2 header = VersionGates.modeTwelveButtonContent;
+
+                    B0_2.b(
+                            content, null, false, null, null, null,
+                            null, null, header, composer4, 805306368,
+                            510
+                    );
+                } else {
+                    composer4.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 11: {
+                Y.r_2 composer5 = (Y.r_2) composer;
+                int changed = (Integer) any;
+
+                if (composer5.R(1 & changed, (changed & 3) != 2)) {
+                    g0.d_2 header = VersionGates.modeElevenButtonContent;
+
+                    B0_2.b(
+                            content, null, false, null, null, null,
+                            null, null, header, composer5, 805306368,
+                            510
+                    );
+                } else {
+                    composer5.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 10: {
+                Y.r_2 composer6 = (Y.r_2) composer;
+                int changed = (Integer) any;
+                if (composer6.R(1 & changed, (changed & 3) != 2)) {
+                    // Mode 10 alone passes a shape, from G.e_2.a(14), plus colors built from the
+                    // accent color and a fixed packed color.
+                    G.d_2 shape = G.e_2.a(14);
+                    z.H_2 defaults = V.m_2.a;
+                    long color = r0.G_2.d(4278782733L);
+
+                    // Keep the last argument in step with the optional arguments passed: 486 here,
+                    // where shape and colors are given, against 510 where they are null.
+                    B0_2.b(
+                            content, null, false, shape,
+                            V.m_2.a(SettingsScreenKt.accentColor, color, composer6, 12),
+                            null, null, null, LiveScreenViewModel.modeTenButtonContent, composer6, 805306368,
+                            486);
+                } else {
+                    composer6.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 9: {
+                Y.r_2 composer7 = (Y.r_2) composer;
+                int changed = (Integer) any;
+                if (composer7.R(1 & changed, (changed & 3) != 2)) {
+
+                    // Mode 9 takes its content from LiveScreenViewModel, as do modes 3 to 8 and
+                    // 10.
+                    B0_2.h(
+                            content, null, false, null, null, null,
+                            LiveScreenViewModel.modeNineButtonContent, composer7, 805306368, 510
+                    );
+                } else {
+                    composer7.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 8: {
+                Y.r_2 composer8 = (Y.r_2) composer;
+                int changed = (Integer) any;
+                if (composer8.R(1 & changed, (changed & 3) != 2)) {
+                    z.H_2 defaults = V.m_2.a;
+                    long color = r0.G_2.d(4287508264L);
+
+                    // Here the last argument is 494, where only colors are given.
+                    B0_2.b(
+                            content, null, false, null, V.m_2.a(color, 0L, composer8, 14),
+                            null, null, null, LiveScreenViewModel.modeEightButtonContent, composer8, 805306368,
+                            494
+                    );
+                } else {
+                    composer8.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 7: {
+                Y.r_2 composer9 = (Y.r_2) composer;
+                int changed = (Integer) any;
+                if (composer9.R(1 & changed, (changed & 3) != 2)) {
+                    g0.d_2 header = LiveScreenViewModel.modeSevenButtonContent;
+                    B0_2.h(
+                            content, null, false, null, null, null,
+                            header, composer9, 805306368, 510);
+                } else {
+                    composer9.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 6: {
+                Y.r_2 composer10 = (Y.r_2) composer;
+                int changed = (Integer) any;
+                if (composer10.R(1 & changed, (changed & 3) != 2)) {
+                    g0.d_2 header = LiveScreenViewModel.modeSixButtonContent;
+
+                    B0_2.h(
+                            content, null, false, null, null, null,
+                            header, composer10, 805306368, 510);
+                } else {
+                    composer10.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 5: {
+                Y.r_2 composer11 = (Y.r_2) composer;
+                int changed = (Integer) any;
+                if (composer11.R(1 & changed, (changed & 3) != 2)) {
+                    g0.d_2 header = LiveScreenViewModel.modeFiveButtonContent;
+
+                    B0_2.h(
+                            content, null, false, null, null, null,
+                            header, composer11, 805306368, 510);
+                } else {
+                    composer11.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 4: {
+                Y.r_2 composer12 = (Y.r_2) composer;
+                int changed = (Integer) any;
+                if (composer12.R(1 & changed, (changed & 3) != 2)) {
+                    g0.d_2 header = LiveScreenViewModel.modeFourButtonContent;
+
+                    B0_2.h(
+                            content, null, false, null, null, null,
+                            header, composer12, 805306368, 510);
+                } else {
+                    composer12.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 3: {
+                Y.r_2 composer13 = (Y.r_2) composer;
+                int changed = (Integer) any;
+                if (composer13.R(1 & changed, (changed & 3) != 2)) {
+                    g0.d_2 header = LiveScreenViewModel.modeThreeButtonContent;
+
+                    B0_2.h(
+                            content, null, false, null, null, null,
+                            header, composer13, 805306368, 510);
+                } else {
+                    composer13.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 2: {
+                Y.r_2 composer14 = (Y.r_2) composer;
+                int changed = (Integer) any;
+                if (composer14.R(1 & changed, (changed & 3) != 2)) {
+                    // Mode 2 takes its content from SubtitleStyles.primaryCache.
+                    g0.d_2 header = SubtitleStyles.primaryCache;
+                    B0_2.h(
+                            content, null, false, null, null, null, header,
+                            composer14, 805306368, 510);
+                } else {
+                    composer14.U();
+                }
+                return Q4.p_2.a;
+            }
+            case 1: {
+                Y.r_2 composer15 = (Y.r_2) composer;
+                // Mode 1 skips the R check and ignores the incoming changed value, passing
+                // Y.b_2.E(7) to showDialog instead.
+                int updatedChanged = Y.b_2.E(7);
+                SpeedTestDialog.showDialog(content, composer15, updatedChanged);
+                return Q4.p_2.a;
+            }
+            case 0: {
+                Y.r_2 composer16 = (Y.r_2) composer;
+                int changed = (Integer) any;
+                if (composer16.R(1 & changed, (changed & 3) != 2)) {
+                    // Mode 0 takes its content from DownloadsScreenKt.StatusLambda.
+                    B0_2.h(
+                            content, null, false, null, null, null,
+                            DownloadsScreenKt.StatusLambda, composer16, 805306368, 510);
+                } else {
+                    composer16.U();
+                }
+                return Q4.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.player.ui;
+
+import net.lanrodex.player.downloads.OfflineCacheCleanupWorker;
+
+public final class CacheCleanupCoroutine extends W4.i implements e5.e_2 {
+    public Object scope;
+    public final OfflineCacheCleanupWorker worker;
+
+    public CacheCleanupCoroutine(OfflineCacheCleanupWorker worker, U4.c_2 continuation) {
+        this.worker = worker;
+        super(2, continuation);
+    }
+
+    @Override
+    public final U4.c_2 create(Object scope, U4.c_2 continuation) {
+        CacheCleanupCoroutine coroutine = new CacheCleanupCoroutine(this.worker, continuation);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh coroutine, so scope is never shared between runs.
+        return ((CacheCleanupCoroutine) create((n5.y_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n5.y_2 scope = (n5.y_2) this.scope;
+        C3.O_2.z(obj);
+        C3.A_2 params = this.worker;
+        String id = params.getInputData().a("id");
+        // Without an id input the worker returns C3.w_2 and never touches the store.
+        if (id == null) {
+            return new C3.w_2();
+        }
+        Object o;
+        try {
+            o = OfflineDownloads.lock.d(params.getApplicationContext()).b(id);
+        } catch (Throwable e) {
+            // Any throwable from the lookup is wrapped. A wrapped Q4.j_2 counts as false, so
+            // failure gives C3.x_2 instead of propagating.
+            o = C3.O_2.j(e);
+        }
+        Boolean b = Boolean.FALSE;
+        if (o instanceof Q4.j_2) {
+            o = b;
+        }
+        return ((Boolean) o).booleanValue() ? new C3.y_2() : new C3.x_2();
+    }
+}

@@ -1,0 +1,173 @@
+package app.player.ui;
+
+import android.net.Uri;
+
+import app.transfer.DownloadTask;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Fetches one URL as up to three byte ranges on the shared executor; cancel flags every registered
+ * chunk and interrupts every submitted future.
+ */
+public final class ParallelDownloader implements DownloadTask {
+    public final ArrayList activeChunks;
+    public final W1.d_2 dataSourceFactory;
+    public final AtomicBoolean cancelled;
+    public final ArrayList futures;
+    public final String tag;
+    public final ExecutorService executor;
+    public final long totalSize;
+    public final W1.u_2 source;
+    public final String url;
+
+    public ParallelDownloader(String url, long length, String applicationTag, W1.u_2 source, W1.d_2 dataSourceFactory, ExecutorService executor) {
+        f5.k_2.e(url, "url");
+        this.totalSize = length;
+        this.tag = applicationTag;
+        this.source = source;
+        this.dataSourceFactory = dataSourceFactory;
+        this.executor = executor;
+        this.url = url;
+        this.cancelled = new AtomicBoolean(false);
+        this.activeChunks = new ArrayList();
+        this.futures = new ArrayList();
+    }
+
+    @Override
+    public void cancel() {
+        // Set first so the loop in download stops submitting further ranges.
+        this.cancelled.set(true);
+        synchronized (this.activeChunks) {
+            ArrayList cancelledChunks = this.activeChunks;
+            int size = cancelledChunks.size();
+
+            for (int index = 0; index < size; index++) {
+                W1.k_2 downloader = (W1.k_2) cancelledChunks.get(index);
+                downloader.j = true;
+            }
+        }
+        ArrayList futures = this.futures;
+        int size = futures.size();
+
+        for (int index = 0; index < size; index++) {
+            Future next = (Future) futures.get(index);
+            next.cancel(true);
+        }
+    }
+
+    @Override
+    public void download(DownloadProgressReporter downloadProgressReporter) throws IOException {
+        // Zero or negative sizes are rejected here, outside the try, so they are not wrapped in
+        // IOException.
+        if (this.totalSize <= 0) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        // Split the content into at most three ranges of near-equal length.
+        int chunkCount = (int) Math.min(this.totalSize, (long) 3);
+        // Example: totalSize 10 gives baseSize 3 and remainder 1, so ranges are (0,4), (4,3),
+        // (7,3); totalSize 2 gives (0,1), (1,1).
+        long divisor = (long) chunkCount;
+        long baseSize = this.totalSize / divisor;
+        long remainder = this.totalSize % divisor;
+        ArrayList ranges = new ArrayList(chunkCount);
+        long offset = 0;
+        for (int chunk = 0; chunk < chunkCount; chunk++) {
+            // The first remainder ranges take one extra byte so the lengths always sum to
+            // totalSize.
+            long size = baseSize + (chunk < remainder ? 1 : 0);
+            Long valueOf = offset;
+            Long valueOf2 = size;
+            Q4.h_2 pair = new Q4.h_2(valueOf, valueOf2);
+            offset += size;
+            ranges.add(pair);
+        }
+        AtomicLong initialBytes = new AtomicLong(this.source.h());
+        AtomicLong progressBytes = new AtomicLong(0);
+        try {
+            Iterator iterator = ranges.iterator();
+
+            while (iterator.hasNext()) {
+                Q4.h_2 range = (Q4.h_2) iterator.next();
+                long start = ((Number) range.g).longValue();
+                long chunkLength = ((Number) range.h).longValue();
+                // Checked before each submission, so a cancel during setup stops further ranges.
+                if (this.cancelled.get()) {
+                    throw new IOException("Download cancelled");
+                }
+
+                Uri uri = Uri.parse(this.url);
+                B0.d_2.v(uri, "The uri must be set.");
+                V1.l_2 dataSpec = new V1.l_2(
+                        uri,
+                        0L,
+                        1,
+                        null,
+                        Collections.emptyMap(),
+                        start,
+                        chunkLength,
+                        this.tag,
+                        0
+                );
+
+                AdaptiveTrackSelector adapter = new AdaptiveTrackSelector(
+                        initialBytes,
+                        progressBytes,
+                        downloadProgressReporter,
+                        this
+                );
+
+                W1.k_2 chunk = new W1.k_2(
+                        this.dataSourceFactory.a(),
+                        dataSpec,
+                        null,
+                        adapter
+                );
+
+                ArrayList activeChunks = this.activeChunks;
+                // Added under the same lock cancel uses, so a running chunk can always be flagged.
+                synchronized (activeChunks) {
+                    this.activeChunks.add(chunk);
+                }
+
+                ArrayList futures = this.futures;
+                Future future = this.executor.submit(new LoaderCallable(0, chunk));
+                f5.k_2.d(future, "submit(...)");
+
+                futures.add(future);
+            }
+
+            iterator = this.futures.iterator();
+
+            // Waits for each range in submission order; a failure in any of them surfaces from
+            // get.
+            while (iterator.hasNext()) {
+                Future next = (Future) iterator.next();
+                next.get();
+            }
+
+            if (this.cancelled.get()) {
+                throw new IOException("Download cancelled");
+            }
+
+            // Completion is judged by source.h() against totalSize, not by the chunk results.
+            long totalReceived = this.source.h();
+            long contentLength = this.totalSize;
+            if (totalReceived < contentLength) {
+                throw new IOException("Incomplete Range response");
+            }
+
+            downloadProgressReporter.reportProgress(100.0F, contentLength, totalReceived);
+        } catch (Exception e) {
+            cancel();
+            throw new IOException("Parallel Range download failed", e);
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.player.ui;
+
+import V.B0_2;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Iterator;
+import java.util.List;
+
+import net.lanrodex.player.control.ControlNotification;
+
+import app.callbacks.ActionLambda;
+
+import app.control.VersionGates;
+import app.control.NotificationIdCallback;
+
+import app.labels.LabelContent;
+
+import app.pairing.AccountProfile;
+import app.pairing.PlaylistPairingViewModel;
+import app.pairing.Preloading;
+
+import net.lanrodex.player.ui.screens.LiveScreenViewModel;
+
+/**
+ * Dispatches on index. The four Object fields are cast to different types in each case, so every
+ * construction site must pass the types its index expects.
+ */
+public final class PlayerContent implements e5.e_2 {
+    public final Object callback;
+    public final Object context;
+    public final Object handler;
+    public final int index;
+    public final Object target;
+
+    public PlayerContent(Object target, Object handler, Object context, Object callback, int index) {
+        this.index = index;
+        this.target = target;
+        this.handler = handler;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.index) {
+            case 0:
+                Y.r_2 composer = (Y.r_2) first;
+                int flags = (Integer) second;
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    k0.m_2 modifier = k0.m_2.b;
+                    z.q_2 measurePolicy = z.p_2.a(z.i.c, k0.c_2.r, composer, 0);
+                    int keyHash = Long.hashCode(composer.T_2);
+                    Y.l0_2 localMap = composer.l();
+                    k0.p_2 materialized = k0.a_2.c(composer, modifier);
+                    J0.C_2 nodeFactory = J0.i.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    Y.b_2.B(composer, J0.i.e, measurePolicy);
+                    Y.b_2.B(composer, J0.i.d, localMap);
+                    J0.h_2 setKeyHash = J0.i.f;
+                    // The key hash is written only when S is true or when the value from O differs
+                    // from the current hash.
+                    if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+                        g2.s_2.w(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Y.b_2.B(composer, J0.i.c, materialized);
+                    composer.a0(791006695);
+                    // One button per playback speed
+                    Iterator iterator = R4.p_2.T(new Float[]{0.75f, 1.0f, 1.25f, 1.5f, 2.0f}).iterator();
+                    while (iterator.hasNext()) {
+                        float speed = ((Number) iterator.next()).floatValue();
+                        ExoPlayer player = (ExoPlayer) this.target;
+                        // The checks are joined with | rather than ||, so h, c and both f calls
+                        // run on every pass. With ||, the later checks would be skipped as soon as
+                        // an earlier one reported a change. The handler is rebuilt when the
+                        // player, the speed or either state reports a change.
+                        boolean changed = composer.h(player) | composer.c(speed);
+                        Y.Y_2 handlerState = (Y.Y_2) this.handler;
+                        boolean changed2 = changed | composer.f(handlerState);
+                        Y.Y_2 contextState = (Y.Y_2) this.context;
+                        boolean changed3 = changed2 | composer.f(contextState);
+                        Object remembered = composer.O();
+                        if (changed3 || remembered == Y.m_2.a) {
+                            remembered = new ResetPlayerAction(player, speed, handlerState, contextState, (Y.e0_2) this.callback);
+                            composer.k0(remembered);
+                        }
+                        B0_2.h((e5.a_2) remembered, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, g0.i.d(222845636, new SpeedButtonContent(speed, player), composer), composer, 805306416, 508);
+                    }
+                    // The a0 group opened before the loop is closed here, ahead of p(true). Keep
+                    // this order.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return Q4.p_2.a;
+            case 1:
+                Y.r_2 composer2 = (Y.r_2) first;
+                ((Integer) second).intValue();
+                int updatedFlags = Y.b_2.E(1);
+                D.N_2 state = (D.N_2) this.context;
+                D.C_2 callbacks = (D.C_2) this.callback;
+                D.F_2.a((j5.c_2) this.target, (k0.p_2) this.handler, state, callbacks, composer2, updatedFlags);
+                return Q4.p_2.a;
+            case 2:
+                Y.r_2 composer3 = (Y.r_2) first;
+                ((Integer) second).intValue();
+                int updatedFlags2 = Y.b_2.E(385);
+                e5.a_2 action = (e5.a_2) this.context;
+                e5.c_2 selectCallback = (e5.c_2) this.callback;
+                LiveScreenViewModel.renderChannels((List) this.target, (Long) this.handler, action, selectCallback, composer3, updatedFlags2);
+                return Q4.p_2.a;
+            case 3:
+                // first is unboxed from a Float, so a null progress throws NullPointerException
+                // before anything is stored.
+                float progress = (Float) first;
+                String message = (String) second;
+                // The message goes through f5.k_2.e under the name "message" before it is written
+                // anywhere.
+                f5.k_2.e(message, "message");
+                ((f5.s_2) this.target).g = progress;
+                ((f5.v_2) this.handler).g = message;
+                // By this point, progress and message have already been written into target and
+                // handler. Those holders therefore contain the same values that are about to be
+                // published.
+                q5.M_2 stateFlow = ((PlaylistPairingViewModel) this.context).state;
+                Preloading preloading = new Preloading((AccountProfile) this.callback, progress, message);
+                // getClass() throws NullPointerException if state is null, before anything reaches
+                // j.
+                stateFlow.getClass();
+                stateFlow.j(null, preloading);
+                return Q4.p_2.a;
+            default:
+                Y.r_2 composer4 = (Y.r_2) first;
+                int flags4 = (Integer) second;
+                if (composer4.R(flags4 & 1, (flags4 & 3) != 2)) {
+                    ControlNotification notification = (ControlNotification) this.target;
+                    boolean labelBlank = l5.g_2.s0(notification.getActionLabel());
+                    Y.T emptyMarker = Y.m_2.a;
+                    // The open button appears only when s0 on the label returns false and g0
+                    // accepts the URL against "http". In every other case, including a label that
+                    // s0 flags, the dismiss button is shown instead.
+                    if (!labelBlank && l5.n_2.g0(notification.getActionUrl(), "http", false)) {
+                        composer4.a0(984043990);
+                        e5.c_2 openCallback = (e5.c_2) this.handler;
+                        // The handler is rebuilt when the callback, the notification or ctx
+                        // reports a change. Using | keeps all three checks running on every pass.
+                        boolean changed4 = composer4.f(openCallback) | composer4.f(notification);
+                        Context ctx = (Context) this.context;
+                        boolean changed5 = changed4 | composer4.h(ctx);
+                        Object remembered2 = composer4.O();
+                        if (changed5 || remembered2 == emptyMarker) {
+                            remembered2 = new ActionLambda(openCallback, notification, ctx, 15);
+                            composer4.k0(remembered2);
+                        }
+                        B0_2.b((e5.a_2) remembered2, null, false, null, null, null, null, null, g0.i.d(-1442285709, new LabelContent(11, notification), composer4), composer4, 805306368, 510);
+                        composer4.p(false);
+                    } else {
+                        composer4.a0(984252279);
+                        e5.c_2 dismissCallback = (e5.c_2) this.callback;
+                        boolean changed6 = composer4.f(dismissCallback) | composer4.f(notification);
+                        Object remembered3 = composer4.O();
+                        if (changed6 || remembered3 == emptyMarker) {
+                            remembered3 = new NotificationIdCallback(dismissCallback, notification, 2);
+                            composer4.k0(remembered3);
+                        }
+                        B0_2.b((e5.a_2) remembered3, null, false, null, null, null, null, null, VersionGates.loginKey, composer4, 805306368, 510);
+                        composer4.p(false);
+                    }
+                } else {
+                    composer4.U();
+                }
+                return Q4.p_2.a;
+        }
+    }
+
+    public PlayerContent(Object target, Object handler, Object context, Object callback, int flags, int index) {
+        this.index = index;
+        this.target = target;
+        this.handler = handler;
+        this.context = context;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,232 @@
+package app.player.ui;
+
+import V.E1_2;
+import V.F1_2;
+import V.G1_2;
+
+import java.util.List;
+
+import app.catalog.CatalogRepository;
+import app.language.LanguageManager;
+import app.pairing.AccountProfile;
+import app.pairing.Episode;
+import app.pairing.LibraryItem;
+import app.player.ui2.SearchScreens;
+import net.lanrodex.player.ui.screens.ListContentLambda;
+import net.lanrodex.player.ui.screens.LiveScreenViewModel;
+import net.lanrodex.player.ui.screens.SetQualityAction;
+import net.lanrodex.player.ui.screens.StreamType;
+
+/**
+ * Each kind runs its own body in the switch. The seven Object slots are shared, so a kind's
+ * constructor must fill exactly the slots its branch casts, with matching types.
+ */
+public final class ScreenContentLambda implements e5.e_2 {
+    public final int kind;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * The trailing kind argument is not read. This constructor always yields kind 0, the
+     * EntryStatusLabel branch.
+     */
+    public ScreenContentLambda(OfflineEntry entry, k0.p_2 modifier, e5.a_2 firstAction, e5.a_2 secondAction, e5.a_2 thirdAction, e5.a_2 fourthAction, e5.a_2 fifthAction, int kind) {
+        this.kind = 0;
+        this.first = entry;
+        this.second = modifier;
+        this.third = firstAction;
+        this.fourth = secondAction;
+        this.fifth = thirdAction;
+        this.sixth = fourthAction;
+        this.seventh = fifthAction;
+    }
+
+    /**
+     * Kind is taken from type as given. Slot contents must match the casts in the branch for that
+     * kind.
+     */
+    public ScreenContentLambda(Object target, Object completeEntryClicked, Object selectionStatusColumnClick, Object listState, Object profileViewState, Object downloadActionClickable, Object profileAccountAction, int type) {
+        this.kind = type;
+        this.first = target;
+        this.second = completeEntryClicked;
+        this.third = selectionStatusColumnClick;
+        this.fourth = listState;
+        this.fifth = profileViewState;
+        this.sixth = downloadActionClickable;
+        this.seventh = profileAccountAction;
+    }
+
+    /**
+     * Always kind 1. The repository goes into sixth and thirdAction into fifth because the kind 1
+     * branch reads them from those slots.
+     */
+    public ScreenContentLambda(LibraryItem item, AccountProfile account, CatalogRepository contentLanguageRepository, e5.a_2 firstAction, e5.a_2 secondAction, e5.c_2 valueCallback, e5.a_2 thirdAction, int kind) {
+        this.kind = 1;
+        this.first = item;
+        this.second = account;
+        this.sixth = contentLanguageRepository;
+        this.third = firstAction;
+        this.fourth = secondAction;
+        this.seventh = valueCallback;
+        this.fifth = thirdAction;
+    }
+
+    /**
+     * Always kind 4, which has no case and runs the default branch. second holds the repository
+     * and third the action, as cast there.
+     */
+    public ScreenContentLambda(AccountProfile account, CatalogRepository contentLanguageRepository, LibraryItem libraryItem, Episode episode, List segmentList, e5.a_2 action, e5.c_2 valueCallback, int kind) {
+        this.kind = 4;
+        this.first = account;
+        this.second = contentLanguageRepository;
+        this.fourth = libraryItem;
+        this.fifth = episode;
+        this.sixth = segmentList;
+        this.third = action;
+        this.seventh = valueCallback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Y.T empty = Y.m_2.a;
+        Q4.p_2 unit = Q4.p_2.a;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        Object seventh = this.seventh;
+        Object third = this.third;
+        switch (this.kind) {
+            case 0:
+                Y.r_2 composer = (Y.r_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                int changedParameter = Y.b_2.E(1);
+                DownloadsScreenKt.EntryStatusLabel((OfflineEntry) first, (k0.p_2) second, (e5.a_2) third, (e5.a_2) fourth, (e5.a_2) fifth, (e5.a_2) sixth, (e5.a_2) seventh, composer, changedParameter);
+                return unit;
+            case 1:
+                Y.r_2 composer2 = (Y.r_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                int changedParameter2 = Y.b_2.E(1);
+                SearchScreens.DetailsDialog((LibraryItem) first, (AccountProfile) second, (CatalogRepository) sixth, (e5.a_2) third, (e5.a_2) fourth, (e5.c_2) seventh, (e5.a_2) fifth, composer2, changedParameter2);
+                return unit;
+            case 2:
+                Y.r_2 composer3 = (Y.r_2) composerArg;
+                int changedParameter3 = (Integer) flagsArg;
+                // Only the low two bits of flags feed this check, and bit pattern 2 makes the
+                // second argument false.
+                if (composer3.R(changedParameter3 & 1, (changedParameter3 & 3) != 2)) {
+                    k0.p_2 modifierFillMax = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 6);
+                    z.g_2 spacedBy3 = z.i.g(3);
+                    z.H_2 paddingOnly2 = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 8, 7);
+                    String query = (String) second;
+                    boolean changedSearchQuery = composer3.f(query);
+                    p0.q_2 focusRequester = (p0.q_2) third;
+                    changedSearchQuery = changedSearchQuery | composer3.f(focusRequester);
+                    String label = (String) fourth;
+                    changedSearchQuery = changedSearchQuery | composer3.f(label);
+                    e5.c_2 firstCallback = (e5.c_2) fifth;
+                    changedSearchQuery = changedSearchQuery | composer3.f(firstCallback);
+                    e5.c_2 secondCallback = (e5.c_2) sixth;
+                    changedSearchQuery = changedSearchQuery | composer3.f(secondCallback);
+                    List items = (List) seventh;
+                    changedSearchQuery = changedSearchQuery | composer3.h(items);
+                    // Remembered list content, rebuilt when any of its inputs changes
+                    Object value = composer3.O();
+                    // A stored value equal to empty is treated like a change, so a
+                    // ListContentLambda is built and stored with k0.
+                    if (changedSearchQuery || value == empty) {
+                        value = new ListContentLambda(items, query, focusRequester, firstCallback, secondCallback, label, 1);
+                        composer3.k0(value);
+                    }
+                    R4.p_2.a(modifierFillMax, (B.G_2) first, paddingOnly2, spacedBy3, null, null, false, null, (e5.c_2) value, composer3, 24966, 488);
+                } else {
+                    composer3.U();
+                }
+                return unit;
+            case 3:
+                Y.r_2 composer4 = (Y.r_2) composerArg;
+                int changedParameter4 = (Integer) flagsArg;
+                if (composer4.R(changedParameter4 & 1, (changedParameter4 & 3) != 2)) {
+                    z.g_2 spacedBy2 = z.i.g(8);
+                    k0.m_2 modifier2 = k0.m_2.b;
+                    z.q_2 measurePolicy2 = z.p_2.a(spacedBy2, k0.c_2.r, composer4, 6);
+                    int compositeKeyHash = Long.hashCode(composer4.T_2);
+                    Y.l0_2 currentCompositeLocals2 = composer4.l();
+                    k0.p_2 modifierMaterialize = k0.a_2.c(composer4, modifier2);
+                    composer4.d0();
+                    if (composer4.S) {
+                        composer4.k(J0.i.b);
+                    } else {
+                        composer4.n0();
+                    }
+                    Y.b_2.B(composer4, J0.i.e, measurePolicy2);
+                    Y.b_2.B(composer4, J0.i.d, currentCompositeLocals2);
+                    J0.h_2 setCompositeKeyHash = J0.i.f;
+                    // The key hash is written when S is set or the stored value differs from
+                    // compositeKeyHash; otherwise the write is skipped.
+                    if (composer4.S || !f5.k_2.a(composer4.O(), compositeKeyHash)) {
+                        g2.s_2.w(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    Y.b_2.B(composer4, J0.i.c, modifierMaterialize);
+                    LanguageManager language = LanguageManager.INSTANCE;
+                    String primarySourceLabel = LanguageManager.translate("مصدر السيرفر الأساسي");
+                    // Detail text is the source description plus a position marker, e.g. " • 1/2"
+                    // for the first of two options. The HLS option below uses "M3U8 • 2/2".
+                    String primarySourceDetails = LiveScreenViewModel.describeSource((String) first).concat(" • 1/2");
+                    Y.Y_2 selectedSource = (Y.Y_2) third;
+                    boolean primarySelected = (StreamType) selectedSource.getValue() == StreamType.PRIMARY;
+                    Y.Y_2 firstState = (Y.Y_2) second;
+                    // fourthState and counter are passed to SetQualityAction but not checked, so a
+                    // change in only those keeps the stored action.
+                    boolean changedStates = composer4.f(firstState) | composer4.f(selectedSource);
+                    Y.Y_2 secondState = (Y.Y_2) fourth;
+                    changedStates = changedStates | composer4.f(secondState);
+                    Y.Y_2 thirdState = (Y.Y_2) fifth;
+                    changedStates = changedStates | composer4.f(thirdState);
+                    Object primaryAction = composer4.O();
+                    Y.Y_2 fourthState = (Y.Y_2) sixth;
+                    Y.d0_2 counter = (Y.d0_2) seventh;
+                    if (changedStates || primaryAction == empty) {
+                        // Last argument 0 marks the primary option and the HLS action passes 1.
+                        // Keep these values matched to the option they are built for.
+                        primaryAction = new SetQualityAction(firstState, selectedSource, secondState, fourthState, thirdState, counter, 0);
+                        composer4.k0(primaryAction);
+                    }
+                    LiveScreenViewModel.SourceOption(primarySourceLabel, primarySourceDetails, primarySelected, (e5.a_2) primaryAction, composer4, 0);
+                    boolean hlsSelected = (StreamType) selectedSource.getValue() == StreamType.HLS;
+                    // Same change check as the primary option, with its own stored action read
+                    // from O() just before.
+                    boolean changedHlsStates = composer4.f(firstState) | composer4.f(selectedSource) | composer4.f(secondState) | composer4.f(thirdState);
+                    Object hlsAction = composer4.O();
+                    if (changedHlsStates || hlsAction == empty) {
+                        hlsAction = new SetQualityAction(firstState, selectedSource, secondState, fourthState, thirdState, counter, 1);
+                        composer4.k0(hlsAction);
+                    }
+                    LiveScreenViewModel.SourceOption("HLS", "M3U8 • 2/2", hlsSelected, (e5.a_2) hlsAction, composer4, 54);
+                    E1_2.b(LanguageManager.translate("كل قناة تبدأ من مصدر السيرفر الأساسي. عند خطأ تشغيل صريح تتم محاولتان على نفس المصدر (مثل Windows)، وبعد فشلهما فقط ينتقل التطبيق إلى HLS مرة واحدة."), null, r0.q_2.c(0.68f, ((V.E_2) composer4.j(V.G_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F1_2) composer4.j(G1_2.a)).l, composer4, 0, 0, 65530);
+                    // Pairs with composer4.d0() at the start of this branch, so keep both on every
+                    // path through it.
+                    composer4.p(true);
+                } else {
+                    composer4.U();
+                }
+                return unit;
+            default:
+                Y.r_2 composer5 = (Y.r_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                // Reached for kind 4 and any kind without a case. Slots are cast to the
+                // EpisodeDetails parameter types, so a mismatched kind fails with
+                // ClassCastException.
+                int changedParameter5 = Y.b_2.E(1572865);
+                LiveScreenViewModel.EpisodeDetails((AccountProfile) first, (CatalogRepository) second, (LibraryItem) fourth, (Episode) fifth, (List) sixth, (e5.a_2) third, (e5.c_2) seventh, composer5, changedParameter5);
+                return unit;
+        }
+    }
+}

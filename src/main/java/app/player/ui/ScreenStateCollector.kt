@@ -1,0 +1,102 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.player.ui
+
+import Q.q_2
+import android.os.Build
+import android.view.View
+import items.ItemMarker
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import net.lanrodex.player.ui.screens.ProgressInfo
+import net.lanrodex.player.ui.screens.ScreenState
+import net.lanrodex.player.ui.screens.SearchResultsState
+import net.lanrodex.player.ui.screens.SelectionState
+import playback.PlayerVolumeHolder
+import kotlin.jvm.internal.Ref
+
+/**
+ * One class serves several flows: kind picks the branch and how target and each value are cast, so
+ * a mismatched kind throws ClassCastException.
+ */
+class ScreenStateCollector(
+    private val kind: Int,
+    private val target: Any
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val pair = value as Pair<*, *>
+                // Both halves must be Numbers; toInt drops fractions, so 2.7 becomes 2.
+                val count = (pair.first as Number).toInt()
+                val segments = (pair.second as Number).toInt()
+                val info = target as ProgressInfo
+                info.count = count
+                info.offset = segments
+            }
+
+            1 -> {
+                val volume = (value as Number).toFloat()
+                val holder = target as PlayerVolumeHolder
+                holder.volume.set(volume)
+            }
+
+            2 -> {
+                // Forwards only values of the wanted type downstream
+                if (value is ItemMarker) {
+                    val collector = target as FlowCollector<Any?>
+                    collector.emit(value)
+                }
+            }
+
+            3 -> {
+                // Only checks that the value is Unit; the value itself is not used.
+                value as Unit
+                val host = target as q_2
+                // startStylusHandwriting exists only from API 34; on older devices the signal is
+                // ignored.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    val inputManager = host.o()
+                    inputManager.startStylusHandwriting(host.h as View)
+                }
+            }
+
+            4 -> {
+                val pair = value as Pair<*, *>
+                val visibleStart = (pair.first as Number).toInt()
+                val visibleEnd = (pair.second as Number).toInt()
+                val state = target as ScreenState
+                state.offsetX = visibleStart
+                state.offsetY = visibleEnd
+            }
+
+            5 -> {
+                val pair = value as Pair<*, *>
+                val startPosition = (pair.first as Number).toInt()
+                val endPosition = (pair.second as Number).toInt()
+                val state = target as SelectionState
+                state.startPosition = startPosition
+                state.endPosition = endPosition
+            }
+
+            6 -> {
+                val pair = value as Pair<*, *>
+                val page = (pair.first as Number).toInt()
+                val scrollOffset = (pair.second as Number).toInt()
+                val state = target as SearchResultsState
+                state.page = page
+                state.scrollOffset = scrollOffset
+            }
+
+            else -> {
+                // Keeps the value and stops the flow after this element
+                val holder = target as Ref.ObjectRef<Any?>
+                holder.element = value
+                // The exception carries this collector as its owner, letting the catching operator
+                // tell its own abort apart from others and end collection without error.
+                throw AbortFlowException(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.player.ui;
+
+import app.pairing.ContentType;
+import app.pairing.LibraryItem;
+
+import java.util.List;
+
+import net.lanrodex.player.ui.screens.ItemDetails;
+import net.lanrodex.player.ui.screens.OfflinePlayerRoute;
+import net.lanrodex.player.ui.screens.PlayerRoute;
+
+/**
+ * One-argument callback. kind selects how the argument reaches state. Most cases store it.b() and
+ * return the shared result object, while cases 13 and 19 return other values.
+ */
+public final class StateSetterCallback implements e5.c_2 {
+    public final int kind;
+    public final Y.Y_2 state;
+
+    public StateSetterCallback(Y.Y_2 from, int i) {
+        this.kind = i;
+        this.state = from;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object newValue;
+        switch (kind) {
+            case 0:
+                p0.t_2 it = (p0.t_2) obj;
+                f5.k_2.e(it, "it");
+                Boolean enabled2 = it.b();
+                this.state.setValue(enabled2);
+                return Q4.p_2.a;
+            case 1:
+                p0.t_2 it2 = (p0.t_2) obj;
+                f5.k_2.e(it2, "it");
+                Boolean enabled3 = it2.b();
+                this.state.setValue(enabled3);
+                return Q4.p_2.a;
+            case 2:
+                p0.t_2 it3 = (p0.t_2) obj;
+                f5.k_2.e(it3, "it");
+                Boolean enabled4 = it3.b();
+                this.state.setValue(enabled4);
+                return Q4.p_2.a;
+            case 3:
+                p0.t_2 it4 = (p0.t_2) obj;
+                f5.k_2.e(it4, "it");
+                Boolean enabled5 = it4.b();
+                this.state.setValue(enabled5);
+                return Q4.p_2.a;
+            case 4:
+                p0.t_2 it5 = (p0.t_2) obj;
+                f5.k_2.e(it5, "it");
+                Boolean enabled6 = it5.b();
+                this.state.setValue(enabled6);
+                return Q4.p_2.a;
+            case 5:
+                ((e5.c_2) this.state.getValue()).invoke((q0.b_2) obj);
+                return Q4.p_2.a;
+            case 6:
+                p0.t_2 it6 = (p0.t_2) obj;
+                f5.k_2.e(it6, "it");
+                Boolean enabled7 = it6.b();
+                this.state.setValue(enabled7);
+                return Q4.p_2.a;
+            case 7:
+                newValue = (H0.x_2) obj;
+                this.state.setValue(newValue);
+                return Q4.p_2.a;
+            case 8:
+                newValue = (H0.x_2) obj;
+                this.state.setValue(newValue);
+                return Q4.p_2.a;
+            case 9:
+                newValue = (H0.x_2) obj;
+                this.state.setValue(newValue);
+                return Q4.p_2.a;
+            case 10:
+                p0.t_2 it7 = (p0.t_2) obj;
+                f5.k_2.e(it7, "it");
+                Boolean enabled8 = it7.b();
+                this.state.setValue(enabled8);
+                return Q4.p_2.a;
+            case 11:
+                p0.t_2 it8 = (p0.t_2) obj;
+                f5.k_2.e(it8, "it");
+                Boolean enabled9 = it8.b();
+                this.state.setValue(enabled9);
+                return Q4.p_2.a;
+            case 12:
+                p0.t_2 it9 = (p0.t_2) obj;
+                f5.k_2.e(it9, "it");
+                Boolean enabled10 = it9.b();
+                this.state.setValue(enabled10);
+                return Q4.p_2.a;
+            case 13:
+                // Builds a key from field g of the entry at the given index. For example, index 0
+                // with g "news" gives "home-row:news". An index outside the list throws.
+                int intValue = ((Integer) obj).intValue();
+                StringBuilder sb = new StringBuilder("home-row:");
+                sb.append(((Q4.h_2) ((List) this.state.getValue()).get(intValue)).g);
+                return sb.toString();
+            case 14:
+                p0.t_2 it10 = (p0.t_2) obj;
+                f5.k_2.e(it10, "it");
+                Boolean enabled11 = it10.b();
+                this.state.setValue(enabled11);
+                return Q4.p_2.a;
+            case 15:
+                p0.t_2 it11 = (p0.t_2) obj;
+                f5.k_2.e(it11, "it");
+                Boolean enabled12 = it11.b();
+                this.state.setValue(enabled12);
+                return Q4.p_2.a;
+            case 16:
+                p0.t_2 it12 = (p0.t_2) obj;
+                f5.k_2.e(it12, "it");
+                Boolean enabled13 = it12.b();
+                this.state.setValue(enabled13);
+                return Q4.p_2.a;
+            case 17:
+                p0.t_2 it13 = (p0.t_2) obj;
+                f5.k_2.e(it13, "it");
+                Boolean enabled14 = it13.b();
+                this.state.setValue(enabled14);
+                return Q4.p_2.a;
+            case 18:
+                H0.x_2 layoutValue = (H0.x_2) obj;
+                f5.k_2.e(layoutValue, "it");
+                long position = layoutValue.T(0L);
+                this.state.setValue(new q0.b_2(position));
+                return Q4.p_2.a;
+            case 19:
+                // Calls the stored callback with true when the effect starts, and returns D.v_2(9,
+                // stateHolder) as its disposal result.
+                f5.k_2.e((Y.G_2) obj, "$this$DisposableEffect");
+                Y.V0_2 stateHolder = this.state;
+                ((e5.c_2) stateHolder.getValue()).invoke(Boolean.TRUE);
+                newValue = new D.v_2(9, stateHolder);
+                return newValue;
+            case 20:
+                p0.t_2 it14 = (p0.t_2) obj;
+                f5.k_2.e(it14, "it");
+                Boolean enabled15 = it14.b();
+                this.state.setValue(enabled15);
+                return Q4.p_2.a;
+            case 21:
+                p0.t_2 it15 = (p0.t_2) obj;
+                f5.k_2.e(it15, "it");
+                Boolean enabled16 = it15.b();
+                this.state.setValue(enabled16);
+                return Q4.p_2.a;
+            case 22:
+                p0.t_2 it16 = (p0.t_2) obj;
+                f5.k_2.e(it16, "it");
+                Boolean enabled17 = it16.b();
+                this.state.setValue(enabled17);
+                return Q4.p_2.a;
+            case 23:
+                p0.t_2 it17 = (p0.t_2) obj;
+                f5.k_2.e(it17, "it");
+                Boolean enabled18 = it17.b();
+                this.state.setValue(enabled18);
+                return Q4.p_2.a;
+            case 24:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue(obj);
+                return Q4.p_2.a;
+            case 25:
+                LibraryItem libraryItem = (LibraryItem) obj;
+                f5.k_2.e(libraryItem, "similar");
+                this.state.setValue(new ItemDetails(libraryItem));
+                return Q4.p_2.a;
+            case 26:
+                LibraryItem libraryItem2 = (LibraryItem) obj;
+                f5.k_2.e(libraryItem2, "selected");
+                // Picked items always open the player, whatever their type.
+                this.state.setValue(new PlayerRoute(libraryItem2, null, R4.w_2.g));
+                return Q4.p_2.a;
+            case 27:
+                LibraryItem libraryItem3 = (LibraryItem) obj;
+                f5.k_2.e(libraryItem3, "item");
+                Y.Y_2 stateHolder2 = this.state;
+                // Live items open the player directly; every other type opens the details screen.
+                if (libraryItem3.type == ContentType.LIVE) {
+                    newValue = new PlayerRoute(libraryItem3, null, R4.w_2.g);
+                } else {
+                    newValue = new ItemDetails(libraryItem3);
+                }
+                stateHolder2.setValue(newValue);
+                return Q4.p_2.a;
+            case 28:
+                // Offline entries always open the offline player.
+                OfflineEntry offlineEntry = (OfflineEntry) obj;
+                f5.k_2.e(offlineEntry, "entry");
+                this.state.setValue(new OfflinePlayerRoute(offlineEntry));
+                return Q4.p_2.a;
+            default:
+                // Same routing as case 27: live items go to the player, all others to details.
+                LibraryItem libraryItem4 = (LibraryItem) obj;
+                f5.k_2.e(libraryItem4, "item");
+                Y.Y_2 stateHolder3 = this.state;
+                if (libraryItem4.type == ContentType.LIVE) {
+                    newValue = new PlayerRoute(libraryItem4, null, R4.w_2.g);
+                } else {
+                    newValue = new ItemDetails(libraryItem4);
+                }
+                stateHolder3.setValue(newValue);
+                return Q4.p_2.a;
+        }
+    }
+}

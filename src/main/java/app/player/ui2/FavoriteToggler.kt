@@ -1,0 +1,26 @@
+package app.player.ui2
+
+import androidx.compose.runtime.MutableState
+import app.catalog.CatalogRepository
+import app.language.LanguageManager
+import app.pairing.AccountProfile
+import app.pairing.LibraryItem
+
+class FavoriteToggler(
+    private val repository: CatalogRepository,
+    private val key: AccountProfile,
+    private val request: LibraryItem,
+    private val onDone: () -> Unit,
+    private val onMessage: (String) -> Unit,
+    private val isFavorite: MutableState<Boolean>
+) {
+    suspend fun run() {
+        // The state takes the value returned by the toggle rather than inverting the local value.
+        isFavorite.value = repository.toggleFavorite(key, request.key)
+        // `onDone` runs before the message is built and sent.
+        onDone()
+        // The message is chosen from the state just returned by the toggle.
+        val message = if (isFavorite.value) LanguageManager.translate("تمت الإضافة إلى المفضلة") else LanguageManager.translate("تمت الإزالة من المفضلة")
+        onMessage(message)
+    }
+}

@@ -1,0 +1,40 @@
+package app.subtitle;
+
+import e5.Function1;
+
+import f5.Intrinsics;
+
+import r0.Color;
+import r0.ColorKt;
+
+/**
+ * Mode 0 maps a SubtitleColor, and every other mode maps a BackgroundColor. An argument of the
+ * other type fails the cast.
+ */
+public final class SubtitleColorMapper implements Function1 {
+
+    public static final SubtitleColorMapper textColorMapper = new SubtitleColorMapper(0);
+    public static final SubtitleColorMapper backgroundColorMapper = new SubtitleColorMapper(1);
+    public final int mode;
+
+    public SubtitleColorMapper(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                SubtitleColor subtitleColor = (SubtitleColor) obj;
+                Intrinsics.e(subtitleColor, "it");
+                return new Color(ColorKt.c(subtitleColor.colorValue));
+            default:
+                BackgroundColor backgroundColor = (BackgroundColor) obj;
+                Intrinsics.e(backgroundColor, "it");
+                // TRANSPARENT maps to Color.c instead of its own colorValue.
+                return new Color(backgroundColor == BackgroundColor.TRANSPARENT
+                        ? Color.c
+                        : ColorKt.c(backgroundColor.colorValue));
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package net.lanrodex.player.ui.screens;
+
+/**
+ * Sets screenState.armed only when enabled, not already armed, and nothing is pending. It never
+ * clears the flag.
+ */
+public final class ArmPlaybackCoroutine extends W4.i implements e5.e_2 {
+    public final boolean enabled;
+    public final ScreenState screenState;
+
+    public ArmPlaybackCoroutine(boolean enabled, ScreenState screenState, U4.c_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final U4.c_2 create(Object value, U4.c_2 continuation) {
+        return new ArmPlaybackCoroutine(this.enabled, this.screenState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ArmPlaybackCoroutine coroutine = (ArmPlaybackCoroutine) create((n5.y_2) scope, (U4.c_2) continuation);
+        Q4.p_2 unit = Q4.p_2.a;
+        // Runs the body directly and always returns the unit value. The body has no suspension
+        // point.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        C3.O_2.z(result);
+        if (this.enabled) {
+            ScreenState screenState = this.screenState;
+            if (!screenState.armed && screenState.pending == null) {
+                screenState.armed = true;
+            }
+        }
+        return Q4.p_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package net.lanrodex.player.ui.screens;
+
+import java.util.Map;
+
+/**
+ * Value type. Equality and hash both use artwork and checkedAt, so equal snapshots hash alike.
+ */
+public final class ArtworkSnapshot {
+    public final Map artwork;
+    public final Object checkedAt;
+
+    public ArtworkSnapshot(Map artwork, Map checkedAt) {
+        // Only artwork is null-checked; equals and hashCode call checkedAt directly.
+        f5.k_2.e(artwork, "artwork");
+        this.artwork = artwork;
+        this.checkedAt = checkedAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ArtworkSnapshot) {
+                ArtworkSnapshot artworkSnapshot = (ArtworkSnapshot) obj;
+                if (f5.k_2.a(this.artwork, artworkSnapshot.artwork) && this.checkedAt.equals(artworkSnapshot.checkedAt)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is artwork.hashCode() * 31 + checkedAt.hashCode(), e.g. 2 * 31 + 5 = 67.
+        return this.checkedAt.hashCode() + (this.artwork.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Snapshot(artwork=" + this.artwork + ", checkedAt=" + this.checkedAt + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package net.lanrodex.player.ui.screens;
+
+/**
+ * Username field slot for the login form. It passes the given modifier and fieldHeight to
+ * LoginTextField.
+ */
+public final class LabeledFieldLambda implements e5.f_2 {
+    public final w5.f_2 loginState;
+    public final e5.c_2 onValueChange;
+    public final float fieldHeight;
+
+    public LabeledFieldLambda(w5.f_2 loginState, e5.c_2 onValueChange, float fieldHeight) {
+        this.loginState = loginState;
+        this.onValueChange = onValueChange;
+        this.fieldHeight = fieldHeight;
+    }
+
+    @Override
+    public final Object c(Object modifierObject, Object composerObject, Object changedObject) {
+        k0.p_2 fieldModifier = (k0.p_2) modifierObject;
+        Y.r_2 composer = (Y.r_2) composerObject;
+        int changed = (Integer) changedObject;
+        f5.k_2.e(fieldModifier, "fieldModifier");
+        // If the caller left the modifier's bits unset, compare it now: 4 means changed, 2 means
+        // same.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(fieldModifier) ? 4 : 2;
+        }
+        // Mask 0x13 keeps bits 0, 1 and 4. The value 18 means no change there, so the body may be
+        // skipped.
+        if (composer.R(1 & changed, (changed & 0x13) != 18)) {
+            String username = loginState.a.c;
+            e5.c_2 onValueChange = this.onValueChange;
+            boolean invalid = composer.f(onValueChange);
+            Object cached = composer.O();
+            // The change wrapper is rebuilt only when onValueChange changes or nothing is cached
+            // yet.
+            if (invalid || cached == Y.m_2.a) {
+                cached = new Q3.e_2(onValueChange, 2);
+                composer.k0(cached);
+            }
+            e5.c_2 onChange = (e5.c_2) cached;
+            G5.b_2 localizer = G5.b_2.a;
+            String label = G5.b_2.d("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645");
+            // Label and placeholder use the same text.
+            String placeholder = G5.b_2.d("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645");
+            g0.d_2 icon = ComposeHelpers.UsernameIcon;
+            // Shifts the modifier's bits 1–3 into bits 16–18 for LoginTextField. For example,
+            // changed = 4 gives 4 << 15 = 0x20000.
+            LoginScreenKt.LoginTextField(username, onChange, label, placeholder, fieldHeight, fieldModifier, icon, null, null, 0, 6, null, composer, changed << 15 & 0x70000 | 0x180000, 2944);
+        } else {
+            composer.U();
+        }
+        return Q4.p_2.a;
+    }
+}

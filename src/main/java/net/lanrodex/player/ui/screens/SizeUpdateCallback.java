@@ -1,0 +1,40 @@
+package net.lanrodex.player.ui.screens;
+
+/**
+ * Collects pairs of ints into one of the two size slots of a {@link PlayerState}, chosen by {@code kind}.
+ */
+public final class SizeUpdateCallback implements q5.g_2 {
+    public final int kind;
+    public final PlayerState sizeHolder;
+
+    public SizeUpdateCallback(PlayerState playerState, int kind) {
+        this.kind = kind;
+        this.sizeHolder = playerState;
+    }
+
+    @Override
+    public final Object f(Object obj, U4.c_2 continuation) {
+        // Kind 0 writes the primary pair. Any other kind value writes the secondary pair.
+        switch (this.kind) {
+            case 0:
+                // Both pair elements must be Number instances, or the casts throw
+                // ClassCastException. Width comes from g and height from h.
+                Q4.h_2 pair = (Q4.h_2) obj;
+                int width = ((Number) pair.g).intValue();
+                int height = ((Number) pair.h).intValue();
+                PlayerState playerState = this.sizeHolder;
+                playerState.primaryWidth = width;
+                playerState.primaryHeight = height;
+                break;
+            default:
+                Q4.h_2 pair2 = (Q4.h_2) obj;
+                int width2 = ((Number) pair2.g).intValue();
+                int height2 = ((Number) pair2.h).intValue();
+                PlayerState playerState2 = this.sizeHolder;
+                playerState2.secondaryWidth = width2;
+                playerState2.secondaryHeight = height2;
+                break;
+        }
+        return Q4.p_2.a;
+    }
+}
