@@ -12,8 +12,8 @@ public final class FindItemByStreamIdContinuation extends W4.c_2 {
     public int label;
 
     public FindItemByStreamIdContinuation(CatalogRepository catalogRepository, W4.c_2 e2) {
-        this.this$0 = catalogRepository;
         super(e2);
+        this.this$0 = catalogRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class GetContinueWatchingContinuation extends W4.c_2 {
     public int label;
 
     public GetContinueWatchingContinuation(CatalogRepository catalogRepository, W4.c_2 e2) {
-        this.this$0 = catalogRepository;
         super(e2);
+        this.this$0 = catalogRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class GetRecentItemsContinuation extends W4.c_2 {
     public int label;
 
     public GetRecentItemsContinuation(CatalogRepository catalogRepository, W4.c_2 e2) {
-        this.this$0 = catalogRepository;
         super(e2);
+        this.this$0 = catalogRepository;
     }
 
     @Override

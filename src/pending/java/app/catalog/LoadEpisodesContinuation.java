@@ -14,8 +14,8 @@ public final class LoadEpisodesContinuation extends W4.c_2 {
     public int label;
 
     public LoadEpisodesContinuation(CatalogRepository catalogRepository, W4.c_2 e2) {
-        this.this$0 = catalogRepository;
         super(e2);
+        this.this$0 = catalogRepository;
     }
 
     @Override

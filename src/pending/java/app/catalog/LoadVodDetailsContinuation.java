@@ -13,8 +13,8 @@ public final class LoadVodDetailsContinuation extends W4.c_2 {
     public int label;
 
     public LoadVodDetailsContinuation(CatalogRepository catalogRepository, W4.c_2 e2) {
-        this.this$0 = catalogRepository;
         super(e2);
+        this.this$0 = catalogRepository;
     }
 
     @Override

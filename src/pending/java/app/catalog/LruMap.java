@@ -15,8 +15,8 @@ public final class LruMap extends LinkedHashMap {
     public final int mode;
 
     public LruMap(int n, float f2, boolean bl2, int n2) {
-        this.mode = n2;
         super(n, f2, bl2);
+        this.mode = n2;
     }
 
     @Override

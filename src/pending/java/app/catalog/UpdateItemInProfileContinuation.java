@@ -18,8 +18,8 @@ public final class UpdateItemInProfileContinuation extends W4.c_2 {
     public int label;
 
     public UpdateItemInProfileContinuation(CatalogRepository catalogRepository, W4.c_2 e2) {
-        this.this$0 = catalogRepository;
         super(e2);
+        this.this$0 = catalogRepository;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class CacheCleanupCoroutine extends W4.i implements e5.e_2 {
     public final OfflineCacheCleanupWorker worker;
 
     public CacheCleanupCoroutine(OfflineCacheCleanupWorker worker, U4.c_2 continuation) {
-        this.worker = worker;
         super(2, continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CleanupWorkerContinuation extends W4.c_2 {
     public final OfflineCacheCleanupWorker worker;
 
     public CleanupWorkerContinuation(OfflineCacheCleanupWorker worker, U4.c_2 continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

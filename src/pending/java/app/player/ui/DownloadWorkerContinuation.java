@@ -8,8 +8,8 @@ public final class DownloadWorkerContinuation extends W4.c_2 {
     public final OfflineDownloadWorker worker;
 
     public DownloadWorkerContinuation(OfflineDownloadWorker worker, U4.c_2 continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

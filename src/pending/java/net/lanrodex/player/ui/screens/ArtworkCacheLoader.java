@@ -27,9 +27,9 @@ public final class ArtworkCacheLoader extends SuspendLambda implements Function2
     public final AccountProfile profile;
 
     public ArtworkCacheLoader(DiskStore diskStore, AccountProfile accountProfile, Continuation continuation) {
+        super(2, continuation);
         this.diskStore = diskStore;
         this.profile = accountProfile;
-        super(2, continuation);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class LoadItemCoroutine extends W4.i implements e5.e_2 {
     public final ArtworkRepository $repository;
 
     public LoadItemCoroutine(ArtworkRepository repository, AccountProfile pairingInfo, ArtworkSnapshot connection, U4.c_2 continuation) {
+        super(2, continuation);
         this.$repository = repository;
         this.$pairingInfo = pairingInfo;
         this.$connection = connection;
-        super(2, continuation);
     }
 
     @Override
