@@ -57,6 +57,7 @@ def txt(e, tag):
     return x.text.strip() if x is not None and x.text else None
 
 _cache = {}
+SKIP = set()
 def read_pom(g, a, v):
     key = (g, a, v)
     if key in _cache: return _cache[key]
@@ -92,6 +93,8 @@ def read_pom(g, a, v):
             if scope in ('test', 'provided', 'system', 'import') or txt(d, 'optional') == 'true':
                 continue
             dg, da = interp(txt(d, 'groupId')), interp(txt(d, 'artifactId'))
+            # JetBrains' multiplatform Compose/lifecycle names stand for the androidx artifacts on Android
+            if dg.startswith(('org.jetbrains.compose', 'org.jetbrains.androidx', 'org.jetbrains.skiko')) or (dg, da) in SKIP: continue
             dv = interp(txt(d, 'version')) or mgmt.get((dg, da))
             if dv is None or '${' in dv or dv == 'unspecified':
                 print(f'WARN unresolved version {dg}:{da} in {g}:{a}:{v}', file=sys.stderr); continue
@@ -143,6 +146,8 @@ def main():
         line = line.split('#')[0].strip()
         if not line: continue
         scope, gav = line.split()
+        if scope == 'skip':  # "skip group:artifact": a JVM twin of an Android artifact that is listed
+            SKIP.add(tuple(gav.split(':'))); continue
         g, a, v = gav.split(':')
         roots.append((scope, g, a, v))
     forced = {(g, a): v for s, g, a, v in roots}

@@ -80,8 +80,8 @@ public final class TrackSelectionSheet implements e5.e_2 {
                     // Both branches call a0, so the p(false) that follows pairs with either path.
                     if (tracks.isEmpty()) {
                         composer2.a0(-339622235);
-                        G5.b_2 languageManager = G5.b_2.a;
-                        String lang = G5.b_2.d("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0627\u0631\u0627\u062a \u0645\u062d\u0641\u0648\u0638\u0629 \u0644\u0647\u0630\u0627 \u0627\u0644\u062e\u064a\u0627\u0631");
+                        app.language.LanguageManager languageManager = app.language.LanguageManager.instance;
+                        String lang = app.language.LanguageManager.translate("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0627\u0631\u0627\u062a \u0645\u062d\u0641\u0648\u0638\u0629 \u0644\u0647\u0630\u0627 \u0627\u0644\u062e\u064a\u0627\u0631");
                         E1_2.b(lang, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     } else {
                         composer2.a0(-1954875025);
@@ -156,8 +156,8 @@ public final class TrackSelectionSheet implements e5.e_2 {
                                         label = null;
                                     }
                                     if (label == null) {
-                                        G5.b_2 languageManager = G5.b_2.a;
-                                        label = G5.b_2.d("\u0627\u0644\u0645\u0633\u0627\u0631 " + (index + 1));
+                                        app.language.LanguageManager languageManager = app.language.LanguageManager.instance;
+                                        label = app.language.LanguageManager.translate("\u0627\u0644\u0645\u0633\u0627\u0631 " + (index + 1));
                                     }
                                 }
                                 // Status, group and index are included, so each button's action is

@@ -40,10 +40,10 @@ public final class LabeledFieldLambda implements e5.f_2 {
                 composer.k0(cached);
             }
             e5.c_2 onChange = (e5.c_2) cached;
-            G5.b_2 localizer = G5.b_2.a;
-            String label = G5.b_2.d("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645");
+            app.language.LanguageManager localizer = app.language.LanguageManager.instance;
+            String label = app.language.LanguageManager.translate("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645");
             // Label and placeholder use the same text.
-            String placeholder = G5.b_2.d("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645");
+            String placeholder = app.language.LanguageManager.translate("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645");
             g0.d_2 icon = ComposeHelpers.UsernameIcon;
             // Shifts the modifier's bits 1–3 into bits 16–18 for LoginTextField. For example,
             // changed = 4 gives 4 << 15 = 0x20000.

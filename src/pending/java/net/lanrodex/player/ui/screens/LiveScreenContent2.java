@@ -70,8 +70,8 @@ public final class LiveScreenContent2 implements e5.e_2 {
                 g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, materializedModifier);
-            V.E1_2.b(G5.b_2.d("تم إيقاف البث عند مغادرة التطبيق"), null, r0.q_2.f, 0L, Y0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-            V.E1_2.b(G5.b_2.d("اضغط استئناف لإعادة فتح القناة"), null, r0.G_2.d(4291416280L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            V.E1_2.b(app.language.LanguageManager.translate("تم إيقاف البث عند مغادرة التطبيق"), null, r0.q_2.f, 0L, Y0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            V.E1_2.b(app.language.LanguageManager.translate("اضغط استئناف لإعادة فتح القناة"), null, r0.G_2.d(4291416280L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             w5.q_2 contentInfo = this.$contentInfo;
             Y.Y_2 errorState = this.$errorState;
             Y.Y_2 sessionState = this.$sessionState;

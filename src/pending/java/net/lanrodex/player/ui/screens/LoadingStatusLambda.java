@@ -68,7 +68,7 @@ public final class LoadingStatusLambda implements e5.e_2 {
             }
             Y.b_2.B(composer, setModifier, columnModifier);
             // This label is a literal passed straight through. Only the status line below goes
-            // through G5.b_2.d.
+            // through app.language.LanguageManager.translate.
             V.E1_2.b("ORBIT VIEW", null, accentColor, 0L, Y0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998,
                     0, 131034);
             boolean isLive = this.isLive;
@@ -76,14 +76,14 @@ public final class LoadingStatusLambda implements e5.e_2 {
             // There are three outcomes: live and reconnecting, live only, and not live. When
             // isLive is false, isReconnecting is ignored.
             if (isLive && isReconnecting) {
-                G5.b_2 translator = G5.b_2.a;
-                status = G5.b_2.d("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0628\u062b\u2026");
+                app.language.LanguageManager translator = app.language.LanguageManager.instance;
+                status = app.language.LanguageManager.translate("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0628\u062b\u2026");
             } else if (isLive) {
-                G5.b_2 translator = G5.b_2.a;
-                status = G5.b_2.d("\u062c\u0627\u0631\u064a \u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u2026");
+                app.language.LanguageManager translator = app.language.LanguageManager.instance;
+                status = app.language.LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u2026");
             } else {
-                G5.b_2 translator = G5.b_2.a;
-                status = G5.b_2.d("\u062c\u0627\u0631\u064a \u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629\u2026");
+                app.language.LanguageManager translator = app.language.LanguageManager.instance;
+                status = app.language.LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629\u2026");
             }
             V.E1_2.b(status, null, r0.G_2.d(4290298315L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((V.F1_2) composer.j(V.G1_2.a)).n, composer, 384, 0, 65530);

@@ -128,7 +128,7 @@ public final class LoginScreenContent implements e5.f_2 {
                 J0.h_2 setModifier = J0.i.c;
                 Y.b_2.B(composer, setModifier, columnMaterialized);
                 Y1.a_2.e(D3.z_2.K(2131230894, composer), "NOVA VIEWER", androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(companion, logoHeight), 0.0F, isCompact ? 290 : 390, 1), null, H0.i.b, 0.0F, composer, 24624, 104);
-                String title = G5.b_2.d("تسجيل دخول Xtream");
+                String title = app.language.LanguageManager.translate("تسجيل دخول Xtream");
                 long titleColor = r0.G_2.d(4290295992L);
                 U0.N_2 titleStyle;
                 if (isCompact) {
@@ -180,7 +180,7 @@ public final class LoginScreenContent implements e5.f_2 {
                     k0.p_2 dividerModifier = androidx.compose.foundation.layout.c_2.f(weighted, lineThickness);
                     long accent = LoginScreenKt.accentColor;
                     z.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, r0.q_2.c(0.18F, accent), rectangleShape), composer, 0);
-                    String remoteHint = G5.b_2.d("أو أدخل بيانات الاشتراك بالريموت");
+                    String remoteHint = app.language.LanguageManager.translate("أو أدخل بيانات الاشتراك بالريموت");
                     long hintSize = isVeryCompact ? Y3.g_2.D(9) : isCompact ? Y3.g_2.D(10) : Y3.g_2.D(12);
                     V.E1_2.b(remoteHint, null, LoginScreenKt.mutedTextColor, hintSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
                     z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(z.N_2.a(1.0F), lineThickness), r0.q_2.c(0.18F, accent), rectangleShape), composer, 0);

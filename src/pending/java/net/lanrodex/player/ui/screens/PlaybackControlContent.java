@@ -46,8 +46,8 @@ public final class PlaybackControlContent implements e5.e_2 {
                 // together when the favorite value changes.
                 x0.f_2 icon = ((Boolean) mutableState.getValue()).booleanValue() ? Q1.g_2.q() : D3.z_2.A();
                 String text = (Boolean) mutableState.getValue() ? "إزالة من المفضلة" : "إضافة إلى المفضلة";
-                G5.b_2 languageManager = G5.b_2.a;
-                String label = G5.b_2.d(text);
+                app.language.LanguageManager languageManager = app.language.LanguageManager.instance;
+                String label = app.language.LanguageManager.translate(text);
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     // The group opened here is closed by p(false) before the branch ends. The else
                     // branch hands its key and fallback colour to B0.a_2.d instead. Keep both
@@ -140,8 +140,8 @@ public final class PlaybackControlContent implements e5.e_2 {
                     imageVector = imageVectorBuilder.b();
                     Y1.a_2.i_2 = imageVector;
                 }
-                G5.b_2 languageManager = G5.b_2.a;
-                String label = G5.b_2.d("تكبير");
+                app.language.LanguageManager languageManager = app.language.LanguageManager.instance;
+                String label = app.language.LanguageManager.translate("تكبير");
                 // The tint follows the favorite state here too: the theme colour when set, and
                 // r0.q_2.f when not.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -162,7 +162,7 @@ public final class PlaybackControlContent implements e5.e_2 {
                     composer.a0(633019144);
                 } else {
                     composer.a0(724110846);
-                    V.E1_2.b(G5.b_2.d("تكبير"), null, r0.q_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V.F1_2) composer.j(V.G1_2.a)).o, composer, 384, 0, 65530);
+                    V.E1_2.b(app.language.LanguageManager.translate("تكبير"), null, r0.q_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V.F1_2) composer.j(V.G1_2.a)).o, composer, 384, 0, 65530);
                 }
                 composer.p(false);
                 // This closes the row node opened by d0 above.

@@ -1,0 +1,4 @@
+// functions.Function0: kotlin.jvm.functions.Function0.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {}

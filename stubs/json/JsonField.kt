@@ -1,0 +1,4 @@
+// json.JsonField: com.google.gson.annotations.SerializedName.
+package json
+
+typealias JsonField = com.google.gson.annotations.SerializedName

@@ -1,0 +1,6 @@
+// runtime.ComposerMarkers: Composer.Empty under another name (the real object, compared with rememberedValue()).
+package runtime;
+
+public final class ComposerMarkers {
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

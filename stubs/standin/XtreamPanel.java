@@ -1,0 +1,233 @@
+// Stand-in for an Xtream panel (player_api.php and the stream paths), which can't be had here.
+// A JDK HttpServer on loopback that answers from xtream-panel.json beside it, computing each answer
+// from the request, and keeps every request it was sent.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class XtreamPanel {
+    private final JsonObject data;
+    private final HttpServer server;
+    /** Path and query of every request, in order. */
+    public final List<String> received = new CopyOnWriteArrayList<>();
+
+    public XtreamPanel(int port) throws IOException {
+        try (InputStreamReader in = new InputStreamReader(
+                XtreamPanel.class.getResourceAsStream("xtream-panel.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        received.add(query == null ? path : path + "?" + query);
+        Map<String, String> params = parseQuery(query);
+        if (path.equals("/player_api.php")) {
+            JsonObject account = account(params.get("username"), params.get("password"));
+            String action = params.get("action");
+            if (action == null) {
+                send(exchange, 200, "application/json", login(account));
+            } else if (account == null) {
+                send(exchange, 401, "application/json", "{\"user_info\":{\"auth\":0}}");
+            } else {
+                JsonElement answer = answer(action, params);
+                send(exchange, answer == null ? 400 : 200, "application/json", answer == null ? "{}" : answer.toString());
+            }
+            return;
+        }
+        // /live|movie|series/{user}/{password}/{id}.{ext}: a short body stands for the stream.
+        String[] parts = path.split("/");
+        if (parts.length == 5 && account(parts[2], parts[3]) != null) {
+            send(exchange, 200, path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "video/mp2t",
+                    path.endsWith(".m3u8") ? "#EXTM3U\n#EXT-X-ENDLIST\n" : "stream " + parts[4]);
+        } else {
+            send(exchange, 404, "text/plain", "not found");
+        }
+    }
+
+    private JsonObject account(String username, String password) {
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("username").getAsString().equals(username) && a.get("password").getAsString().equals(password)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private String login(JsonObject account) {
+        if (account == null) return "{\"user_info\":{\"auth\":0}}";
+        JsonObject user = account.deepCopy();
+        user.addProperty("auth", 1);
+        user.addProperty("active_cons", "0");
+        JsonObject server = new JsonObject();
+        server.addProperty("url", "127.0.0.1");
+        server.addProperty("port", String.valueOf(this.server.getAddress().getPort()));
+        server.addProperty("protocol", "http");
+        JsonObject out = new JsonObject();
+        out.add("user_info", user);
+        out.add("server_info", server);
+        return out.toString();
+    }
+
+    private JsonElement answer(String action, Map<String, String> params) {
+        switch (action) {
+            case "get_live_categories": return data.get("live_categories");
+            case "get_vod_categories": return data.get("vod_categories");
+            case "get_series_categories": return data.get("series_categories");
+            case "get_live_streams": return inCategory("live_streams", params.get("category_id"), "stream_id");
+            case "get_vod_streams": return inCategory("vod_streams", params.get("category_id"), "stream_id");
+            case "get_series": return inCategory("series", params.get("category_id"), "series_id");
+            case "get_vod_info": return vodInfo(find("vod_streams", "stream_id", params.get("vod_id")));
+            case "get_series_info": return seriesInfo(find("series", "series_id", params.get("series_id")));
+            case "get_short_epg": return shortEpg(find("live_streams", "stream_id", params.get("stream_id")), params.get("limit"));
+            default: return null;
+        }
+    }
+
+    private JsonArray inCategory(String list, String categoryId, String idKey) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            JsonObject item = e.getAsJsonObject();
+            if (categoryId != null && !categoryId.equals(item.get("category_id").getAsString())) continue;
+            JsonObject copy = item.deepCopy();
+            copy.remove("epg");
+            copy.remove("seasons");
+            copy.remove("subtitles");
+            if (idKey.equals("stream_id")) copy.addProperty("stream_icon", baseUrl() + "/logo/" + item.get(idKey).getAsString() + ".png");
+            else copy.addProperty("cover", baseUrl() + "/cover/" + item.get(idKey).getAsString() + ".png");
+            out.add(copy);
+        }
+        return out;
+    }
+
+    private JsonObject find(String list, String idKey, String id) {
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (e.getAsJsonObject().get(idKey).getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonElement vodInfo(JsonObject movie) {
+        if (movie == null) return new JsonArray();
+        JsonObject info = new JsonObject();
+        for (String key : new String[]{"name", "plot", "genre", "rating", "release_date"}) info.add(key, movie.get(key));
+        info.addProperty("cover", baseUrl() + "/cover/" + movie.get("stream_id").getAsString() + ".png");
+        JsonObject movieData = new JsonObject();
+        movieData.add("stream_id", movie.get("stream_id"));
+        movieData.add("name", movie.get("name"));
+        movieData.add("container_extension", movie.get("container_extension"));
+        if (movie.has("subtitles")) {
+            JsonArray subtitles = new JsonArray();
+            for (JsonElement file : movie.getAsJsonArray("subtitles")) {
+                subtitles.add(baseUrl() + "/subtitles/" + movie.get("stream_id").getAsString() + "/" + file.getAsString());
+            }
+            info.add("subtitles", subtitles);
+        }
+        JsonObject out = new JsonObject();
+        out.add("info", info);
+        out.add("movie_data", movieData);
+        return out;
+    }
+
+    private JsonElement seriesInfo(JsonObject series) {
+        if (series == null) return new JsonArray();
+        JsonObject info = new JsonObject();
+        for (String key : new String[]{"name", "plot", "genre", "rating", "releaseDate"}) info.add(key, series.get(key));
+        info.addProperty("cover", baseUrl() + "/cover/" + series.get("series_id").getAsString() + ".png");
+        JsonObject episodes = new JsonObject();
+        long seriesId = series.get("series_id").getAsLong();
+        for (Map.Entry<String, JsonElement> season : series.getAsJsonObject("seasons").entrySet()) {
+            JsonArray list = new JsonArray();
+            int number = 0;
+            for (JsonElement title : season.getValue().getAsJsonArray()) {
+                number++;
+                JsonObject episode = new JsonObject();
+                episode.addProperty("id", String.valueOf(seriesId * 100 + Integer.parseInt(season.getKey()) * 10 + number));
+                episode.addProperty("episode_num", number);
+                episode.add("title", title);
+                episode.addProperty("container_extension", "mp4");
+                episode.addProperty("season", Integer.parseInt(season.getKey()));
+                list.add(episode);
+            }
+            episodes.add(season.getKey(), list);
+        }
+        JsonObject out = new JsonObject();
+        out.add("info", info);
+        out.add("episodes", episodes);
+        return out;
+    }
+
+    /** Programmes of 30 minutes from the current half hour; titles base64 as the panel protocol sends them. */
+    private JsonElement shortEpg(JsonObject channel, String limit) {
+        JsonArray list = new JsonArray();
+        if (channel != null) {
+            JsonArray titles = channel.getAsJsonArray("epg");
+            int count = Math.min(titles.size(), limit == null ? 4 : Integer.parseInt(limit));
+            long start = System.currentTimeMillis() / 1000 / 1800 * 1800;
+            for (int i = 0; i < count; i++) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("title", Base64.getEncoder().encodeToString(
+                        titles.get(i).getAsString().getBytes(StandardCharsets.UTF_8)));
+                entry.addProperty("start_timestamp", String.valueOf(start + i * 1800L));
+                entry.addProperty("stop_timestamp", String.valueOf(start + (i + 1) * 1800L));
+                list.add(entry);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("epg_list", list);
+        return out;
+    }
+
+    private static Map<String, String> parseQuery(String query) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (query == null) return out;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                out.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return out;
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
