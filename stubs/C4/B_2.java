@@ -37,6 +37,20 @@ public abstract class B_2 extends TypeAdapter<Object> {
             public void b(b_2 writer, Object value) throws IOException {
                 real.write(writer.real, value);
             }
+
+            @Override
+            TypeAdapter<?> real() {
+                return real;
+            }
         };
+    }
+
+    // The Gson adapter behind a B_2: the one of() wraps, else the B_2 itself.
+    TypeAdapter<?> real() {
+        return this;
+    }
+
+    public static TypeAdapter<?> real(B_2 adapter) {
+        return adapter.real();
     }
 }

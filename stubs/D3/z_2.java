@@ -1,6 +1,6 @@
 // D3.z_2: R8-merged static holder. y = Room SQLiteStatementUtil.getColumnIndexOrThrow; H/M/E/G/F/g/R = WorkManager
 // WorkTypeConverters (intToState, stateToInt, intToBackoffPolicy, intToOutOfQuotaPolicy, intToNetworkType,
-// byteArrayToSetOfTriggers, toNetworkRequest); K = painterResource(id) (composable, called compiled).
+// byteArrayToSetOfTriggers, toNetworkRequest); K = painterResource(id) (composable, called compiled); a = BorderStroke(width, color).
 package D3;
 
 import androidx.work.impl.model.WorkTypeConverters;
@@ -30,6 +30,8 @@ public final class z_2 {
     public static androidx.work.impl.utils.NetworkRequestCompat R(byte[] bytes) {
         return WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
     }
+
+    public static t.x_2 a(float width, long color) { return new t.x_2(width, color); }
 
     public static w0.b_2 K(int id, androidx.compose.runtime.Composer composer) {
         return new w0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));

@@ -1,4 +1,4 @@
-// Q4.d_2: kotlin.text.Regex (a = find, c = replace with a transform); holds the real one.
+// Q4.d_2: kotlin.text.Regex (a = find, c = replace with a transform, h = nativePattern); holds the real one.
 package Q4;
 
 import java.util.regex.Pattern;
@@ -7,9 +7,16 @@ import kotlin.text.Regex;
 public final class d_2 {
     public final Regex regex;
 
-    public d_2(String pattern) { this.regex = new Regex(pattern); }
+    public final Pattern h;
 
-    public d_2(String pattern, int flags) { this.regex = new Regex(Pattern.compile(pattern, flags)); }
+    public d_2(String pattern) { this(new Regex(pattern)); }
+
+    public d_2(String pattern, int flags) { this(new Regex(Pattern.compile(pattern, flags))); }
+
+    private d_2(Regex regex) {
+        this.regex = regex;
+        this.h = regex.toPattern();
+    }
 
     public l5.d_2 a(CharSequence input) { return l5.d_2.of(regex.find(input, 0)); }
 

@@ -15,17 +15,7 @@ public final class e_2 implements L5.q_2 {
         this.e = new w_2(real.request());
     }
 
-    public final A_2 b(w_2 request) {
-        try {
-            return new A_2(real.proceed(request.real));
-        } catch (IOException e) {
-            throw undeclared(e);
-        }
-    }
-
-    // Kotlin-style: the IOException passes through undeclared, as the callers expect.
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException undeclared(Throwable e) throws T {
-        throw (T) e;
+    public final A_2 b(w_2 request) throws IOException {
+        return new A_2(real.proceed(request.real));
     }
 }

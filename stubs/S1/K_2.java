@@ -7,6 +7,4 @@ public final class K_2 {
     private K_2() {}
 
     public static int g(int numerator, int denominator) { return Util.ceilDivide(numerator, denominator); }
-
-    public static float i(float value, float min, float max) { return Util.constrainValue(value, min, max); }
 }

@@ -1,9 +1,8 @@
 // V.B0_2: R8-merged material3 statics: b Button, f OutlinedButton, h TextButton (content gets its RowScope as z.N_2), e IconButton,
-// a AlertDialog, d HorizontalDivider, i / j MaterialTheme.colorScheme / typography. R8 dropped the always-default
+// a AlertDialog, d HorizontalDivider, g SnackbarHost, i / j MaterialTheme.colorScheme / typography. R8 dropped the always-default
 // parameters (see each); the $changed / $default ints keep the real layout and are handed on.
 package V;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonElevation;
@@ -12,6 +11,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -37,15 +37,15 @@ public final class B0_2 {
 
     /** Button without interactionSource. */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, l_2 colors, ButtonElevation elevation,
-            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.a, elevation, border, contentPadding, null,
+            t.x_2 border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.a, elevation, border == null ? null : border.real, contentPadding, null,
                 N_2.content(content), composer, changed, defaults);
     }
 
     /** OutlinedButton without elevation and interactionSource. */
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, l_2 colors, BorderStroke border,
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, l_2 colors, t.x_2 border,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors == null ? null : colors.a, null, border, contentPadding, null,
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors == null ? null : colors.a, null, border == null ? null : border.real, contentPadding, null,
                 N_2.content(content), composer, changed, defaults);
     }
 
@@ -73,5 +73,10 @@ public final class B0_2 {
     /** HorizontalDivider; R8 dropped the default mask (modifier and thickness default). */
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         Mangled.call(DIVIDER, modifier, thickness, color, composer, changed, 3);
+    }
+
+    /** SnackbarHost; R8 dropped the default mask (nothing defaulted). */
+    public static void g(t1_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
+        SnackbarHostKt.SnackbarHost(hostState.real, modifier, snackbar, composer, changed, 0);
     }
 }

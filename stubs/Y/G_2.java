@@ -3,7 +3,7 @@ package Y;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class G_2 {
+public final class G_2 implements runtime.DisposableEffectScope {
     public final DisposableEffectScope real;
 
     G_2(DisposableEffectScope real) { this.real = real; }

@@ -3,9 +3,9 @@ package Y;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public final class d0_2 extends SnapshotMutableIntStateImpl {
+public final class d0_2 extends SnapshotMutableIntStateImpl implements runtime.CounterState {
     public d0_2(int value) { super(value); }
 
-    public int f() { return getIntValue(); }
-    public void h(int value) { setIntValue(value); }
+    @Override public int f() { return getIntValue(); }
+    @Override public void h(int value) { setIntValue(value); }
 }

@@ -4,6 +4,6 @@ package Y;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class g0_2<T> extends SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
+public class g0_2<T> extends SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
     public g0_2(T value) { super(value, SnapshotStateKt.structuralEqualityPolicy()); }
 }

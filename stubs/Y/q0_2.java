@@ -4,12 +4,15 @@ package Y;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class q0_2 implements ScopeUpdateScope {
+public class q0_2 implements ScopeUpdateScope {
     public Function2 d;
 
-    q0_2(ScopeUpdateScope real) {
-        real.updateScope((c, changed) -> { d.invoke(r_2.of(c), changed); return kotlin.Unit.INSTANCE; });
+    protected q0_2(ScopeUpdateScope real) {
+        real.updateScope((c, changed) -> { block().invoke(r_2.of(c), changed); return kotlin.Unit.INSTANCE; });
     }
+
+    /** The block the code set. */
+    protected Function2 block() { return d; }
 
     @Override public void updateScope(Function2 block) { d = block; }
 }

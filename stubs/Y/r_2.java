@@ -60,7 +60,8 @@ public class r_2 implements Composer {
     public final l0_2 l() { return new l0_2(getCurrentCompositionLocalMap()); }
     public final l0_2 y() { return l(); }
     public final Object j(CompositionLocal<?> key) { return consume(key); }
-    public final Object j(W0_2<?> key) { return consume(key.real); }
+    public final <T> Object j(W0_2<T> key) { return key.read(consume(key.real)); }
+    public final <T> Object consume(W0_2<T> key) { return j(key); }
     public final void d0() { startReusableNode(); }
     public final void k(Function0<?> factory) { createNode(factory); }
     public final void n0() { useNode(); }
@@ -87,10 +88,10 @@ public class r_2 implements Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public r_2 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public q0_2 endRestartGroup() {
+    @Override public runtime.RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new q0_2(scope);
+        return scope == null ? null : new runtime.RecomposeScope(scope);
     }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }

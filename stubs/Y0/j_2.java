@@ -3,7 +3,7 @@ package Y0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class j_2 {
+public class j_2 {
     public static final j_2 i = new j_2(FontWeight.Companion.getNormal());
     public static final j_2 j = new j_2(FontWeight.Companion.getMedium());
     public static final j_2 k = new j_2(FontWeight.Companion.getSemiBold());

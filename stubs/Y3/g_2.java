@@ -3,7 +3,6 @@
 package Y3;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
@@ -18,8 +17,8 @@ public final class g_2 {
 
     private g_2() {}
 
-    public static ScrollState O(androidx.compose.runtime.Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    public static t.y0_2 O(androidx.compose.runtime.Composer composer) {
+        return new t.y0_2(ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
     public static long D(int value) {
@@ -34,12 +33,12 @@ public final class g_2 {
         return p_2.of(AlphaKt.alpha(modifier, alpha));
     }
 
-    public static p_2 P(Modifier modifier, ScrollState state, boolean enabled) {
-        return p_2.of(ScrollKt.verticalScroll(modifier, state, enabled, (FlingBehavior) null, false));
+    public static p_2 P(Modifier modifier, t.y0_2 state, boolean enabled) {
+        return p_2.of(ScrollKt.verticalScroll(modifier, state.real, enabled, (FlingBehavior) null, false));
     }
 
-    public static p_2 F(ScrollState state) {
-        return p_2.of(ScrollKt.verticalScroll(Modifier.Companion, state, true, (FlingBehavior) null, false));
+    public static p_2 F(t.y0_2 state) {
+        return p_2.of(ScrollKt.verticalScroll(Modifier.Companion, state.real, true, (FlingBehavior) null, false));
     }
 
     public static void i(Closeable closeable, Throwable cause) {

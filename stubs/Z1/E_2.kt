@@ -40,9 +40,6 @@ open class E_2(@JvmField val x: ExoPlayer) : ForwardingPlayer(x), ExoPlayer by x
     fun u(): Long = bufferedPosition
     fun V(listener: Player.Listener) = removeListener(listener)
 
-    /** verifyApplicationThread: the wrapped player checks the thread on every call itself. */
-    fun l0() {}
-
     inner class Listeners {
         fun a(listener: Player.Listener) = addListener(listener)
     }

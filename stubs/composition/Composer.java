@@ -3,4 +3,6 @@ package composition;
 
 public final class Composer extends runtime.ComposeContext {
     public Composer(androidx.compose.runtime.Composer real) { super(real); }
+
+    @Override public CompositionLocalMap currentLocalMap() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
 }

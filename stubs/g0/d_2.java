@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class d_2 implements Function2, Function3, Function4, Function5 {
+public class d_2 implements Function2, Function3, Function4, Function5, lambda.ComposableLambda {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -26,7 +26,7 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
         return real[arity];
     }
 
-    void update(Object block) {
+    public final void update(Object block) {
         this.block = block;
         for (int arity = 2; arity < real.length; arity++) {
             if (real[arity] != null) real[arity].update(wrap(arity, block));

@@ -1,11 +1,12 @@
-// k0.p_2: androidx.compose.ui.Modifier (then renamed e); of() wraps a real modifier.
+// k0.p_2: androidx.compose.ui.Modifier (then renamed e); of() wraps a real modifier. It is also each invented name for Modifier.
 package k0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends ui.Modifier {
+public interface p_2 extends ui.Modifier, ui.Modifier2, modifier.Modifier, modifier.Modifier2, modifier.UiModifier, modifiers.Modifier,
+        modifiers.Modifier2 {
     default p_2 e(Modifier other) {
         return then(other);
     }

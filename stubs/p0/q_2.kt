@@ -3,7 +3,7 @@ package p0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class q_2(@JvmField val a: FocusRequester) {
+open class q_2(@JvmField val a: FocusRequester) {
     constructor() : this(FocusRequester())
 
     fun requestFocus() = a.requestFocus()

@@ -4,4 +4,4 @@ package r0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class M_2(color: Long) : z_2(SolidColor(Color(color.toULong())))
+open class M_2(color: Long) : z_2(SolidColor(Color(color.toULong())))

@@ -18,6 +18,7 @@ public class Composer extends Y.ComposerImpl {
     }
 
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
     public final boolean shouldRender(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void end(boolean isNode) { p(isNode); }
@@ -33,7 +34,7 @@ public class Composer extends Y.ComposerImpl {
     public final Object readLocal(CompositionLocal<?> key) { return consume(key); }
     public final Object readLocal(Y.W0_2<?> key) { return j(key); }
     public final CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
-    public final CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
     public final CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
     public final CompositionLocalMap localMap() { return currentCompositionLocalMap(); }
 }

@@ -6,6 +6,8 @@ public interface d_2 extends androidx.sqlite.SQLiteStatement {
 
     default void f(int index, long value) { bindLong(index, value); }
 
+    default void i(int index, byte[] value) { bindBlob(index, value); }
+
     default void c(int index) { bindNull(index); }
 
     default boolean f0() { return step(); }

@@ -1,13 +1,15 @@
 package typeadapters;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 import java.security.AccessController;
 import java.util.HashMap;
 
@@ -36,7 +38,7 @@ public final class EnumOrRuntimeTypeAdapter extends C4.B_2 {
     }
 
     /**
-     * Mode 1. Builds three maps from the enum's constant fields. The written name is the D4.b_2
+     * Mode 1. Builds three maps from the enum's constant fields. The written name is the SerializedName
      * value when that annotation is present, otherwise name().
      */
     public EnumOrRuntimeTypeAdapter(Class classOfT) {
@@ -49,7 +51,7 @@ public final class EnumOrRuntimeTypeAdapter extends C4.B_2 {
                 Enum enumConstant = (Enum) field.get(null);
                 String name = enumConstant.name();
                 String toStringVal = enumConstant.toString();
-                final D4.b_2 annotation = field.getAnnotation(D4.b_2.class);
+                final SerializedName annotation = field.getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     name = annotation.value();
                     // Alternate names are only used when reading. Writing always uses the primary
@@ -70,7 +72,7 @@ public final class EnumOrRuntimeTypeAdapter extends C4.B_2 {
     }
 
     @Override
-    public final Object a(final J4.a_2 reader) throws J4.c_2, MalformedURLException, UnknownHostException {
+    public final Object a(final J4.a_2 reader) throws IOException {
         return switch (kind) {
             case 0 -> ((C4.B_2) delegateOrStringToConstant).a(reader);
             default -> {
@@ -107,20 +109,20 @@ public final class EnumOrRuntimeTypeAdapter extends C4.B_2 {
                 // declared type.
                 if (type != typeOrConstantToName) {
                     chosenTypeAdapter = ((C4.m_2) gsonOrNameToConstant).e(TypeToken.get((Type) type));
-                    // If the runtime adapter is a ControlService, the declared delegate is
-                    // followed through SeasonSelectAction.c(). The runtime adapter wins only if
-                    // the innermost delegate is also a ControlService; otherwise the declared
+                    // If the runtime adapter is a reflective one, the declared delegate is
+                    // followed through getSerializationDelegate(). The runtime adapter wins only if
+                    // the innermost delegate is also reflective; otherwise the declared
                     // delegate is kept.
-                    if (chosenTypeAdapter instanceof ControlService) {
-                        C4.B_2 currentDelegate = (C4.B_2) delegateOrStringToConstant;
-                        while (currentDelegate instanceof SeasonSelectAction) {
-                            C4.B_2 next = ((SeasonSelectAction) currentDelegate).c();
+                    if (C4.B_2.real(chosenTypeAdapter) instanceof ReflectiveTypeAdapterFactory.Adapter) {
+                        TypeAdapter<?> currentDelegate = C4.B_2.real((C4.B_2) delegateOrStringToConstant);
+                        while (currentDelegate instanceof SerializationDelegatingTypeAdapter) {
+                            TypeAdapter<?> next = ((SerializationDelegatingTypeAdapter<?>) currentDelegate).getSerializationDelegate();
                             // A delegate whose c() returns itself ends the walk, so that case
                             // cannot loop forever.
                             if (next == currentDelegate) break;
                             currentDelegate = next;
                         }
-                        chosenTypeAdapter = (currentDelegate instanceof ControlService) ? chosenTypeAdapter : (C4.B_2) delegateOrStringToConstant;
+                        chosenTypeAdapter = (currentDelegate instanceof ReflectiveTypeAdapterFactory.Adapter) ? chosenTypeAdapter : (C4.B_2) delegateOrStringToConstant;
                     }
                 }
                 chosenTypeAdapter.b(writer, value);

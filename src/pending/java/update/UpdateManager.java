@@ -434,7 +434,7 @@ public final class UpdateManager implements u3.f_2 {
             }
             // obj is replaced only when startActivity throws, so any other value means the
             // installer was launched.
-            if (obj instanceof Q4.j_2) {
+            if (obj instanceof kotlin.Result.Failure) {
                 notificationFilter.invoke(new UpdateDownloadState(controlRelease.getId(), 0, 0L, 0L, null, LanguageManager.translate("\u062a\u0639\u0630\u0631 \u0641\u062a\u062d \u0645\u062b\u0628\u062a Android."), 94));
                 errorState2.invoke("update_install_failed", A_2.N(new Q4.h_2("build", controlRelease.getBuildNumber()), new Q4.h_2("reason", "start_activity")));
                 return;
@@ -628,7 +628,7 @@ public final class UpdateManager implements u3.f_2 {
         }
         // If the installed package's info cannot be read, verification fails rather than skipping
         // the signature comparison.
-        PackageInfo installedInfo = (PackageInfo) (installed instanceof Q4.j_2 ? null : installed);
+        PackageInfo installedInfo = (PackageInfo) (installed instanceof kotlin.Result.Failure ? null : installed);
         if (installedInfo == null) {
             return new ValidationResult(false, LanguageManager.translate("\u062a\u0639\u0630\u0631 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u062a\u0648\u0642\u064a\u0639 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0645\u062b\u0628\u062a\u0629."));
         }

@@ -139,7 +139,7 @@ class ActionLambda(
             }
         }
         5 -> {
-            if ((first as f5.r_2).g) {
+            if ((first as kotlin.jvm.internal.Ref.BooleanRef).element) {
                 C3.B_2.e().a(G3.s_2.a, "NetworkRequestConstraintController unregister callback")
                 (second as ConnectivityManager).unregisterNetworkCallback(third as G3.d_2)
             }

@@ -1,8 +1,16 @@
 package app.callbacks;
 
-import C3.K_2;
-import C3.N_2;
 import C3.O_2;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import app.database.MediaEntity;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
@@ -192,21 +200,21 @@ public final class DatabaseQuery implements e5.c_2 {
                     int triggerMaxContentDelayColumn = D3.z_2.y(statement, "trigger_max_content_delay");
                     int contentUriTriggersColumn = D3.z_2.y(statement, "content_uri_triggers");
                     // Stays null when no workspec row has this id.
-                    K3.w_2 workSpec = null;
+                    WorkSpec workSpec = null;
                     if (statement.f0()) {
                         String id = statement.q(idColumn);
-                        N_2 state = D3.z_2.H((int) statement.M(stateColumn));
+                        WorkInfo.State state = D3.z_2.H((int) statement.M(stateColumn));
                         String workerClassName = statement.q(workerClassNameColumn);
                         String inputMergerClassName = statement.q(inputMergerClassNameColumn);
                         byte[] inputBytes = statement.B(inputColumn);
-                        C3.k_2 emptyData = C3.k_2.b;
-                        C3.k_2 input = Y1.a_2.A(inputBytes);
-                        C3.k_2 output = Y1.a_2.A(statement.B(outputColumn));
+                        Data emptyData = Data.EMPTY;
+                        Data input = Data.fromByteArray(inputBytes);
+                        Data output = Data.fromByteArray(statement.B(outputColumn));
                         long initialDelay = statement.M(initialDelayColumn);
                         long intervalDuration = statement.M(intervalDurationColumn);
                         long flexDuration = statement.M(flexDurationColumn);
                         int runAttemptCount = (int) statement.M(runAttemptCountColumn);
-                        C3.a_2 backoffPolicy = D3.z_2.E((int) statement.M(backoffPolicyColumn));
+                        BackoffPolicy backoffPolicy = D3.z_2.E((int) statement.M(backoffPolicyColumn));
                         long backoffDelayDuration = statement.M(backoffDelayDurationColumn);
                         long lastEnqueueTime = statement.M(lastEnqueueTimeColumn);
                         long minimumRetentionDuration = statement.M(minimumRetentionDurationColumn);
@@ -214,7 +222,7 @@ public final class DatabaseQuery implements e5.c_2 {
                         // Integer flags become true for any non-zero value, so both 1 and -1 mean
                         // true.
                         boolean runInForeground = ((int) statement.M(runInForegroundColumn)) != 0;
-                        K_2 outOfQuotaPolicy = D3.z_2.G((int) statement.M(outOfQuotaPolicyColumn));
+                        OutOfQuotaPolicy outOfQuotaPolicy = D3.z_2.G((int) statement.M(outOfQuotaPolicyColumn));
                         int periodCount = (int) statement.M(periodCountColumn);
                         int generation = (int) statement.M(generationColumn);
                         long nextScheduleTimeOverride = statement.M(nextScheduleTimeOverrideColumn);
@@ -226,8 +234,8 @@ public final class DatabaseQuery implements e5.c_2 {
                         String traceTag = statement.Y(traceTagColumn) ? null : statement.q(traceTagColumn);
                         Integer backoffFlag = statement.Y(backoffOnSystemInterruptionsColumn) ? null : Integer.valueOf((int) statement.M(backoffOnSystemInterruptionsColumn));
                         Boolean backoffOnSystemInterruptions = backoffFlag != null ? Boolean.valueOf(backoffFlag.intValue() != 0) : null;
-                        C3.C_2 requiredNetworkType = D3.z_2.F((int) statement.M(requiredNetworkTypeColumn));
-                        L3.f_2 requiredNetworkRequest = D3.z_2.R(statement.B(requiredNetworkRequestColumn));
+                        NetworkType requiredNetworkType = D3.z_2.F((int) statement.M(requiredNetworkTypeColumn));
+                        NetworkRequestCompat requiredNetworkRequest = D3.z_2.R(statement.B(requiredNetworkRequestColumn));
                         boolean requiresCharging = ((int) statement.M(requiresChargingColumn)) != 0;
                         boolean requiresDeviceIdle = ((int) statement.M(requiresDeviceIdleColumn)) != 0;
                         boolean requiresBatteryNotLow = ((int) statement.M(requiresBatteryNotLowColumn)) != 0;
@@ -236,9 +244,9 @@ public final class DatabaseQuery implements e5.c_2 {
                         long triggerMaxContentDelay = statement.M(triggerMaxContentDelayColumn);
                         LinkedHashSet contentUriTriggers = D3.z_2.g(statement.B(contentUriTriggersColumn));
                         // The constructor is positional: the constraint fields are grouped into
-                        // C3.f_2 after flexDuration, and every argument must keep this exact
+                        // Constraints after flexDuration, and every argument must keep this exact
                         // order.
-                        workSpec = new K3.w_2(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new C3.f_2(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                        workSpec = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
                     }
                     return workSpec;
                 } finally {
@@ -266,11 +274,8 @@ public final class DatabaseQuery implements e5.c_2 {
                     ArrayList arrayList = new ArrayList();
                     while (statement.f0()) {
                         String id = statement.q(0);
-                        N_2 state = D3.z_2.H((int) statement.M(1));
-                        K3.v_2 idAndState = new K3.v_2();
-                        idAndState.a = id;
-                        idAndState.b = state;
-                        arrayList.add(idAndState);
+                        WorkInfo.State state = D3.z_2.H((int) statement.M(1));
+                        arrayList.add(new WorkSpec.IdAndState(id, state));
                     }
                     // The statement is closed before returning and again before rethrowing any
                     // failure, matching the finally blocks of the other cases.
@@ -365,8 +370,8 @@ public final class DatabaseQuery implements e5.c_2 {
                     ArrayList arrayList = new ArrayList();
                     while (statement.f0()) {
                         byte[] blob = statement.B(0);
-                        C3.k_2 emptyData = C3.k_2.b;
-                        arrayList.add(Y1.a_2.A(blob));
+                        Data emptyData = Data.EMPTY;
+                        arrayList.add(Data.fromByteArray(blob));
                     }
                     return arrayList;
                 } finally {

@@ -58,7 +58,7 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
         }
         11 -> {
             val match = p1 as l5.d_2
-            B0.a_2.k("/", (match.a() as R4.D_2).get(1), "/***/***/")
+            B0.a_2.k("/", (match.a() as List<*>).get(1), "/***/***/")
         }
         12 -> String.format("%02x", p1 as Byte)
         13 -> (p1 as Throwable).cause

@@ -58,7 +58,8 @@ class CatalogRepository(
     @Volatile private var syncJob: Job? = null
     private val playbackPriorityCount = AtomicInteger(0)
     // In-memory cache of VOD subtitle lists, keyed by profile and item key.
-    private val vodInfoCache = LruCache<String, List<ExternalSubtitleTrack>>(16, 0.75f, true, 0)
+    @Suppress("UNCHECKED_CAST")
+    private val vodInfoCache = LruMap(16, 0.75f, true, 0) as MutableMap<String, List<ExternalSubtitleTrack>>
     /**
      * This field and lastSyncNanos are only read and written while catalogMutex is held.
      */
@@ -88,13 +89,13 @@ class CatalogRepository(
         val user = client.authenticate(profile).userInfo
             ?: error("Missing Xtream account information")
         SubscriptionInfo(
-            status = user.status?.trim()?.takeIf { it.isNotEmpty() },
+            user.status?.trim()?.takeIf { it.isNotEmpty() },
             // Unparseable or non-positive expiry values are treated as absent.
-            expDate = user.expDate?.trim()?.toLongOrNull()
+            user.expDate?.trim()?.toLongOrNull()
                 ?.takeIf { it > 0L },
-            isTrial = parseBooleanFlag(user.isTrial),
-            activeCons = user.activeConnections?.trim()?.toIntOrNull(),
-            maxConnections = user.maxConnections?.trim()?.toIntOrNull(),
+            parseBooleanFlag(user.isTrial),
+            user.activeConnections?.trim()?.toIntOrNull(),
+            user.maxConnections?.trim()?.toIntOrNull(),
         )
     }
 
@@ -108,8 +109,7 @@ class CatalogRepository(
         }
     }
 
-    private val isPlaybackActive: Boolean
-        get() = playbackPriorityCount.get() > 0
+    fun isPlaybackActive(): Boolean = playbackPriorityCount.get() > 0
 
     suspend fun syncWithProgress(profile: AccountProfile, progress: (Float, String) -> Unit = { _, _ -> }) {
         ensureNotPlaying()
@@ -141,6 +141,14 @@ class CatalogRepository(
     suspend fun hasItemWithKey(key: String): Boolean {
         return database.dao().countWithKey(key) > 0
     }
+
+    /** Syncs the whole library of the profile, reporting progress as syncWithProgress does. */
+    suspend fun loadLibrary(profile: AccountProfile, progress: (Float, String) -> Unit) {
+        syncWithProgress(profile, progress)
+    }
+
+    /** True when the profile has catalog rows stored from an earlier sync. */
+    suspend fun hasCachedLibrary(profileId: String): Boolean = hasItemWithKey(profileId)
 
     suspend fun findItemByStreamId(profile: AccountProfile, streamId: String): LibraryItem? {
         return database.dao().itemWithKey(streamId)?.takeIf { it.profileId == profile.id }?.toLibraryItem()
@@ -210,7 +218,7 @@ class CatalogRepository(
                 database.dao().upsert(
                     MediaEntity(
                         item.key, profile.id, item.type.key, item.streamId, item.name, item.categoryId,
-                        item.imageUrl, item.rating, item.year, item.addedAt, item.containerExtension, item.plot,
+                        item.imageUrl, item.rating, item.year, item.added, item.containerExtension, item.plot,
                     )
                 )
             }
@@ -248,6 +256,11 @@ class CatalogRepository(
         }
     }
 
+    /** Forgets a profile that is no longer offered: its catalog, favorites and progress go. */
+    suspend fun disconnect(profileId: String) {
+        deleteProfileData(profileId)
+    }
+
     suspend fun getItemsByCategory(profile: AccountProfile, categoryId: String, limit: Int): List<LibraryItem> {
         val dao = database.dao()
         return dao.getItemsByCategory(profile.id, categoryId.trim(), limit).map { it.toLibraryItem() }
@@ -268,7 +281,7 @@ class CatalogRepository(
     }
 
     suspend fun getContinueWatching(profile: AccountProfile): List<WatchProgress> =
-        database.dao().continueWatching(profile.id).map { WatchProgress(it.key, it.positionMs, it.durationMs, it.updatedAt) }
+        database.dao().continueWatching(profile.id).map { WatchProgress(it.mediaKey, it.positionMs, it.durationMs, it.updatedAt) }
 
     suspend fun getStoredPosition(profile: AccountProfile, key: String): Long =
         database.dao().progressWithKey(profile.id, key)?.positionMs ?: 0L
@@ -288,16 +301,16 @@ class CatalogRepository(
     suspend fun loadShortEpg(profile: AccountProfile, streamId: Long): List<EpgProgram> {
         // While playback is active, no EPG request is made. That case and any request failure both
         // yield an empty list.
-        if (isPlaybackActive) return emptyList()
+        if (isPlaybackActive()) return emptyList()
         return runCatching {
             client.shortEpg(profile, streamId, 2).epgList.orEmpty().mapNotNull { entry ->
                 val title = decodeBase64OrSelf(entry.title).trim()
                 // Entries whose title is blank after decoding are dropped.
                 if (title.isBlank()) return@mapNotNull null
                 EpgProgram(
-                    title = title,
-                    startAt = entry.startTimestamp?.toLongOrNull(),
-                    endAt = entry.stopTimestamp?.toLongOrNull(),
+                    title,
+                    entry.startTimestamp?.toLongOrNull(),
+                    entry.stopTimestamp?.toLongOrNull(),
                 )
             }
         }.getOrDefault(emptyList())
@@ -340,20 +353,15 @@ class CatalogRepository(
         val baseKey = StreamNameParser.parseStreamName(item.name).baseName.takeIf { it.isNotBlank() } ?: return emptyList()
         // Escape LIKE wildcards with '!' and match names that start with the base name.
         val escapedKey = baseKey.replace("!", "!!").replace("%", "!%").replace("_", "!_") + "%"
-        // The result is empty unless the matches cover at least two distinct base names. Combined
-        // streams sort first, then higher quality rank, then name ignoring case.
+        // The result is empty unless the matches carry at least two distinct quality labels.
+        // Higher quality rank sorts first.
         return database.dao().relatedLiveCandidates(profile.id, escapedKey)
             .map { it.toLibraryItem() }
             .minus(item)
-            .asSequence()
             .filter { StreamNameParser.matches(baseKey, it.name) }
-            .map(StreamNameParser::parse)
-            .map(StreamNameParser::toLiveQualityChoice)
-            .toList()
-            .takeIf { it.map { channel -> channel.baseName }.distinct().size >= 2 }
-            ?.sortedWith(compareByDescending<LiveQualityChoice> { it.isCombined }
-                .thenByDescending { it.quality.rank }
-                .thenBy { it.item.name.lowercase() })
+            .map { LiveQualityChoice(it, StreamNameParser.parse(it.name).quality) }
+            .takeIf { it.map { choice -> choice.label }.distinct().size >= 2 }
+            ?.sortedByDescending { StreamNameParser.qualityRank(it.label) }
             .orEmpty()
     }
 
@@ -399,7 +407,7 @@ class CatalogRepository(
                     episode.externalSubtitles,
                 )
             }
-        }.sortedWith(compareBy(Episode::seasonNumber, Episode::episodeNumber))
+        }.sortedWith(compareBy(Episode::season, Episode::number))
         return SeriesDetails(item, info.info?.plot ?: item.plot, info.info?.backdropPath?.firstOrNull(), info.info?.genre, episodes)
     }
 
@@ -487,7 +495,7 @@ class CatalogRepository(
     private fun deviceQuery(): String = if (deviceId.isBlank()) "" else "?device_id=$deviceId"
 
     private fun ensureNotPlaying() {
-        if (isPlaybackActive) throw CatalogStateException("Catalog sync deferred during playback")
+        if (isPlaybackActive()) throw CatalogStateException("Catalog sync deferred during playback")
     }
 
     companion object {
@@ -523,7 +531,7 @@ class CatalogRepository(
         }
 
         private fun MediaEntity.toLibraryItem(): LibraryItem =
-            LibraryItem(key, streamId, ContentType.entries.first { it.key == type }, name, categoryId, imageUrl, rating, year, addedAt, containerExtension, plot)
+            LibraryItem(key, streamId, ContentType.entries.first { it.key == type }, name, categoryId, imageUrl, rating, year, added, containerExtension, plot)
 
         internal fun sanitizeExtension(value: String?): String =
             value.orEmpty().trim().substringAfterLast('.').lowercase()

@@ -100,7 +100,7 @@ import units.FloatValue;
 import items.ItemList;
 import items.ItemValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

@@ -2,7 +2,7 @@ package app.channels;
 
 import C3.O_2;
 
-import Q4.j_2;
+import kotlin.Result.Failure;
 
 import R4.o_2;
 import R4.p_2;
@@ -45,7 +45,7 @@ public final class RecentChannelsStore {
         k_2.e(profileId, "profileId");
         String key = "recent_live_".concat(profileId);
         String string = this.prefs.getString(key, null);
-        w_2 emptyList = w_2.g;
+        List emptyList = w_2.g;
         if (string == null) {
             return emptyList;
         }
@@ -68,7 +68,7 @@ public final class RecentChannelsStore {
         } catch (Throwable error) {
             result = O_2.j(error);
         }
-        if (result instanceof j_2) {
+        if (result instanceof Failure) {
             result = emptyList;
         }
         return (List) result;

@@ -1,12 +1,7 @@
 package app.compat;
 
-import C3.O_2;
-
-import D.d0_2;
-
 import D0.F_2;
 
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -15,21 +10,12 @@ import android.view.autofill.AutofillManager;
 import androidx.lifecycle.T;
 import androidx.lifecycle.ViewModel;
 
-import app.pairing.AccountProfile;
 import app.pairing.AppContainer;
 import app.pairing.PlaylistPairingViewModel;
-import app.util.IdGenerator;
 
 import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.List;
-import java.util.ListIterator;
 
 import k1.B_2;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import q.C_2;
 
@@ -60,14 +46,6 @@ public class ControlService implements p2.e_2, q0_2, B_2, t3.c_2, u3.f_2, T {
     public ControlService(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-    }
-
-    public static void saveLastSyncTime(ControlService controlService) {
-        long currentTimeMillis = System.currentTimeMillis();
-        s3.b_2 prefs = (s3.b_2) controlService.target;
-        s3.a_2 editor = (s3.a_2) prefs.edit();
-        editor.putLong("last_sync_ms", currentTimeMillis);
-        editor.apply();
     }
 
     /**
@@ -665,95 +643,6 @@ public class ControlService implements p2.e_2, q0_2, B_2, t3.c_2, u3.f_2, T {
     }
 
     /**
-     * Merges stored profiles with arrayList, keeps the first occurrence of each id, and drops the
-     * saved active id if no remaining profile carries it.
-     */
-    public ArrayList reconcileProfiles(ArrayList arrayList) {
-        // Legacy flat keys are folded into the JSON list first, so the active id read below
-        // already reflects them.
-        migrateLegacyProfile();
-        ArrayList copies = new ArrayList(R4.p_2.t(arrayList));
-        Iterator it = arrayList.iterator();
-        while (it.hasNext()) {
-            AccountProfile accountProfile = (AccountProfile) it.next();
-            copies.add(AccountProfile.copy(accountProfile, accountProfile.serverUrl(), null, 27));
-        }
-        HashSet hashSet = new HashSet();
-        ArrayList uniqueProfiles = new ArrayList();
-        Iterator it2 = copies.iterator();
-        while (it2.hasNext()) {
-            Object next = it2.next();
-            if (hashSet.add(((AccountProfile) next).id)) {
-                uniqueProfiles.add(next);
-            }
-        }
-        s3.b_2 prefs = (s3.b_2) target;
-        String string = prefs.getString("active_playlist_id", null);
-        String storedId;
-        if (string != null) {
-            storedId = l5.g_2.H0(string).toString();
-        } else {
-            storedId = null;
-        }
-        if (storedId == null) {
-            storedId = "";
-        }
-        String activeId = null;
-        if (!l5.g_2.s0(storedId) && !uniqueProfiles.isEmpty()) {
-            Iterator it3 = uniqueProfiles.iterator();
-            while (it3.hasNext()) {
-                Object next2 = it3.next();
-                if (f5.k_2.a(((AccountProfile) next2).id, storedId)) {
-                    activeId = storedId;
-                    break;
-                }
-            }
-        }
-        persistProfiles(activeId, uniqueProfiles);
-        // When the saved active id no longer matches a profile, the flat copy of the old active
-        // profile is cleared; persistProfiles has already removed the active id key.
-        if (!l5.g_2.s0(storedId) && activeId == null) {
-            s3.a_2 editor = (s3.a_2) prefs.edit();
-            editor.remove("id");
-            editor.remove("name");
-            editor.remove("server");
-            editor.remove("username");
-            editor.remove("password");
-            editor.apply();
-        }
-        return uniqueProfiles;
-    }
-
-    /**
-     * A profile with an existing id replaces it in place, keeping list order; a new id is
-     * appended. Either way it becomes the active profile.
-     */
-    public void saveProfile(AccountProfile accountProfile) {
-        AccountProfile accountProfile2 = AccountProfile.copy(accountProfile, accountProfile.serverUrl(), null, 27);
-        String id = accountProfile2.id;
-        ArrayList mutableList = R4.o_2.T0(getProfiles());
-        int i = 0;
-        Iterator it = mutableList.iterator();
-        while (true) {
-            if (it.hasNext()) {
-                if (f5.k_2.a(((AccountProfile) it.next()).id, id)) {
-                    break;
-                }
-                i++;
-            } else {
-                i = -1;
-                break;
-            }
-        }
-        if (i >= 0) {
-            mutableList.set(i, accountProfile2);
-        } else {
-            mutableList.add(accountProfile2);
-        }
-        persistProfiles(id, mutableList);
-    }
-
-    /**
      * j packs the pivot x float bits in the high 32 bits and y in the low 32; h, the call
      * translate() makes, moves to the pivot, b is applied, and the move is undone, so b is centred
      * on that point.
@@ -770,82 +659,6 @@ public class ControlService implements p2.e_2, q0_2, B_2, t3.c_2, u3.f_2, T {
 
     public void translate(float f, float f2) {
         ((n4.m_2) target).g().h(f, f2);
-    }
-
-    /**
-     * Writes the list with duplicate ids removed, first occurrence wins; a null or blank active id
-     * removes the active key, and the flat keys are rewritten only when that id is found in the
-     * list.
-     */
-    public void persistProfiles(String str, ArrayList arrayList) {
-        try {
-            JSONArray profilesArray = new JSONArray();
-            HashSet seenIds = new HashSet();
-            ArrayList uniqueProfiles = new ArrayList();
-            Iterator it = arrayList.iterator();
-            while (it.hasNext()) {
-                Object next = it.next();
-                if (seenIds.add(((AccountProfile) next).id)) {
-                    uniqueProfiles.add(next);
-                }
-            }
-            Iterator it2 = uniqueProfiles.iterator();
-            while (it2.hasNext()) {
-                AccountProfile profile2 = (AccountProfile) it2.next();
-                JSONObject profile3 = new JSONObject();
-                profile3.put("id", profile2.id);
-                profile3.put("name", profile2.name);
-                profile3.put("server", profile2.serverUrl());
-                profile3.put("username", profile2.username);
-                profile3.put("password", profile2.password);
-                profilesArray.put(profile3);
-            }
-            s3.a_2 editor = (s3.a_2) ((s3.b_2) target).edit();
-            String serialized = profilesArray.toString();
-            editor.putString("playlists_v2_json", serialized);
-            if (str != null && !l5.g_2.s0(str)) {
-                editor.putString("active_playlist_id", str);
-            } else {
-                editor.remove("active_playlist_id");
-            }
-            editor.apply();
-            if (str != null && !l5.g_2.s0(str)) {
-                Object obj;
-                Iterator it3 = arrayList.iterator();
-                while (true) {
-                    if (it3.hasNext()) {
-                        obj = it3.next();
-                        if (f5.k_2.a(((AccountProfile) obj).id, str)) {
-                            break;
-                        }
-                    } else {
-                        obj = null;
-                        break;
-                    }
-                }
-                AccountProfile accountProfile = (AccountProfile) obj;
-                if (accountProfile != null) {
-                    saveActiveProfile(accountProfile);
-                }
-            }
-        } catch (Throwable thrown) {
-            // sneakyThrow always throws; the throw form only tells the compiler that control stops
-            // here.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * These flat keys are the ones migrateLegacyProfile reads, so they must keep the same names.
-     */
-    public void saveActiveProfile(AccountProfile accountProfile) {
-        s3.a_2 editor = (s3.a_2) ((s3.b_2) target).edit();
-        editor.putString("id", accountProfile.id);
-        editor.putString("name", accountProfile.name);
-        editor.putString("server", accountProfile.serverUrl());
-        editor.putString("username", accountProfile.username);
-        editor.putString("password", accountProfile.password);
-        editor.apply();
     }
 
     @Override
@@ -997,166 +810,9 @@ public class ControlService implements p2.e_2, q0_2, B_2, t3.c_2, u3.f_2, T {
         transform.h(f, f2);
     }
 
-    /**
-     * Returns null when no active id is stored or when it matches no profile.
-     */
-    public AccountProfile getActiveProfile() {
-        migrateLegacyProfile();
-        s3.b_2 prefs = (s3.b_2) target;
-        Object obj = null;
-        String string = prefs.getString("active_playlist_id", null);
-        String inner;
-        if (string != null) {
-            inner = l5.g_2.H0(string).toString();
-        } else {
-            inner = null;
-        }
-        if (inner == null) {
-            inner = "";
-        }
-        if (l5.g_2.s0(inner)) {
-            return null;
-        }
-        Iterator it = getProfiles().iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
-            if (f5.k_2.a(((AccountProfile) next).id, inner)) {
-                obj = next;
-                break;
-            }
-        }
-        return (AccountProfile) obj;
-    }
-
-    /**
-     * Entries with a blank server or username after trimming, or a blank password, are skipped.
-     * The password is stored without trimming.
-     */
-    public List getProfiles() {
-        migrateLegacyProfile();
-        String raw = ((s3.b_2) target).getString("playlists_v2_json", null);
-        if (raw == null) {
-            raw = "";
-        }
-        boolean blank = l5.g_2.s0(raw);
-        R4.w_2 empty = R4.w_2.g;
-        if (blank) {
-            return empty;
-        }
-        Object result;
-        try {
-            JSONArray profileArray = new JSONArray(raw);
-            S4.b_2 listBuilder = R4.p_2.u();
-            int length = profileArray.length();
-            for (int i5 = 0; i5 < length; i5++) {
-                JSONObject obj2 = profileArray.optJSONObject(i5);
-                if (obj2 != null) {
-                    String serverRaw = obj2.optString("server");
-                    String server = l5.g_2.y0(l5.g_2.H0(serverRaw).toString(), "/");
-                    String usernameRaw = obj2.optString("username");
-                    String username = l5.g_2.H0(usernameRaw).toString();
-                    String password = obj2.optString("password");
-                    if (!l5.g_2.s0(server) && !l5.g_2.s0(username)) {
-                        if (!l5.g_2.s0(password)) {
-                            String id = obj2.optString("id");
-                            if (l5.g_2.s0(id)) {
-                                // Entries without an id get one from IdGenerator, built from
-                                // server, username and password.
-                                id = IdGenerator.generate(server, username, password);
-                            }
-                            String nameRaw = obj2.optString("name");
-                            String name = l5.g_2.H0(nameRaw).toString();
-                            if (l5.g_2.s0(name)) {
-                                name = "ORBIT";
-                            }
-                            listBuilder.add(new AccountProfile(id, name, server, username, password));
-                        }
-                    }
-                }
-            }
-            S4.b_2 built = R4.p_2.n(listBuilder);
-            HashSet seenIds = new HashSet();
-            ArrayList list = new ArrayList();
-            result = list;
-            ListIterator iterator = built.listIterator(0);
-            while (iterator.hasNext()) {
-                Object next = iterator.next();
-                // Duplicate ids keep the first entry, the same rule persistProfiles applies.
-                if (seenIds.add(((AccountProfile) next).id)) {
-                    list.add(next);
-                }
-            }
-        } catch (Throwable th) {
-            // A failure while reading the JSON is turned into a Q4.j_2 value by O_2.j, and the
-            // return below replaces that value with the empty list.
-            result = O_2.j(th);
-        }
-        return (List) (!(result instanceof Q4.j_2) ? result : empty);
-    }
-
-    /**
-     * Blank ids or revisions are ignored; each profile gets its own key.
-     */
-    public void saveHostRouteRevision(String profileId, String revision) {
-        if (l5.g_2.s0(profileId) || l5.g_2.s0(revision)) {
-            return;
-        }
-        String key = "host_route_revision_".concat(profileId);
-        s3.a_2 vPrefsEditor = (s3.a_2) ((s3.b_2) target).edit();
-        vPrefsEditor.putString(key, revision);
-        vPrefsEditor.apply();
-    }
-
     @Override
     public r.r_2 v(r.r_2 start, r.r_2 end, r.r_2 velocity) {
         return ((F_2) target).v(start, end, velocity);
-    }
-
-    /**
-     * Runs only while the JSON list is missing or blank, and only when server, username and
-     * password are all stored, so after one write it does nothing.
-     */
-    public void migrateLegacyProfile() {
-        try {
-            s3.b_2 prefs = (s3.b_2) target;
-            String string = prefs.getString("playlists_v2_json", null);
-            if (string == null || l5.g_2.s0(string)) {
-                String server = prefs.getString("server", null);
-                if (server != null) {
-                    String username = prefs.getString("username", null);
-                    if (username != null) {
-                        String password = prefs.getString("password", null);
-                        if (password != null) {
-                            String name = "ORBIT";
-                            // A stored null name keeps the default "ORBIT".
-                            String storedName = prefs.getString("name", "ORBIT");
-                            if (storedName != null) {
-                                name = storedName;
-                            }
-                            String profileId = prefs.getString("id", null);
-                            if (profileId == null) {
-                                profileId = IdGenerator.generate(server, username, password);
-                            }
-                            JSONArray array = new JSONArray();
-                            JSONObject profile = new JSONObject();
-                            profile.put("id", profileId);
-                            profile.put("name", name);
-                            profile.put("server", l5.g_2.y0(l5.g_2.H0(server).toString(), "/"));
-                            profile.put("username", username);
-                            profile.put("password", password);
-                            JSONArray profilesArray = array.put(profile);
-                            s3.a_2 editor = (s3.a_2) prefs.edit();
-                            String serialized = profilesArray.toString();
-                            editor.putString("playlists_v2_json", serialized);
-                            editor.putString("active_playlist_id", profileId);
-                            editor.apply();
-                        }
-                    }
-                }
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     public void notifyVisibilityChanged(View view, int vWidth, boolean z) {
@@ -1246,15 +902,6 @@ public class ControlService implements p2.e_2, q0_2, B_2, t3.c_2, u3.f_2, T {
         }
     }
 
-    public ControlService(Context context) {
-        this(24, false);
-        d0_2 keyBuilder = new d0_2(context);
-        keyBuilder.o();
-        // The key from d0_2 is built before the preferences file "najm_secure_session" is opened
-        // with it.
-        this.target = s3.b_2.a(context, "najm_secure_session", keyBuilder.c());
-    }
-
     /**
      * Kinds other than 16 and 23 get a K2.e_2 target.
      */
@@ -1301,10 +948,5 @@ public class ControlService implements p2.e_2, q0_2, B_2, t3.c_2, u3.f_2, T {
     public ControlService(u3.d_2 openHelper) {
         this(17, false);
         this.target = openHelper;
-    }
-
-    // Rethrows a checked exception without declaring it
-    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
-        throw (E) thrown;
     }
 }

@@ -1,6 +1,6 @@
 package app.control;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.catalog.ChainedComparator;
 import app.checks.Intrinsics;
 import app.collections.CollectionHelpers;
@@ -22,7 +22,6 @@ import app.http.HttpClientBuilder;
 import app.http.MediaType;
 import app.json.JsonCodec;
 import app.lang.Pair;
-import app.lang.ResultFailure;
 import app.mime.MediaTypes;
 import app.player.work.CoroutinesUtil;
 import app.player.work.Dispatchers;
@@ -106,11 +105,11 @@ public final class ControlClient {
         ApiClient client = new ApiClient();
         client.baseUrl = baseUrl;
         client.apiKey = apiKey;
-        client.platform = "tv";
-        client.json = this.json;
+        client.deviceGroup = "tv";
+        client.gson = this.json;
         client.httpClient = httpClient;
         Pattern mediaTypePattern = MediaType.PATTERN;
-        client.mediaType = MediaTypes.parse("application/json; charset=utf-8");
+        client.jsonMediaType = MediaTypes.parse("application/json; charset=utf-8");
         this.apiClient = client;
         SupervisorJobImpl supervisorJob = CoroutinesUtil.supervisorJob();
         IoDispatcher ioDispatcher = Dispatchers.IO;
@@ -136,7 +135,7 @@ public final class ControlClient {
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
             }
-            ControlResponse controlResponse = (ControlResponse) (!(parsed instanceof ResultFailure) ? parsed : null);
+            ControlResponse controlResponse = (ControlResponse) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
             if (controlResponse != null) {
                 applyResponse(controlResponse, false, false);
             }

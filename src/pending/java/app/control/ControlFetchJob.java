@@ -2,7 +2,7 @@ package app.control;
 
 import android.content.SharedPreferences;
 
-import app.network.ApiClient;
+import api.ApiClient;
 import update.UpdateManager;
 
 import kotlin.Pair;
@@ -21,7 +21,7 @@ import net.lanrodex.player.control.ControlResponse;
  * Fetches the control response, caches it with the fetch time and applies it. On failure a running
  * manual update check is marked as failed and reported.
  */
-public final class ControlFetchJob extends SuspendLambda implements Function2 {
+public final class ControlFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ControlClient owner;
 
     public ControlFetchJob(ControlClient controlClient, Continuation continuation) {

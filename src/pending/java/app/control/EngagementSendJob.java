@@ -1,6 +1,6 @@
 package app.control;
 
-import app.network.ApiClient;
+import api.ApiClient;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import net.lanrodex.player.control.EngagementPayload;
  * Posts one engagement event with the given type and name, the "tv" platform and the stored device
  * info.
  */
-public final class EngagementSendJob extends SuspendLambda implements Function2 {
+public final class EngagementSendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ControlClient owner;
     public final String $eventType;
     public final String $eventName;

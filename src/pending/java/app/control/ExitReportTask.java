@@ -15,8 +15,7 @@ import app.functions.Function2;
 import app.insets.ExitInfoCollector;
 import app.io.Closeables;
 import app.lang.Pair;
-import app.lang.ResultFailure;
-import app.lang.Unit;
+import kotlin.Unit;
 import update.UpdateManager;
 import app.result.ResultKt;
 import app.text.Charsets;
@@ -55,7 +54,7 @@ public final class ExitReportTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh task and runs its body on the spot. The body never suspends, so
         // the result is always Unit.
-        ExitReportTask task = (ExitReportTask) create(obj, (Continuation) continuation);
+        ExitReportTask task = (ExitReportTask) create(obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -89,7 +88,7 @@ public final class ExitReportTask extends SuspendLambda implements Function2 {
                 // or recorded on this run.
                 obj = ResultKt.createFailure(e);
             }
-            ApplicationExitInfo info = (ApplicationExitInfo) (obj instanceof ResultFailure ? null : obj);
+            ApplicationExitInfo info = (ApplicationExitInfo) (obj instanceof kotlin.Result.Failure ? null : obj);
             if (info != null) {
                 // Only these exit reasons are reported. Every other reason drops to the default
                 // branch, which stores its timestamp so it is not examined again.
@@ -177,7 +176,7 @@ public final class ExitReportTask extends SuspendLambda implements Function2 {
                                 }
                                 // A failed trace read still lets the report go out, just with an
                                 // empty trace.
-                                if (!(obj instanceof ResultFailure)) {
+                                if (!(obj instanceof kotlin.Result.Failure)) {
                                     trace = (String) obj;
                                 }
                             }

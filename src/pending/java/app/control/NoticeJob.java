@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends one key and value through sendDeviceSession from a coroutine.
  */
-public final class NoticeJob extends SuspendLambda implements Function2 {
+public final class NoticeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ControlClient owner;
     public final String $key;
     public final String $value;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.device.DeviceIds;
-import app.network.ApiClient;
+import api.ApiClient;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,7 +33,7 @@ import okhttp3.Response;
  * Sends a telemetry event with redacted extras and device details; when enabled, it first probes the
  * source URL with a two-byte range request and adds the response details.
  */
-public final class ProbeReportJob extends SuspendLambda implements Function2 {
+public final class ProbeReportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkedHashMap $extras;
     public final String $sourceUrl;
     public final boolean $sourceUrlProbeEnabled;

@@ -14,7 +14,7 @@ import net.lanrodex.player.control.ControlRelease;
 /**
  * Hands a release to the cache store for download and clears the update-in-progress flag afterwards.
  */
-public final class ReleaseDownloadJob extends SuspendLambda implements Function2 {
+public final class ReleaseDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ControlClient owner;
     public final ControlRelease release;
 

@@ -3,7 +3,7 @@ package app.control;
 import android.content.Context;
 
 import app.device.DeviceIds;
-import app.network.ApiClient;
+import api.ApiClient;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import net.lanrodex.player.control.TelemetryPayload;
  * Posts a named telemetry event with the caller's extras. Unlike the crash report, it has no
  * level, message or stack trace.
  */
-public final class TelemetryEventJob extends SuspendLambda implements Function2 {
+public final class TelemetryEventJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ControlClient owner;
     public final String $eventName;
     public final Map $extras;

@@ -14,7 +14,7 @@ import net.lanrodex.player.control.TelemetryPayload;
  * Sends a stored telemetry payload; the stored copy is cleared when it cannot be parsed or once it
  * has been accepted by the server.
  */
-public final class TelemetrySendJob extends SuspendLambda implements Function2 {
+public final class TelemetrySendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ControlClient owner;
     public final String $json;

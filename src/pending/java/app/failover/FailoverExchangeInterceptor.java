@@ -1,25 +1,18 @@
 package app.failover;
 
-import D0.z_2;
-
 import L5.A_2;
-import L5.C_2;
 import L5.p_2;
 import L5.w_2;
-
-import Y5.D_2;
-import Y5.y_2;
 
 import android.net.Uri;
 
 import java.io.IOException;
-import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Mode 0 sends player API requests to alternate provider hosts when the original server fails;
- * any other mode writes the request to the server and reads its response.
+ * any other mode hands the request on to the server exchange.
  */
 public final class FailoverExchangeInterceptor implements L5.r_2 {
     public final int mode;
@@ -159,134 +152,10 @@ public final class FailoverExchangeInterceptor implements L5.r_2 {
                             : failure;
                 }
                 default: {
+                    // OkHttp's CallServerInterceptor, inlined here by the shrinker: the real client
+                    // ends every chain with its own, which writes the request and reads the response.
                     Q5.e_2 realChain = (Q5.e_2) chain;
-                    z_2 exchange = realChain.d;
-                    f5.k_2.b(exchange);
-                    P5.i call = (P5.i) exchange.b;
-                    Q5.c_2 codec = (Q5.c_2) exchange.d;
-                    P5.k_2 connection = (P5.k_2) exchange.e;
-                    w_2 request = realChain.e;
-                    D3.z_2 requestBody = request.d;
-                    // Taken before the headers are written and stored as the request's sent time.
-                    long sentRequestMillis = System.currentTimeMillis();
-
-                    L5.z_2 responseBuilder = null;
-                    IOException sendRequestException = null;
-                    try {
-                        try {
-                            codec.e(request);
-                        } catch (IOException e) {
-                            exchange.r(e);
-                            throw e;
-                        }
-                        // A body is written only when R4.p_2.Y accepts the method and a body
-                        // exists.
-                        if (!R4.p_2.Y(request.b) || requestBody == null) {
-                            call.i(exchange, true, false, null);
-                        } else {
-                            // With Expect: 100-continue the body is held back; if exchange.p(true)
-                            // returns a response, the body is never sent.
-                            if ("100-continue".equalsIgnoreCase(request.c.a("Expect"))) {
-                                try {
-                                    codec.b();
-                                } catch (IOException e) {
-                                    exchange.r(e);
-                                    throw e;
-                                }
-                                responseBuilder = exchange.p(true);
-                            }
-                            if (responseBuilder == null) {
-                                D3.z_2 body = request.d;
-                                f5.k_2.b(body);
-                                long contentLength = body.l();
-                                D_2 rawSink = codec.g(request, contentLength);
-                                y_2 bufferedSink = Y1.a_2.n(new P5.c_2(exchange, rawSink, contentLength));
-                                requestBody.T(bufferedSink);
-                                bufferedSink.close();
-                            } else {
-                                call.i(exchange, true, false, null);
-                                if (connection.g == null) {
-                                    codec.h().k();
-                                }
-                            }
-                        }
-                        try {
-                            codec.a();
-                        } catch (IOException e) {
-                            exchange.r(e);
-                            throw e;
-                        }
-                    } catch (IOException e) {
-                        // S5.a_2 failures, and any failure when exchange.a is false, end the call;
-                        // otherwise the error is kept so a response can still be read.
-                        if (e instanceof S5.a_2) {
-                            throw e;
-                        }
-                        if (!exchange.a) {
-                            throw e;
-                        }
-                        sendRequestException = e;
-                    }
-
-                    try {
-                        if (responseBuilder == null) {
-                            responseBuilder = exchange.p(false);
-                            f5.k_2.b(responseBuilder);
-                        }
-                        responseBuilder.a = request;
-                        responseBuilder.e = connection.e;
-                        responseBuilder.k = sentRequestMillis;
-                        responseBuilder.l = System.currentTimeMillis();
-                        A_2 response = responseBuilder.a();
-                        int code = response.j;
-                        // Informational responses are skipped in favour of the real one
-                        if (code == 100 || 102 <= code && code < 200) {
-                            L5.z_2 finalBuilder = exchange.p(false);
-                            f5.k_2.b(finalBuilder);
-                            finalBuilder.a = request;
-                            finalBuilder.e = connection.e;
-                            finalBuilder.k = sentRequestMillis;
-                            finalBuilder.l = System.currentTimeMillis();
-                            response = finalBuilder.a();
-                            code = response.j;
-                        }
-
-                        L5.z_2 bodyBuilder = response.h();
-                        bodyBuilder.g = exchange.m(response);
-                        response = bodyBuilder.a();
-                        if ("close".equalsIgnoreCase(response.g.c.a("Connection"))
-                                || "close".equalsIgnoreCase(A_2.a(response, "Connection"))) {
-                            codec.h().k();
-                        }
-
-                        if (code != 204 && code != 205) {
-                            return response;
-                        }
-                        C_2 body = response.m;
-                        long contentLength = body != null ? body.a() : -1L;
-                        // An unknown length of -1 is allowed on 204 and 205; only a positive
-                        // length is rejected.
-                        if (contentLength <= 0L) {
-                            return response;
-                        }
-                        StringBuilder message = new StringBuilder("HTTP ").append(code)
-                                .append(" had non-zero Content-Length: ");
-                        Long bodyLength;
-                        if (body != null) {
-                            bodyLength = body.a();
-                        } else {
-                            bodyLength = null;
-                        }
-                        throw new ProtocolException(message.append(bodyLength).toString());
-                    } catch (IOException e) {
-                        // The send failure takes precedence, with the later read failure attached
-                        // to it by h5.a_2.j.
-                        if (sendRequestException != null) {
-                            h5.a_2.j(sendRequestException, e);
-                            throw sendRequestException;
-                        }
-                        throw e;
-                    }
+                    return realChain.b(realChain.e);
                 }
             }
         } catch (Throwable thrown) {

@@ -27,7 +27,7 @@ public final class RedirectResolver extends W4.i
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        return ((RedirectResolver) create(coroutineScope, (U4.c_2) continuation)).invokeSuspend(p_2.a);
+        return ((RedirectResolver) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(p_2.a);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class RedirectResolver extends W4.i
         ResolvedPlaybackTarget resolvedPlaybackTarget;
         O_2.z(obj);
 
-        L5.u_2 httpClient = HlsDetector.client;
+        okhttp3.OkHttpClient httpClient = HlsDetector.client;
         Uri initialUri = Uri.parse(uri);
         f5.k_2.d(initialUri, "parse(...)");
 
@@ -98,7 +98,7 @@ public final class RedirectResolver extends W4.i
                 httpRequestBuilder.q();
 
                 L5.w_2 request = httpRequestBuilder.k();
-                A_2 response = httpClient.a(request).f();
+                A_2 response = new A_2(httpClient.newCall(request.real).execute());
                 try {
                     int statusCode = response.j;
                     String contentTypeHeader = A_2.a(response, "Content-Type");
@@ -183,7 +183,7 @@ public final class RedirectResolver extends W4.i
             obj = O_2.j(error);
         }
 
-        L5.u_2 httpClient2 = HlsDetector.client;
+        okhttp3.OkHttpClient httpClient2 = HlsDetector.client;
         Throwable failure = Q4.k_2.a(obj);
 
         ResolvedPlaybackTarget fallbackTarget;

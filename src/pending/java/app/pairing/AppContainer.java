@@ -2,6 +2,7 @@ package app.pairing;
 
 import android.content.pm.PackageManager;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.TimeUnit;
@@ -11,9 +12,8 @@ import api.ApiClient;
 import app.catalog.CatalogRepository;
 import app.compat.ProfileStore;
 import app.control.ControlClient;
-import app.control.DeviceIds;
+import app.device.DeviceIds;
 import app.failover.FailoverResolver;
-import base.InputUtils;
 import dispatch.CallbackDispatcher;
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -47,7 +47,7 @@ public final class AppContainer {
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         // Database file "najm_player.db". The 1-to-2 migration gives Room a path for existing
         // version-1 files when they are opened.
-        RoomDatabase.Builder databaseBuilder = InputUtils.createDatabaseBuilder(context, NajmDatabase.class, "najm_player.db");
+        RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context, NajmDatabase.class, "najm_player.db");
         NajmDatabase.Companion.getClass();
         databaseBuilder.addMigrations(NajmDatabase.MIGRATION_1_2);
         NajmDatabase database = (NajmDatabase) databaseBuilder.build();
@@ -59,7 +59,7 @@ public final class AppContainer {
         Lazy idPattern = DeviceIds.ID_PATTERN;
         android.content.Context context3 = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context3, "getApplicationContext(...)");
-        this.deviceId = DeviceIds.readDeviceId(context3);
+        this.deviceId = DeviceIds.deviceId(context3);
 
         // TV detection: television UI mode, a leanback/television feature, or no touchscreen.
         android.content.Context context4 = application.getApplicationContext();
@@ -92,15 +92,15 @@ public final class AppContainer {
         }
 
         // The catalog repository and its Xtream client receive the same device id.
-        this.repository = new CatalogRepository(database, new XtreamClient(deviceId, null, null, 6, null), deviceId);
+        this.repository = new CatalogRepository(database, new XtreamClient(deviceId), deviceId);
 
         // --- Control plane ---
         android.content.Context context6 = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context6, "getApplicationContext(...)");
         this.settings = new ControlClient(context6);
-        String baseUrl = AppConfig.controlBaseUrl;
+        String baseUrl = AppConfig.NAJM_CONTROL_BASE_URL;
         Intrinsics.checkNotNullExpressionValue(baseUrl, "NAJM_CONTROL_BASE_URL");
-        String key = AppConfig.controlApiKey;
+        String key = AppConfig.NAJM_CONTROL_API_KEY;
         Intrinsics.checkNotNullExpressionValue(key, "NAJM_CONTROL_API_KEY");
         GsonHelper gson = new GsonHelper();
         HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
@@ -116,7 +116,7 @@ public final class AppContainer {
         Intrinsics.checkNotNullParameter(key, "apiKey");
         // The client is filled in field by field after construction. baseUrl and apiKey are the
         // two values null-checked just above.
-        ApiClient apiClient = new ApiClient(0);
+        ApiClient apiClient = new ApiClient();
         apiClient.baseUrl = baseUrl;
         apiClient.apiKey = key;
         apiClient.gson = gson;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the control API to delete one playlist for this device. The client and
  * device id are read from the repository each time the body runs, not when the call is created.
  */
-public final class DeletePlaylistCall extends SuspendLambda implements Function2 {
+public final class DeletePlaylistCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistPairingViewModel repository;
     public final String playlistId;
 

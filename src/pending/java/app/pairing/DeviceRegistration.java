@@ -1,6 +1,6 @@
 package app.pairing;
 
-import api.PairingApi;
+import api.ApiClient;
 
 public final class DeviceRegistration extends W4.i implements e5.e_2 {
     public final PlaylistPairingViewModel repository;
@@ -15,7 +15,7 @@ public final class DeviceRegistration extends W4.i implements e5.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceRegistration) create((n5.y_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((DeviceRegistration) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.p_2.a);
     }
 
     public final Object invokeSuspend(Object $result) {
@@ -24,7 +24,7 @@ public final class DeviceRegistration extends W4.i implements e5.e_2 {
         // read at run time.
         Q4.h_2[] params = new Q4.h_2[2];
         PlaylistPairingViewModel viewModel = this.repository;
-        PairingApi api = viewModel.api;
+        ApiClient api = viewModel.api;
         String deviceId = viewModel.deviceId;
         f5.k_2.e(deviceId, "deviceId");
         params[0] = new Q4.h_2("action", "create");

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that asks the control API for the status of one pairing token on this device.
  */
-public final class PairingStatusCall extends SuspendLambda implements Function2 {
+public final class PairingStatusCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistPairingViewModel repository;
     public final String token;
 

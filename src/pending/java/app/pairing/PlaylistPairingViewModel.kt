@@ -10,7 +10,7 @@ import app.language.LanguageManager
 import app.player.ui2.ScreenRoute
 import app.player.ui2.SearchScreens
 import identity.stableProfileId
-import network.ApiClient
+import api.ApiClient
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

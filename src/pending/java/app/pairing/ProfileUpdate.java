@@ -1,6 +1,6 @@
 package app.pairing;
 
-import api.PairingApi;
+import api.ApiClient;
 
 public final class ProfileUpdate extends W4.i implements e5.e_2 {
     public final PlaylistPairingViewModel repository;
@@ -21,13 +21,13 @@ public final class ProfileUpdate extends W4.i implements e5.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileUpdate) create((n5.y_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((ProfileUpdate) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.p_2.a);
     }
 
     public final Object invokeSuspend(Object $result) {
         C3.O_2.z($result);
         PlaylistPairingViewModel viewModel = this.repository;
-        PairingApi api = viewModel.api;
+        ApiClient api = viewModel.api;
         String deviceId = viewModel.deviceId;
         AccountProfile p = this.profile;
         // Argument order is device id, profile id, name, username, password. Keep it aligned with

@@ -17,7 +17,7 @@ public final class RepositoryCollector extends W4.i implements e5.e_2 {
      * share no state.
      */
     public final Object invoke(Object obj, Object obj2) {
-        return ((RepositoryCollector) create((n5.y_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((RepositoryCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.p_2.a);
     }
 
     public final Object invokeSuspend(Object $result) {

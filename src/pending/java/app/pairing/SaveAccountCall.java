@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that saves one account profile for this device through the pairing client.
  */
-public final class SaveAccountCall extends SuspendLambda implements Function2 {
+public final class SaveAccountCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistPairingViewModel repository;
     public final AccountProfile profile;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fetches everything stored for this device. It makes the same request as
  * SyncPlaylistsCall and SyncPortalCall.
  */
-public final class SyncAccountsCall extends SuspendLambda implements Function2 {
+public final class SyncAccountsCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistPairingViewModel repository;
 
     public SyncAccountsCall(PlaylistPairingViewModel repository, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fetches everything stored for this device in one call. SyncAccountsCall and
  * SyncPortalCall make the same request.
  */
-public final class SyncPlaylistsCall extends SuspendLambda implements Function2 {
+public final class SyncPlaylistsCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistPairingViewModel repository;
 
     public SyncPlaylistsCall(PlaylistPairingViewModel repository, Continuation continuation) {

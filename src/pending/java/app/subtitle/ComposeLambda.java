@@ -43,7 +43,7 @@ public final class ComposeLambda implements e5.f_2 {
      */
     @Override
     public final Object c(Object o1, Object o2, Object o3) {
-        Q4.p_2 ret = Q4.p_2.a;
+        kotlin.Unit ret = Q4.p_2.a;
         Y.T sent = Y.m_2.a;
         Object arg6 = sixth;
         Object arg5 = fifth;

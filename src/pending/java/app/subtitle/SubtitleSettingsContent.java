@@ -200,7 +200,7 @@ public abstract class SubtitleSettingsContent {
             // value is reused.
             q_2 visibleFlag = (q_2) (cached == empty ? B0.a_2.n(composer) : cached);
             View view = (View) composer.j(U_2.f);
-            Q4.p_2 effectKey = Q4.p_2.a;
+            kotlin.Unit effectKey = Q4.p_2.a;
             boolean viewChanged = composer.h(view);
             Object effect = composer.O();
             // DialogFocusEffect is rebuilt when the current View changes, or when nothing is
@@ -282,7 +282,7 @@ public abstract class SubtitleSettingsContent {
             Y.b_2.B(composer, J0.i.c, materializedModifier);
             int appearanceBits = dirty & 0xe;
             SubtitlePreview(appearance, composer, appearanceBits);
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             String sizeTitle = LanguageManager.translate("\u062d\u062c\u0645 \u0627\u0644\u062a\u0631\u062c\u0645\u0629");
             List sizes = o_2.S0(SubtitleSize.ALL);
             Object cached = composer.O();
@@ -433,7 +433,7 @@ public abstract class SubtitleSettingsContent {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             String previewText = LanguageManager.translate("\u0645\u0631\u062d\u0628\u064b\u0627 \u0628\u0643 \u0641\u064a NAJM PLAYER PRO");
             long previewColor = ColorKt.c(appearance.textColor.colorValue);
             Y0.j_2 fontWeight = Y0.j_2.l;

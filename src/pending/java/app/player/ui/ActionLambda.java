@@ -15,7 +15,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +79,7 @@ public final class ActionLambda implements Function2 {
         // percent stays 0 except in case 18. Cases 11 and 16 also read it, and there it is always
         // 0, so their second argument to R reduces to (flags & 3) != 2.
         int percent = 0;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
@@ -317,7 +316,7 @@ public final class ActionLambda implements Function2 {
                 Y.r_2 composer = (Y.r_2) p0;
                 int flags = (Integer) p1;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     r0.q_2[] colors = new r0.q_2[2];
                     long startColor = r0.G_2.d(4279902763L);
                     colors[0] = new r0.q_2(startColor);
@@ -375,7 +374,7 @@ public final class ActionLambda implements Function2 {
                 Y.r_2 composer = (Y.r_2) p0;
                 int flags = (Integer) p1;
                 if (composer.R(flags & 1, (flags & 3) != 2 ? true : percent != 0)) {
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     String label = LanguageManager.localize(((PlaylistsState) first).playlists.size() + " قائمة");
                     k0.p_2 padded = androidx.compose.foundation.layout.a_2.l(companion, 9, 3);
                     PlaylistLayout spec = (PlaylistLayout) second;
@@ -412,9 +411,9 @@ public final class ActionLambda implements Function2 {
                 // Only the change from the last stored value goes through the second object, and
                 // its result is added back onto the previous value. For example, previous 10 and
                 // target 25 passes 15. The second float argument is not used.
-                f5.s_2 floatRef = (f5.s_2) first;
-                float previous = floatRef.g;
-                floatRef.g = ((v.s0_2) second).a(target - previous) + previous;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) first;
+                float previous = floatRef.element;
+                floatRef.element = ((v.s0_2) second).a(target - previous) + previous;
                 return unit;
             }
 
@@ -519,7 +518,7 @@ public final class ActionLambda implements Function2 {
                     if (!l5.g_2.s0(controlRelease.getFileSizeMb())) {
                         composer.a0(1775643318);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
-                        LanguageManager languageManager = LanguageManager.INSTANCE;
+                        LanguageManager languageManager = LanguageManager.instance;
                         E1_2.b(LanguageManager.localize("حجم التحديث: "
                                 + controlRelease.getFileSizeMb() + " MB"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
@@ -553,7 +552,7 @@ public final class ActionLambda implements Function2 {
                         // When s0 holds for statusText during a download, the localized default
                         // text is shown instead.
                         if (l5.g_2.s0(statusText)) {
-                            LanguageManager languageManager = LanguageManager.INSTANCE;
+                            LanguageManager languageManager = LanguageManager.instance;
                             statusText = LanguageManager.localize("جاري تنزيل التحديث…");
                         }
                         E1_2.b(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -599,11 +598,11 @@ public final class ActionLambda implements Function2 {
                 String id = ((ControlRelease) second).getId();
                 String statusText;
                 if (totalBytes > 0L) {
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     statusText = LanguageManager.localize("جاري تنزيل التحديث… "
                             + percent + "%");
                 } else {
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     statusText = LanguageManager.localize("جاري تنزيل التحديث…");
                 }
                 UpdateDownloadState updateDownloadState = new UpdateDownloadState(id, percent, downloadedBytes, totalBytes, statusText, null, 160);

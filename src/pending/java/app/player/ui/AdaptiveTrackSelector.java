@@ -96,7 +96,7 @@ public final class AdaptiveTrackSelector implements W1.j_2, q2.m_2 {
                 // The divisor is floored at 1 so a zero total cannot divide by zero, e.g. 512
                 // received of 2048 reports 25.0.
                 long divTotal = total >= 1L ? total : 1L;
-                reporter.reportProgress(currentTotalReceived * 100.0f / divTotal, total, currentTotalReceived);
+                reporter.onProgress(currentTotalReceived * 100.0f / divTotal, total, currentTotalReceived);
             }
         }
     }

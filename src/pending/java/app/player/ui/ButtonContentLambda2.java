@@ -3,7 +3,7 @@ package app.player.ui;
 import app.callbacks.LazyItemScope;
 import app.language.LanguageManager;
 import app.runner.ItemLambda;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function3;
 import graphics.BorderBrush;
@@ -90,7 +90,7 @@ public final class ButtonContentLambda2 implements Function3 {
           // for execution, skipToGroupEnd keeps the output of the previous pass. Every branch
           // below uses this same shape.
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate =
                     LanguageManager.translate(this.index == 2 ? "إيقاف الترجمة" : "إغلاق");
             TextComposable.Text(
@@ -108,7 +108,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("تلقائي");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -125,7 +125,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إعدادات مظهر الترجمة");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -142,7 +142,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("حد التنزيلات");
             // Unlike the plain labels, this header passes an explicit color and the text style
             // read from the content color provider, so the flag values differ from the 0/131070
@@ -179,7 +179,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("حذف");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -196,7 +196,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إلغاء");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -216,7 +216,7 @@ public final class ButtonContentLambda2 implements Function3 {
             // The icon is emitted before the text, so it comes first in the button's content.
             IconComposable.Icon(
                     PainterResources.startPainter(), null, null, 0L, composer, 48, 12);
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("تشغيل");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -235,7 +235,7 @@ public final class ButtonContentLambda2 implements Function3 {
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
             IconComposable.Icon(
                     InputUtils.stopPainter(), null, null, 0L, composer, 48, 12);
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إيقاف");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -254,7 +254,7 @@ public final class ButtonContentLambda2 implements Function3 {
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
             IconComposable.Icon(
                     PlaybackIcons.resumePainter(), null, null, 0L, composer, 48, 12);
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("استئناف");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -323,7 +323,7 @@ public final class ButtonContentLambda2 implements Function3 {
               Guards.deleteIcon = deleteIcon;
             }
             ImageVector imageVector = deleteIcon;
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             // Only this button gives its icon a translated content description, because it has no
             // text label.
             IconComposable.Icon(
@@ -347,7 +347,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("رجوع");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -416,7 +416,7 @@ public final class ButtonContentLambda2 implements Function3 {
                     composer,
                     48,
                     12);
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             TextComposable.Text(
                     LanguageManager.translate("فتح التفاصيل"),
                     null,
@@ -452,7 +452,7 @@ public final class ButtonContentLambda2 implements Function3 {
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
             IconComposable.Icon(
                     PlaybackIcons.resumePainter(), null, null, 0L, composer, 48, 12);
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إعادة المحاولة");
             // The padding on the text separates it from the preceding icon.
             FontWeight fontWeight = FontWeight.emphasis;
@@ -490,7 +490,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إغلاق");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -507,7 +507,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إغلاق");
             // The text color comes from the subtitle settings content, so this close button
             // matches that screen.
@@ -527,7 +527,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إعادة تحميل التفاصيل");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -544,7 +544,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             // Both the label and the fixed value are passed through translation, so the row always
             // shows the same translated pair.
             LiveScreenViewModel.infoRow(
@@ -565,7 +565,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إلغاء");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -582,7 +582,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إغلاق");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -599,7 +599,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("آخر القنوات");
             // The color is built from a fixed packed value, and the label style comes from the
             // content color provider in scope.
@@ -642,7 +642,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إغلاق");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -659,7 +659,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إغلاق");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -676,7 +676,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("استئناف التشغيل");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -693,7 +693,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إعادة المحاولة");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -710,7 +710,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("القنوات");
             // Same pattern as the recent channels header, but with a different fixed color and
             // padding, and without a font weight.
@@ -752,7 +752,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("إعادة المحاولة");
             // This is the TextButton variant of retry, drawn with emphasis weight. Branch 25 draws
             // the plain outlined one.
@@ -824,7 +824,7 @@ public final class ButtonContentLambda2 implements Function3 {
           int r1 = (Integer) obj3;
           Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
           if (composer.shouldExecute(r1 & 1, (r1 & 17) != 16)) {
-            LanguageManager.INSTANCE.getClass();
+            LanguageManager.instance.getClass();
             String translate = LanguageManager.translate("لا");
             TextComposable.Text(
                     translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

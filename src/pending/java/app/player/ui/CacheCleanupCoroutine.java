@@ -21,7 +21,7 @@ public final class CacheCleanupCoroutine extends W4.i implements e5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh coroutine, so scope is never shared between runs.
-        return ((CacheCleanupCoroutine) create((n5.y_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((CacheCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.p_2.a);
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class CacheCleanupCoroutine extends W4.i implements e5.e_2 {
         try {
             o = OfflineDownloads.lock.d(params.getApplicationContext()).b(id);
         } catch (Throwable e) {
-            // Any throwable from the lookup is wrapped. A wrapped Q4.j_2 counts as false, so
+            // Any throwable from the lookup is wrapped. A wrapped Result.Failure counts as false, so
             // failure gives C3.x_2 instead of propagating.
             o = C3.O_2.j(e);
         }
         Boolean b = Boolean.FALSE;
-        if (o instanceof Q4.j_2) {
+        if (o instanceof kotlin.Result.Failure) {
             o = b;
         }
         return ((Boolean) o).booleanValue() ? new C3.y_2() : new C3.x_2();

@@ -227,15 +227,15 @@ public final class ComposeContentLambda implements e5.e_2 {
                 q0.b_2 dragAmount = (q0.b_2) obj2;
                 app.player.K_2 node = (app.player.K_2) this.owner;
                 long position = J0.f_2.u(node).a(0L);
-                f5.u_2 lastPosition = (f5.u_2) this.item;
+                kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef) this.item;
                 // Offset 0 is mapped to the node's current position. Only movement since the last
                 // event is added to node.D, so D keeps the running total. lastPosition is updated
                 // on every event.
-                if (!q0.b_2.b(position, lastPosition.g)) {
-                    long delta = q0.b_2.f(position, lastPosition.g);
+                if (!q0.b_2.b(position, lastPosition.element)) {
+                    long delta = q0.b_2.f(position, lastPosition.element);
                     node.D = q0.b_2.g(node.D, delta);
                 }
-                lastPosition.g = position;
+                lastPosition.element = position;
                 long offset = node.D;
                 h5.a_2.i((E0.e_2) this.content, change, offset);
                 p5.u_2 channel = node.A;
@@ -247,16 +247,16 @@ public final class ComposeContentLambda implements e5.e_2 {
             }
             case 12: {
                 float value = (Float) obj;
-                f5.s_2 previous = (f5.s_2) this.owner;
-                // previous.g advances only by the consumed amount, so any unconsumed part is
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
+                // previous.element advances only by the consumed amount, so any unconsumed part is
                 // offered again. Example: previous 0, value 10, consumed 6 gives previous 6; a
                 // next value of 12 then yields a delta of 6, not 2.
-                float delta = value - previous.g;
+                float delta = value - previous.element;
                 P0_2 scrollLogic = (P0_2) this.item;
                 long scrollDelta = scrollLogic.h(scrollLogic.d(delta));
                 P0_2 target = ((app.player.M0) this.content).a;
                 float consumed = scrollLogic.d(scrollLogic.g(target.c(target.k, scrollDelta, 1)));
-                previous.g += consumed;
+                previous.element += consumed;
                 return Q4.p_2.a;
             }
             case 13: {

@@ -23,7 +23,7 @@ public final class DeleteFilesLambda implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         OfflineEntry target = this.target;
         switch (this.kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class DeleteFilesLambda implements e5.e_2 {
                 Y.r_2 composer2 = (Y.r_2) composerArg;
                 int changedParameter2 = (Integer) flagsArg;
                 if (composer2.R(changedParameter2 & 1, (changedParameter2 & 3) != 2)) {
-                    LanguageManager language = LanguageManager.INSTANCE;
+                    LanguageManager language = LanguageManager.instance;
                     E1_2.b(LanguageManager.translate("سيتم حذف الملفات المحفوظة من الجهاز") + ": " + target.displayTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();

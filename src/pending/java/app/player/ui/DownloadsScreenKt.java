@@ -18,7 +18,6 @@ import android.os.StatFs;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -340,7 +339,7 @@ public abstract class DownloadsScreenKt {
             // limit row above are still shown.
             if (list.isEmpty()) {
                 composer.a0(-2131275220);
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                k0.p_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                 H0.O_2 boxPolicy = z.m_2.d(k0.c_2.k, false);
                 int boxKey = Long.hashCode(composer.T_2);
                 Y.l0_2 boxLocals = composer.l();
@@ -1391,14 +1390,9 @@ public abstract class DownloadsScreenKt {
                             }
                             loadControl.c();
                             playerBuilder.b(loadControl.a());
-                            n2.r_2 mediaSourceFactory = new n2.r_2(context);
-                            mediaSourceFactory.b = dataSourceFactory;
-                            n2.q_2 delegate = mediaSourceFactory.a;
-                            if (dataSourceFactory != delegate.d) {
-                                delegate.d = dataSourceFactory;
-                                delegate.b.clear();
-                                delegate.c.clear();
-                            }
+                            androidx.media3.exoplayer.source.DefaultMediaSourceFactory mediaSourceFactory =
+                                    new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context)
+                                            .setDataSourceFactory(dataSourceFactory);
                             playerBuilder.c(mediaSourceFactory);
                             Z1.E_2 exoPlayer = playerBuilder.a();
                             exoPlayer.p(mediaItem);
@@ -1421,10 +1415,10 @@ public abstract class DownloadsScreenKt {
                     } catch (Throwable e1) {
                         result = C3.O_2.j(e1);
                     }
-                    // Any Throwable while building ends here as a Q4.j_2 result and becomes a null
+                    // Any Throwable while building ends here as a Result.Failure result and becomes a null
                     // holder. The screen then shows the open-error text and a back button instead
                     // of the player.
-                    playerSlot = (Q4.h_2) (result instanceof Q4.j_2 ? null : result);
+                    playerSlot = (Q4.h_2) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     playerSlot = null;
                 }
@@ -1491,7 +1485,7 @@ public abstract class DownloadsScreenKt {
             Y.b_2.f(composer, (e5.e_2) resumeSaveSlot, playerHolder);
             Y1.a_2.a(false, onBack, composer, 48, 1);
             k0.m_2 modifierCompanion = k0.m_2.b;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             k0.h_2 topAlignment = k0.c_2.g;
             H0.O_2 boxPolicy = z.m_2.d(topAlignment, false);
             int boxKey = Long.hashCode(composer.T_2);
@@ -1533,12 +1527,12 @@ public abstract class DownloadsScreenKt {
                         stored = C3.O_2.j(e1);
                     }
                     ResizeModeOption fit = ResizeModeOption.FIT;
-                    aspectSlot = Y.b_2.x((ResizeModeOption) (stored instanceof Q4.j_2 ? fit : stored));
+                    aspectSlot = Y.b_2.x((ResizeModeOption) (stored instanceof kotlin.Result.Failure ? fit : stored));
                     composer.k0(aspectSlot);
                 }
                 Y.Y_2 aspectState = (Y.Y_2) aspectSlot;
                 ResizeModeOption aspect = (ResizeModeOption) aspectState.getValue();
-                FillElement playerSize = androidx.compose.foundation.layout.c_2.c;
+                k0.p_2 playerSize = androidx.compose.foundation.layout.c_2.c;
                 h5.a_2.d(aspect, playerSize,
                         g0.i.d(-531994223, new PlayerViewContent(playerHolder, aspectState, subtitleStyle), composer),
                         composer, 432);
@@ -1651,7 +1645,7 @@ public abstract class DownloadsScreenKt {
             int seasonValue = season != null ? season.intValue() : 1;
             Integer number = offlineEntry.episodeNumber;
             int numberValue = number != null ? number.intValue() : 1;
-            R4.w_2 noItems = R4.w_2.g;
+            List noItems = R4.w_2.g;
             return new Episode(longValue, seasonValue, numberValue, offlineEntry.name, offlineEntry.backdropUrl,
                     offlineEntry.posterUrl, null, noItems);
         }

@@ -30,7 +30,7 @@ public final class KeyEventHandler implements e5.c_2 {
                 errorHolder.a = null;
                 errorHolder.b = null;
                 AtomicInteger counter = ((Y.e_2) this.retryState).j;
-                int expected = ((f5.t_2) this.errorState).g;
+                int expected = ((kotlin.jvm.internal.Ref.IntRef) this.errorState).element;
 
                 // Decrement only while bits 27-30 still hold the expected value.
                 while (true) {

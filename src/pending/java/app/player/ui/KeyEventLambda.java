@@ -246,14 +246,14 @@ public final class KeyEventLambda implements e5.c_2 {
                     } else {
                         Object outgoing;
                         // An error thrown by p0.q_2.b becomes C3.O_2.j(th) instead of propagating.
-                        // Any Q4.j_2 result maps to FALSE, and every other result must be a
+                        // Any Result.Failure result maps to FALSE, and every other result must be a
                         // Boolean or the cast throws.
                         try {
                             outgoing = p0.q_2.b(requester);
                         } catch (Throwable th) {
                             outgoing = C3.O_2.j(th);
                         }
-                        result = (Boolean) (outgoing instanceof Q4.j_2 ? Boolean.FALSE : outgoing);
+                        result = (Boolean) (outgoing instanceof kotlin.Result.Failure ? Boolean.FALSE : outgoing);
                     }
                 } else {
                     result = Boolean.FALSE;

@@ -170,8 +170,8 @@ public final class OfflineStore {
             } catch (Throwable failure) {
                 result = C3.O_2.j(failure);
             }
-            // A caught failure arrives as a Q4.j_2 result and is replaced with R4.w_2.g.
-            loaded = (List) (result instanceof Q4.j_2 ? R4.w_2.g : result);
+            // A caught failure arrives as a Result.Failure result and is replaced with R4.w_2.g.
+            loaded = (List) (result instanceof kotlin.Result.Failure ? R4.w_2.g : result);
         }
         q5.M_2 flow = q5.C_2.b(loaded);
         this.entries = flow;

@@ -51,7 +51,7 @@ public final class ParallelDownloader implements DownloadTask {
 
             for (int index = 0; index < size; index++) {
                 W1.k_2 downloader = (W1.k_2) cancelledChunks.get(index);
-                downloader.j = true;
+                downloader.cancel();
             }
         }
         ArrayList futures = this.futures;
@@ -164,7 +164,7 @@ public final class ParallelDownloader implements DownloadTask {
                 throw new IOException("Incomplete Range response");
             }
 
-            downloadProgressReporter.reportProgress(100.0F, contentLength, totalReceived);
+            downloadProgressReporter.onProgress(100.0F, contentLength, totalReceived);
         } catch (Exception e) {
             cancel();
             throw new IOException("Parallel Range download failed", e);

@@ -32,7 +32,7 @@ public final class PasswordToggleContent implements e5.e_2 {
         k0.m_2 modifier = k0.m_2.b;
         Y.T emptyMarker = Y.m_2.a;
         boolean shouldRecompose = false;
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         final Y.Y_2 state = this.visibleState;
         switch (this.index) {
             case 0:
@@ -139,7 +139,7 @@ public final class PasswordToggleContent implements e5.e_2 {
                 }
                 if (composer5.R(flags5 & 1, shouldRecompose)) {
                     x0.f_2 backIcon = Y3.g_2.u();
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     String description = LanguageManager.translate("رجوع");
                     long backTint;
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -187,10 +187,10 @@ public final class PasswordToggleContent implements e5.e_2 {
                     // The description follows the same Boolean as the icon choice above, so the
                     // text and the icon always agree.
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        LanguageManager manager = LanguageManager.INSTANCE;
+                        LanguageManager manager = LanguageManager.instance;
                         toggleDescription = LanguageManager.translate("إخفاء كلمة المرور");
                     } else {
-                        LanguageManager manager = LanguageManager.INSTANCE;
+                        LanguageManager manager = LanguageManager.instance;
                         toggleDescription = LanguageManager.translate("إظهار كلمة المرور");
                     }
                     V.X_2.a(visibilityIcon, toggleDescription, null, 0L, composer7, 0, 12);

@@ -57,7 +57,7 @@ public final class PlaybackCleanupAction implements Y.F_2 {
             case 1:
                 ((androidx.lifecycle.t_2) prefs).g().f((PlayerLifecycleObserver) source);
                 // The task may never have been set, so null is allowed.
-                c.d_2 task = (c.d_2) ((f5.v_2) holder).g;
+                c.d_2 task = (c.d_2) ((kotlin.jvm.internal.Ref.ObjectRef) holder).element;
                 if (task != null) {
                     task.a();
                 }

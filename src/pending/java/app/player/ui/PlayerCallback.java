@@ -89,7 +89,7 @@ public final class PlayerCallback implements e5.c_2 {
     @Override
     public final Object invoke(Object value) {
         Y0_2 shaderHolder = null;
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         Object player = this.player;
         Object positionState = this.positionState;
         Object callback = this.callback;
@@ -263,7 +263,7 @@ public final class PlayerCallback implements e5.c_2 {
                     // Shown results are emptied only when the H0 forms of old and new text differ.
                     // Page, offset and the cached result reset on any change.
                     if (!f5.k_2.a(l5.g_2.H0((String)queryState.getValue()).toString(), l5.g_2.H0(query).toString())) {
-                        R4.w_2 emptyResults = R4.w_2.g;
+                        java.util.List emptyResults = R4.w_2.g;
                         ((Y.Y_2)callback).setValue(emptyResults);
                     }
                     resultsState.page = 0;
@@ -279,15 +279,15 @@ public final class PlayerCallback implements e5.c_2 {
         v.a0_2 anchor = h3.a_2.f((p5.e_2)viewportTransformState.f);
         if (anchor != null) {
             viewportTransformState.g(anchor);
-            f5.v_2 oldOffsetRef = (f5.v_2)pendingState;
-            v.a0_2 newOffset = ((v.a0_2)oldOffsetRef.g).a(anchor);
-            oldOffsetRef.g = newOffset;
+            kotlin.jvm.internal.Ref.ObjectRef oldOffsetRef = (kotlin.jvm.internal.Ref.ObjectRef)pendingState;
+            v.a0_2 newOffset = ((v.a0_2)oldOffsetRef.element).a(anchor);
+            oldOffsetRef.element = newOffset;
             P0_2 viewportMapper = (P0_2)callback;
             float mappedX = viewportMapper.g(viewportMapper.e(newOffset.a));
-            ((f5.s_2)positionState).g = mappedX;
-            f5.r_2 newPosRef = (f5.r_2)player;
+            ((kotlin.jvm.internal.Ref.FloatRef) positionState).element = mappedX;
+            kotlin.jvm.internal.Ref.BooleanRef newPosRef = (kotlin.jvm.internal.Ref.BooleanRef)player;
             boolean offsetChanged = !app.player.Z_2.a(mappedX - viewportWidth);
-            newPosRef.g = offsetChanged;
+            newPosRef.element = offsetChanged;
         }
         // True only when an anchor was found. In that case the anchor, offset and mapped position
         // have all been updated.

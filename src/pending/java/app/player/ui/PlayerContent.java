@@ -125,8 +125,8 @@ public final class PlayerContent implements e5.e_2 {
                 // The message goes through f5.k_2.e under the name "message" before it is written
                 // anywhere.
                 f5.k_2.e(message, "message");
-                ((f5.s_2) this.target).g = progress;
-                ((f5.v_2) this.handler).g = message;
+                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = progress;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.handler).element = message;
                 // By this point, progress and message have already been written into target and
                 // handler. Those holders therefore contain the same values that are about to be
                 // published.

@@ -24,18 +24,18 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 // Ordinals follow Lifecycle.Event order: 1 is ON_START and 4 is ON_STOP. Other
                 // events are ignored.
                 int i = event.ordinal();
-                f5.v_2 holder = (f5.v_2) this.holder;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.holder;
                 switch (i) {
                     case 1:
-                        holder.g = ((e5.c_2) this.target).invoke((K1.b_2) this.player);
+                        holder.element = ((e5.c_2) this.target).invoke((K1.b_2) this.player);
                         break;
                     case 4:
                         // After a stop the holder is cleared, so a second stop does nothing.
-                        c.d_2 holderRef = (c.d_2) holder.g;
+                        c.d_2 holderRef = (c.d_2) holder.element;
                         if (holderRef != null) {
                             holderRef.a();
                         }
-                        holder.g = null;
+                        holder.element = null;
                         break;
                 }
                 break;

@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements e5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         Y.T empty = Y.m_2.a;
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                         g2.s_2.w(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.B(composer4, J0.i.c, modifierMaterialize);
-                    LanguageManager language = LanguageManager.INSTANCE;
+                    LanguageManager language = LanguageManager.instance;
                     String primarySourceLabel = LanguageManager.translate("مصدر السيرفر الأساسي");
                     // Detail text is the source description plus a position marker, e.g. " • 1/2"
                     // for the first of two options. The HLS option below uses "M3U8 • 2/2".

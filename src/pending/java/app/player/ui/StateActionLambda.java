@@ -193,18 +193,9 @@ public final class StateActionLambda implements e5.a_2 {
                 boolean booleanValue = ((Boolean) ((Y.Y_2) this.flag).getValue()).booleanValue();
                 float f3 = booleanValue ? 0.0f : 1.0f;
                 ExoPlayer exoPlayer = (ExoPlayer) this.other;
-                Z1.E_2 player = (Z1.E_2) exoPlayer;
-                player.l0();
-                // Clamped to 0..1, although f3 is already exactly 0 or 1.
-                float volume = S1.K_2.i(f3, 0.0f, 1.0f);
-                // Only a real change is posted to the player and its listeners, so setting the
-                // same volume twice sends nothing.
-                if (player.f0 != volume) {
-                    player.f0 = volume;
-                    player.m.n.a(32, volume).b();
-                    Z1.w_2 volumeEvent = new Z1.w_2(volume);
-                    player.n.f(22, volumeEvent);
-                }
+                // setVolume posts only a real change to the player and its listeners, so setting
+                // the same volume twice sends nothing.
+                exoPlayer.setVolume(f3);
                 return Q4.p_2.a;
             // Advances to the next resize mode and saves it by enum name. Renaming a constant
             // breaks the match with values already saved.

@@ -174,7 +174,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     return Q4.p_2.a;
                 }
                 case 15: {
-                    C3.k_2 output = (C3.k_2) this.receiver;
+                    androidx.work.Data output = (androidx.work.Data) this.receiver;
                     String id = (String) this.extra;
                     t3.b_2 connection = (t3.b_2) obj;
                     f5.k_2.e(connection, "_connection");
@@ -182,7 +182,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     try {
                         // Parameter 1 is the serialized output and parameter 2 is the id. The
                         // string binder takes the value before the index.
-                        statement.i(1, Y1.a_2.Y(output));
+                        statement.i(1, androidx.work.Data.toByteArrayInternalV1(output));
                         statement.p(id, 2);
                         statement.f0();
                         return Q4.p_2.a;
@@ -192,7 +192,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     }
                 }
                 case 16: {
-                    C3.N_2 workState = (C3.N_2) this.receiver;
+                    androidx.work.WorkInfo.State workState = (androidx.work.WorkInfo.State) this.receiver;
                     String id = (String) this.extra;
                     t3.b_2 connection = (t3.b_2) obj;
                     f5.k_2.e(connection, "_connection");
@@ -216,17 +216,17 @@ public final class SwitchedFunction1 implements e5.c_2 {
                 }
                 case 18: {
                     l5.d_2 match = (l5.d_2) obj;
-                    f5.t_2 start = (f5.t_2) this.receiver;
-                    int current = start.g;
+                    kotlin.jvm.internal.Ref.IntRef start = (kotlin.jvm.internal.Ref.IntRef) this.receiver;
+                    int current = start.element;
                     // -1 means no match has been seen, so only the first match sets the start.
                     // Later matches only move the end marker.
                     if (current == -1) {
-                        start.g = match.b().g;
+                        start.element = match.b().g;
                     }
                     // The end marker is one past the match's last position. Matches at 3..5 and
                     // then 8..9 leave the start at 3 and the end marker at 10.
                     int next = match.b().h + 1;
-                    ((f5.t_2) this.extra).g = next;
+                    ((kotlin.jvm.internal.Ref.IntRef) this.extra).element = next;
                     return "";
                 }
                 case 19: {

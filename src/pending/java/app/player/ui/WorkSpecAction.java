@@ -1,5 +1,14 @@
 package app.player.ui;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -93,29 +102,29 @@ public final class WorkSpecAction implements Function1 {
                     int triggerMaxContentDelayColumn = D3.z_2.y(statement, "trigger_max_content_delay");
                     int contentUriTriggersColumn = D3.z_2.y(statement, "content_uri_triggers");
                     ArrayList arrayList = new ArrayList();
-                    // Each row becomes one K3.w_2. An empty result gives an empty list, never
+                    // Each row becomes one WorkSpec. An empty result gives an empty list, never
                     // null.
                     while (statement.f0()) {
                         String id = statement.q(idColumn);
-                        C3.N_2 state = D3.z_2.H((int) statement.M(stateColumn));
+                        WorkInfo.State state = D3.z_2.H((int) statement.M(stateColumn));
                         String workerClassName = statement.q(workerClassNameColumn);
                         String inputMergerClassName = statement.q(inputMergerClassNameColumn);
                         byte[] inputBytes = statement.B(inputColumn);
-                        C3.k_2 emptyData = C3.k_2.b;
-                        C3.k_2 input = Y1.a_2.A(inputBytes);
-                        C3.k_2 output = Y1.a_2.A(statement.B(outputColumn));
+                        Data emptyData = Data.EMPTY;
+                        Data input = Data.fromByteArray(inputBytes);
+                        Data output = Data.fromByteArray(statement.B(outputColumn));
                         long initialDelay = statement.M(initialDelayColumn);
                         long intervalDuration = statement.M(intervalDurationColumn);
                         long flexDuration = statement.M(flexDurationColumn);
                         int runAttemptCount = (int) statement.M(runAttemptCountColumn);
-                        C3.a_2 backoffPolicy = D3.z_2.E((int) statement.M(backoffPolicyColumn));
+                        BackoffPolicy backoffPolicy = D3.z_2.E((int) statement.M(backoffPolicyColumn));
                         long backoffDelayDuration = statement.M(backoffDelayDurationColumn);
                         long lastEnqueueTime = statement.M(lastEnqueueTimeColumn);
                         long minimumRetentionDuration = statement.M(minimumRetentionDurationColumn);
                         long scheduleRequestedAt = statement.M(scheduleRequestedAtColumn);
                         // Integer flags map to true for any non-zero value.
                         boolean runInForeground = ((int) statement.M(runInForegroundColumn)) != 0;
-                        C3.K_2 outOfQuotaPolicy = D3.z_2.G((int) statement.M(outOfQuotaPolicyColumn));
+                        OutOfQuotaPolicy outOfQuotaPolicy = D3.z_2.G((int) statement.M(outOfQuotaPolicyColumn));
                         int periodCount = (int) statement.M(periodCountColumn);
                         int generation = (int) statement.M(generationColumn);
                         long nextScheduleTimeOverride = statement.M(nextScheduleTimeOverrideColumn);
@@ -127,8 +136,8 @@ public final class WorkSpecAction implements Function1 {
                         String traceTag = statement.Y(traceTagColumn) ? null : statement.q(traceTagColumn);
                         Number backoffOnSystemInterruptionsValue = statement.Y(backoffOnSystemInterruptionsColumn) ? null : Integer.valueOf((int) statement.M(backoffOnSystemInterruptionsColumn));
                         Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue != null ? Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0) : null;
-                        C3.C_2 requiredNetworkType = D3.z_2.F((int) statement.M(requiredNetworkTypeColumn));
-                        L3.f_2 requiredNetworkRequest = D3.z_2.R(statement.B(requiredNetworkRequestColumn));
+                        NetworkType requiredNetworkType = D3.z_2.F((int) statement.M(requiredNetworkTypeColumn));
+                        NetworkRequestCompat requiredNetworkRequest = D3.z_2.R(statement.B(requiredNetworkRequestColumn));
                         boolean requiresCharging = ((int) statement.M(requiresChargingColumn)) != 0;
                         boolean requiresDeviceIdle = ((int) statement.M(requiresDeviceIdleColumn)) != 0;
                         boolean requiresBatteryNotLow = ((int) statement.M(requiresBatteryNotLowColumn)) != 0;
@@ -136,8 +145,8 @@ public final class WorkSpecAction implements Function1 {
                         long triggerContentUpdateDelay = statement.M(triggerContentUpdateDelayColumn);
                         long triggerMaxContentDelay = statement.M(triggerMaxContentDelayColumn);
                         LinkedHashSet contentUriTriggers = D3.z_2.g(statement.B(contentUriTriggersColumn));
-                        C3.f_2 constraints = new C3.f_2(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                        arrayList.add(new K3.w_2(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                        Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                        arrayList.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                     }
                     // The statement is closed on both the success path and the failure path. On
                     // failure the original throwable is rethrown.

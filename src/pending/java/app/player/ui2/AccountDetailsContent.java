@@ -225,7 +225,7 @@ public final class AccountDetailsContent implements e5.e_2 {
                 k0.p_2 dotModifier = androidx.compose.foundation.layout.c_2.k(modifier, gap);
                 boolean badge = this.highlightBadge;
                 z.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, r0.G_2.d(badge ? 4285256586L : 4294929259L), G.e_2.a(999)), composer, 0);
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 // The key is chosen by `highlightBadge`, not by the state text, so the label
                 // always matches the dot color.
                 String label = LanguageManager.translate(badge ? "\u0645\u062a\u0635\u0644" : "\u063a\u064a\u0631 \u0645\u062a\u0635\u0644");

@@ -59,7 +59,7 @@ public final class ChannelListContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         Y.r_2 composer = (Y.r_2) obj;
         int intValue = (Integer) changed;
         e5.a_2 dismiss = this.onDismiss;

@@ -28,7 +28,7 @@ public final class FavoriteScreenLambdas implements e5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         k0.m_2 modifier = k0.m_2.b;
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
 
         switch (screenIndex) {
             case 0: {

@@ -24,7 +24,7 @@ public final class IconContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         Y.r_2 composer = (Y.r_2) obj;
         int intValue = (Integer) changed;
         switch (this.mode) {

@@ -91,7 +91,7 @@ public final class ItemContentLambda implements Function2 {
                         E1_2.b($text, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                         if (active) {
                             composer.a0(332496262);
-                            LanguageManager languageManager = LanguageManager.INSTANCE;
+                            LanguageManager languageManager = LanguageManager.instance;
                             E1_2.b(LanguageManager.translate("\u0645\u062d\u062f\u062f"), null,
                                     ((V.E_2) composer.j(V.G_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((F1_2) composer.j(G1_2.a)).n, composer, 0, 0, 65530);

@@ -144,7 +144,7 @@ public abstract class MediaCard {
             // Remembered slots are read positionally, so these remember calls must keep the same
             // order on every composition. Reordering them would hand one slot's value to another.
             Object rememberedFocused = composer.rememberedValue();
-            runtime.ComposerEmpty composerEmpty = runtime.ComposerDefaults.empty;
+            Object composerEmpty = runtime.ComposerDefaults.empty;
             if (rememberedFocused == composerEmpty) {
                 rememberedFocused = runtime.Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocused);

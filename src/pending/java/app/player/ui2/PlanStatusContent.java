@@ -7,7 +7,6 @@ import V.z1;
 
 import Y.V0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -40,7 +39,7 @@ public final class PlanStatusContent implements e5.e_2 {
         Y.r_2 composer = (Y.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             boolean isWide = this.wide;
             // Horizontal padding is 3 when wide and 7 otherwise.
             k0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, isWide ? 3 : 7, 0.0f, 2);

@@ -89,7 +89,7 @@ public final class PlayerContent implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean showLabels = this.showLabels;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.instance;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object payload = this.payload;
@@ -245,7 +245,7 @@ public final class PlayerContent implements functions.Function2 {
                             // expanded.
                             if (showLabels) {
                                 composer.startReplaceGroup(1322880092);
-                                app.language.LanguageManager languageManager = app.language.LanguageManager.INSTANCE;
+                                app.language.LanguageManager languageManager = app.language.LanguageManager.instance;
                                 String nextLabel = app.language.LanguageManager.localize("التالي • " + next.title);
                                 text.TextStyle nextStyle = ((ContentColorProvider) composer.consume(typographyLocal)).captionStyle;
                                 TextComposable.text(nextLabel, null, graphics.ColorKt.colorOf(4286548889L), 0L, null, 0L, null, 0L, 2, false, 1, 0, nextStyle, composer, 384, 3120, 55290);
@@ -261,7 +261,7 @@ public final class PlayerContent implements functions.Function2 {
                         // the programme list is empty, so this label replaces the EPG lines.
                         if (showLabels && !compact) {
                             composer.startReplaceGroup(432764173);
-                            app.language.LanguageManager languageManager = app.language.LanguageManager.INSTANCE;
+                            app.language.LanguageManager languageManager = app.language.LanguageManager.instance;
                             String liveLabel = app.language.LanguageManager.localize("محدد الآن");
                             text.TextStyle liveStyle = ((ContentColorProvider) composer.consume(typographyLocal)).captionStyle;
                             TextComposable.text(liveLabel, null, ((material.AppColors) composer.consume(material.ColorSchemeLocal.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, liveStyle, composer, 0, 0, 65530);

@@ -27,7 +27,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeHolder;
 import loader.AsyncImage;
-import lang.Unit;
+import kotlin.Unit;
 import collections.MapCapacity;
 import image.IconButton;
 import functions.Function0;
@@ -178,7 +178,7 @@ public final class PlayerContentBlock implements Function2 {
                         long age = (System.currentTimeMillis() / 1000) - scale.added;
                         if (0 <= age && age < 1209601) {
                             composer.startGroup(-1601642250);
-                            LanguageManager languageManager = LanguageManager.INSTANCE;
+                            LanguageManager languageManager = LanguageManager.instance;
                             UiComponents.ChipText(LanguageManager.translate("جديد"), androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, Alignment.badgeAlign), 7), false, false, composer, 0, 12);
                         } else {
                             composer.startGroup(-1608991203);

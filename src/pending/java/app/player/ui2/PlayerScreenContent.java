@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.language.LanguageManager;
 import brush.Brush;
 import collections.CollectionsKt;
@@ -23,7 +22,7 @@ import graphics.ColorKt;
 import iconcache.VectorIcons;
 import icons.IconButton;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ContentScale;
 import layout.ContentScales;
 import layout.MeasurePolicy;
@@ -185,7 +184,7 @@ public final class PlayerScreenContent implements Function2 {
             Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+               k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                // The array order is the order of the gradient stops: index 0 first, index 2 last.
                Color[] gradientColors = new Color[3];
                long topColor = ColorKt.colorOf(4279705899L);

@@ -55,7 +55,7 @@ public final class PlayerStatusScreen implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         Object extraValue = this.extra;
         Q4.c_2 actionValue = this.onAction;
         // Only the constructors set kind, to 0 or 1. The casts in each branch depend on the

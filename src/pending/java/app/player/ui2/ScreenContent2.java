@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import brushes.Brush;
@@ -9,7 +8,7 @@ import app.runner.TaskRunner;
 import checks.PreconditionChecker;
 import collections.CollectionsKt;
 import composeutil.NodeKeys;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.Function0;
 import functions.Function2;
@@ -558,7 +557,7 @@ public final class ScreenContent2 implements Function2 {
                 if (composerLocal.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The same FillElement modifier is used both for the background box and for
                     // the image below, so both get identical sizing.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    k0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     Color[] gradientColors = new Color[2];
                     gradientColors[0] = new Color(ColorKt.fromLong(4279903278L));
                     gradientColors[1] = new Color(ColorKt.fromLong(4278980887L));

@@ -38,7 +38,7 @@ public final class ScreenItemContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         boolean enabled = this.enabled;
         Y.r_2 composer = (Y.r_2) obj;
         ((Integer) changed).getClass();

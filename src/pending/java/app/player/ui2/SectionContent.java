@@ -24,7 +24,7 @@ public final class SectionContent implements e5.e_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         k0.m_2 modifier = k0.m_2.b;
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         Y.r_2 composer = (Y.r_2) obj;
         int intValue = (Integer) changed;
         LibraryItem item = this.state;
@@ -37,7 +37,7 @@ public final class SectionContent implements e5.e_2 {
                     needsUpdate = false;
                 }
                 if (composer.R(intValue & 1, needsUpdate)) {
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     UiComponents.TitleWithSubtitle(LanguageManager.translate("إجراءات سريعة"), item.name, null, composer, 0, 4);
                     break;
                 } else {
@@ -56,13 +56,13 @@ public final class SectionContent implements e5.e_2 {
                     int ordinal = item.type.ordinal();
                     String label;
                     if (ordinal == 0) {
-                        LanguageManager languageManager = LanguageManager.INSTANCE;
+                        LanguageManager languageManager = LanguageManager.instance;
                         label = LanguageManager.translate("مباشر");
                     } else if (ordinal == 1) {
-                        LanguageManager languageManager = LanguageManager.INSTANCE;
+                        LanguageManager languageManager = LanguageManager.instance;
                         label = LanguageManager.translate("فيلم");
                     } else if (ordinal == 2) {
-                        LanguageManager languageManager = LanguageManager.INSTANCE;
+                        LanguageManager languageManager = LanguageManager.instance;
                         label = LanguageManager.translate("مسلسل");
                     } else {
                         throw new C4.u_2();

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import checks.Intrinsics;
 import compose.ComposeStrings;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.Function2;
 import graphics.BorderBrush;

@@ -91,7 +91,7 @@ public final class SpeedTestLambda implements e5.e_2 {
         Y.T emptyMarker = Y.m_2.a;
         k0.m_2 baseModifier = k0.m_2.b;
         boolean flag = this.f$0;
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         Object third = this.f$3;
         Object second = this.f$2;
         Object first = this.f$1;

@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -58,7 +57,7 @@ public final class TabRowContent implements functions.Function2 {
         // the composer allows skipping. Otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.instance;
-            FillElement fillMaxSize = c_2.c;
+            k0.p_2 fillMaxSize = c_2.c;
             boolean compact = isCompact;
             // Compact mode shrinks the column padding from 8 by 10 to 5 by 6.
             ui.Modifier columnModifier = a_2.l(fillMaxSize, compact ? (float) 5 : 8, compact ? (float) 6 : 10);
@@ -125,7 +124,7 @@ public final class TabRowContent implements functions.Function2 {
                 // this slot changes. Focus therefore never carries over to a different tab.
                 boolean ordinalChanged = composer.changedInt(tab.ordinal());
                 Object focusedValue = composer.rememberedValue();
-                runtime.EmptyMarker empty = runtime.ComposerMarkers.empty;
+                Object empty = runtime.ComposerMarkers.empty;
                 if (ordinalChanged || focusedValue == empty) {
                     focusedValue = runtime.Updater.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(focusedValue);
@@ -235,7 +234,7 @@ public final class TabRowContent implements functions.Function2 {
                 boolean connected = isConnected;
                 // Connection indicator dot
                 layout.ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.b(dotModifier, graphics.ColorKt.colorOf(connected ? 4285256586L : 4294929259L), shape.CornerShapes.rounded(99)), composer, 0);
-                app.language.LanguageManager languageManager = app.language.LanguageManager.INSTANCE;
+                app.language.LanguageManager languageManager = app.language.LanguageManager.instance;
                 // The text is picked before localization, so localize only ever receives one of
                 // two fixed strings.
                 String connectionLabel = app.language.LanguageManager.localize(connected ? "متصل" : "غير متصل");

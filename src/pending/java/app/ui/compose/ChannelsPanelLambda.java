@@ -30,11 +30,9 @@ import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.CounterState;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import functions.Function0;
 import functions.Function2;
@@ -163,7 +161,7 @@ public final class ChannelsPanelLambda implements Function2 {
                 // group is jumped over. Any other value runs the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = Modifier.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    k0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(Alignment.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
@@ -208,7 +206,7 @@ public final class ChannelsPanelLambda implements Function2 {
                     // keeps the number and order of checks the same each time.
                     boolean changed = composer.changed(mutableState) | composer.changed(homeViewModel) | composer.changed(libraryItem) | composer.changed(adaptiveSpec) | composer.changed(query) | composer.changed(playerState) | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState4) | composer.changed(homeViewModel2) | composer.changed(mutableState5) | composer.changed(screenController);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // LiveListContent is rebuilt only when one of the twelve keys above changes or
                     // nothing is remembered yet. The four flow and holder arguments are captured
                     // but are not keys, so a change to them alone keeps the old instance.

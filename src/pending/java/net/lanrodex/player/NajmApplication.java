@@ -1,20 +1,5 @@
 package net.lanrodex.player;
 
-import C3.B_2;
-import C3.C_2;
-import C3.L_2;
-import C3.M_2;
-import C3.P_2;
-
-import D3.q_2;
-
-import L3.f_2;
-
-import O3.h_2;
-import O3.o_2;
-import O3.u_2;
-import O3.w_2;
-
 import R4.x_2;
 
 import android.app.Application;
@@ -34,37 +19,37 @@ import app.pairing.AppContainer;
 
 import app.player.ui2.ChannelLogoCache;
 
-import e3.i;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import coil3.ImageLoader;
+import coil3.ImageLoaders_androidKt;
+import coil3.SingletonImageLoader;
+import coil3.request.ImageRequests_androidKt;
 
 import f5.k_2;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.player.work.A_2;
 
 import u0.e_2;
 
-public final class NajmApplication extends Application implements w_2 {
+public final class NajmApplication extends Application implements SingletonImageLoader.Factory {
     public AppContainer container;
 
     @Override
-    public final u_2 a(Context context) {
-        // A restricted context gets 2 parallel workers and any other gets 4. The same flag is also
-        // stored under c4.i.g.
+    public final ImageLoader newImageLoader(Context context) {
+        // A restricted context gets 2 parallel workers and any other gets 4. The same flag also
+        // allows RGB_565 bitmaps.
         boolean restricted = e_2.a(context);
-        i builder = new i(context);
-        h_2 extras = (h_2) builder.j;
-        extras.a.put(c4.i.g, restricted);
-        int maxParallelism = restricted ? 2 : 4;
-        if (maxParallelism <= 0) {
-            throw new IllegalArgumentException("maxParallelism must be > 0.");
-        }
-        extras.a.put(o_2.a, maxParallelism);
-        return builder.k();
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
+        ImageRequests_androidKt.allowRgb565(builder, restricted);
+        ImageLoaders_androidKt.bitmapFactoryMaxParallelism(builder, restricted ? 2 : 4);
+        return builder.build();
     }
 
     /**
@@ -89,7 +74,7 @@ public final class NajmApplication extends Application implements w_2 {
         String languageCode = languagePreferences.getString("language", "ar");
         AppLanguage appLanguage = k_2.a(languageCode, "en") ? AppLanguage.ENGLISH : AppLanguage.ARABIC;
         LanguageManager.currentLanguage.setValue(appLanguage);
-        ChannelLogoCache.INSTANCE.init(this);
+        ChannelLogoCache.INSTANCE.loadCachedLogo(this);
         // container must exist before getContainer() on the next line, or that call fails.
         this.container = new AppContainer(this);
         ControlClient controlClient = this.getContainer().settings;
@@ -111,52 +96,12 @@ public final class NajmApplication extends Application implements w_2 {
         controlClient.login("", "");
         controlClient.trackEvent("app_started", x_2.g);
         controlClient.fetchControl(true);
-        TimeUnit timeUnit = TimeUnit.HOURS;
-        P_2 requestBuilder = new L_2(CatalogSyncWorker.class);
-        K3.w_2 workSpec = requestBuilder.c;
-        // interval and flex both start at 24 hours and are clamped to WorkManager's minimums
-        long durationMillis = timeUnit.toMillis(24L);
-        // 900000 ms is 15 minutes. 24 hours is 86400000 ms, so none of the clamps below fire with
-        // the current interval.
-        long minimumInterval = 900000L;
-        String logTag = K3.w_2.z;
-        if(durationMillis < 900000L) {
-            B_2.e().h(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        long intervalMillis;
-        if(durationMillis < 900000L) {
-            intervalMillis = 900000L;
-        }
-        else {
-            intervalMillis = durationMillis;
-        }
-        if(durationMillis < 900000L) {
-            durationMillis = 900000L;
-        }
-        if(intervalMillis < 900000L) {
-            B_2.e().h(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        workSpec.h = intervalMillis >= 900000L ? intervalMillis : minimumInterval;
-        if(durationMillis < 300000L) {
-            B_2.e().h(logTag, "Flex duration lesser than minimum allowed value; Changed to 300000");
-        }
-        if(durationMillis > workSpec.h) {
-            B_2.e().h(logTag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
-        }
-        // Flex is clamped to between 300000 and the interval. With 24 hours, both the interval and
-        // the flex are 86400000.
-        workSpec.i = R4.A_2.s(durationMillis, 300000L, workSpec.h);
-        LinkedHashSet triggers = new LinkedHashSet<>();
-        f_2 networkRequest = new f_2(null);
-        Set contentTriggers = R4.o_2.V0(triggers);
+        // Interval and flex are both 24 hours, above WorkManager's minimums of 15 and 5 minutes.
         // The sync only runs while a connected network is available.
-        C3.f_2 constraints = new C3.f_2(networkRequest, C_2.CONNECTED, false, false, false, false, -1L, -1L, contentTriggers);
-        requestBuilder.c.j = constraints;
-        M_2 workRequest = (M_2) requestBuilder.a();
-        D3.x_2 workManager = D3.x_2.J(this);
-        List requests = Collections.singletonList(workRequest);
+        Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        PeriodicWorkRequest workRequest = new PeriodicWorkRequest.Builder(CatalogSyncWorker.class, 24L, TimeUnit.HOURS).setConstraints(constraints).build();
         // This runs on every launch. KEEP leaves an already enqueued work named
         // najm_catalog_daily_sync in place, so its period is not restarted.
-        new q_2(workManager, "najm_catalog_daily_sync", C3.o_2.KEEP, requests).b0();
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("najm_catalog_daily_sync", ExistingPeriodicWorkPolicy.KEEP, workRequest);
     }
 }

@@ -47,7 +47,7 @@ public final class ConnectionDiagnosticInterceptor implements r_2 {
     }
 
     @Override
-    public A_2 intercept(q_2 chain) {
+    public A_2 intercept(q_2 chain) throws IOException {
         e_2 realChain = (e_2)chain;
         w_2 request = realChain.e;
         p_2 url = request.a;
@@ -124,7 +124,7 @@ public final class ConnectionDiagnosticInterceptor implements r_2 {
             return response;
         }
         catch(Exception e) {
-            // the chain throws IOException without declaring it, so it is caught as Exception
+            // IOException and runtime failures are both caught here; only IOException is reported
             if(!(e instanceof IOException)) {
                 throw e;
             }

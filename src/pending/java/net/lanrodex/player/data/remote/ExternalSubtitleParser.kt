@@ -1,11 +1,10 @@
 package net.lanrodex.player.data.remote
 
-import util.InputUtils
-
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 
 import app.pairing.ExternalSubtitleTrack
@@ -56,7 +55,7 @@ object ExternalSubtitleParser {
                 // A string holding JSON is parsed and walked one level deeper. If parsing fails,
                 // the value is dropped.
                 if (value.startsWith("[") || value.startsWith("{")) {
-                    runCatching { InputUtils.parse(value) }.getOrNull()
+                    runCatching { JsonParser.parseString(value) }.getOrNull()
                         ?.let { visit(tracks, it, inheritedLanguage, inheritedFormat, depth + 1) }
                 } else {
                     track(value, inheritedLanguage, inheritedFormat)?.let {

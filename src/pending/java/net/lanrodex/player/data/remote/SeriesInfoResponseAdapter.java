@@ -6,6 +6,7 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.lang.reflect.Type;
@@ -19,8 +20,6 @@ import kotlin.collections.MapsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-
-import util.InputUtils;
 
 /**
  * The series-info response is loosely typed: the shape of `episodes` depends on the provider.
@@ -145,7 +144,7 @@ public final class SeriesInfoResponseAdapter implements JsonDeserializer<SeriesI
           || (StringsKt.startsWith(text, "[", false) && StringsKt.endsWith(text, "]", false))) {
         JsonElement parsed;
         try {
-          parsed = InputUtils.parseJson(text);
+          parsed = JsonParser.parseString(text);
         } catch (Throwable e) {
           parsed = null;
         }

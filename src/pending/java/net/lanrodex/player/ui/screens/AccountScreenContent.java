@@ -75,7 +75,7 @@ public final class AccountScreenContent implements e5.e_2 {
         // object below is built only on that value, or when its key check reports a change.
         Y.T emptyMarker = Y.m_2.a;
         k0.m_2 modifierCompanion = k0.m_2.b;
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         switch (mode) {
             case 0: {
                 Y.r_2 composer = (Y.r_2) obj;

@@ -1,6 +1,5 @@
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import adaptive.AdaptiveUi;
@@ -42,7 +41,7 @@ public final class ActionButtonContent implements e5.e_2 {
                         background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                 r0.G_2.d(4278980887L), r0.G_2.a);
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         r0.q_2[] colors = new r0.q_2[2];
                         colors[0] = new r0.q_2(r0.G_2.d(4279903021L));
                         colors[1] = new r0.q_2(r0.G_2.d(4278980887L));
@@ -153,7 +152,7 @@ public final class ActionButtonContent implements e5.e_2 {
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     k0.m_2 modifier = k0.m_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     H0.O_2 boxPolicy = z.m_2.d(k0.c_2.k, false);
                     int hashCode = Long.hashCode(composer.T_2);
                     Y.l0_2 locals = composer.l();

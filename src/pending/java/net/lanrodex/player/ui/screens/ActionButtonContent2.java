@@ -17,7 +17,7 @@ public final class ActionButtonContent2 implements e5.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q4.Unit unit = Q4.Unit.INSTANCE;
+        kotlin.Unit unit = Q4.Unit.INSTANCE;
         Y.Y_2 state = this.enabledState;
         switch (this.mode) {
             case 0: {

@@ -21,8 +21,8 @@ public final class ArmPlaybackCoroutine extends W4.i implements e5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ArmPlaybackCoroutine coroutine = (ArmPlaybackCoroutine) create((n5.y_2) scope, (U4.c_2) continuation);
-        Q4.p_2 unit = Q4.p_2.a;
+        ArmPlaybackCoroutine coroutine = (ArmPlaybackCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = Q4.p_2.a;
         // Runs the body directly and always returns the unit value. The body has no suspension
         // point.
         coroutine.invokeSuspend(unit);

@@ -51,7 +51,7 @@ public final class ArtworkCacheLoader extends SuspendLambda implements Function2
         Checks.checkParam(profileId, "profileId");
         String prefsKey = DiskStore.prefsKey(profileId);
         String string = diskStore.prefs.getString(prefsKey, null);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         if (string == null) {
             return new ArtworkSnapshot(emptyMap, emptyMap);
         }

@@ -77,7 +77,7 @@ public final class CategoryDetailsContent implements Action3 {
         this.$selectedCategory = selectedCategory;
     }
 
-    private UnitValue allCategoryItem(ItemScope itemScope, ComposeContext composer, int i) {
+    private kotlin.Unit allCategoryItem(ItemScope itemScope, ComposeContext composer, int i) {
         Checks.checkParameter(itemScope, "$this$item");
         // shouldExecute uses the changed bits to decide whether to run the body or skip the whole
         // group.
@@ -118,7 +118,7 @@ public final class CategoryDetailsContent implements Action3 {
      * Same logic as allCategoryItem, except it renders FocusScaleButton and uses wrapper tags 5
      * and 6.
      */
-    private UnitValue allLiveCategoryItem(ItemScope itemScope, ComposeContext composer, int i) {
+    private kotlin.Unit allLiveCategoryItem(ItemScope itemScope, ComposeContext composer, int i) {
         Checks.checkParameter(itemScope, "$this$item");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             String strTranslate = LanguageManager.instance.translate("الكل");
@@ -150,7 +150,7 @@ public final class CategoryDetailsContent implements Action3 {
      * Kind 2 renders a bold heading, a lazy row built from the four strings, and a genre column
      * only when a genre is present.
      */
-    private UnitValue movieDetails(ColumnContent columnScope, ComposeContext composer, int i) {
+    private kotlin.Unit movieDetails(ColumnContent columnScope, ComposeContext composer, int i) {
         Checks.checkParameter(columnScope, "$this$FocusableDetailsSection");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             String strTranslate = LanguageManager.instance.translate("تفاصيل الفيلم");

@@ -34,7 +34,7 @@ public final class CategoryListContent implements Action1 {
         this.$emptyText = emptyText;
     }
 
-    private UnitValue categoryList(ScreenBuilder screenBuilder) {
+    private kotlin.Unit categoryList(ScreenBuilder screenBuilder) {
         Checks.checkParameter(screenBuilder, "$this$LazyColumn");
         String title = this.$title;
         BooleanFlow selectedCategory = this.$selectedCategory;
@@ -58,7 +58,7 @@ public final class CategoryListContent implements Action1 {
         return UnitValue.instance;
     }
 
-    private UnitValue liveCategoryList(ScreenBuilder screenBuilder) {
+    private kotlin.Unit liveCategoryList(ScreenBuilder screenBuilder) {
         Checks.checkParameter(screenBuilder, "$this$LazyColumn");
         String title = this.$title;
         BooleanFlow selectedCategory = this.$selectedCategory;

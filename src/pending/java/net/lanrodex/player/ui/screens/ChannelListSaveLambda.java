@@ -21,7 +21,7 @@ public final class ChannelListSaveLambda extends W4.i implements e5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChannelListSaveLambda) create((n5.y_2) scope, (U4.c_2) continuation)).invokeSuspend(Q4.p_2.a);
+        return ((ChannelListSaveLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Q4.p_2.a);
     }
 
     @Override

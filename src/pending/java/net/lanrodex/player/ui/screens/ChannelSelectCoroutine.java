@@ -28,8 +28,8 @@ public final class ChannelSelectCoroutine extends W4.i implements e5.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance runs the body. Its return value is ignored, and the unit value is
         // always returned.
-        ChannelSelectCoroutine channelSelect = (ChannelSelectCoroutine) create((n5.y_2) scope, (U4.c_2) continuation);
-        Q4.p_2 unit = Q4.p_2.a;
+        ChannelSelectCoroutine channelSelect = (ChannelSelectCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = Q4.p_2.a;
         channelSelect.invokeSuspend(unit);
         return unit;
     }

@@ -227,7 +227,7 @@ fun reportPlaybackError(
         mapOf<String, Any?>(
             "diagnostic_session_id" to sessionId,
             "diagnostic_step" to diagnosticStep.intValue,
-            "media_type" to item.type.value,
+            "media_type" to item.type.key,
             "content_name" to item.name.take(240),
             "stream_id" to item.streamId,
             "episode_id" to episode.value?.id,

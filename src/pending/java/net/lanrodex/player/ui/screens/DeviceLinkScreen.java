@@ -1,6 +1,5 @@
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -154,7 +153,7 @@ public final class DeviceLinkScreen implements e5.f_2 {
             // Background image with a dark gradient overlay.
             w0.b_2 logoPainter = D3.z_2.K(2131230895, composer);
             k0.m_2 baseModifier = k0.m_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The background image fills the box at 0.94 alpha, and the three-color gradient is
             // drawn over it.
             Y1.a_2.e(logoPainter, null, fillMaxSize, null, H0.i.a, 0.94F, composer, 221616, 72);

@@ -80,7 +80,7 @@ public final class DownloadDialogContent implements Function2 {
                     }
                     J0.h_2 setModifier = J0.i.c;
                     Y.b_2.B(composer, setModifier, materializedModifier);
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     String heading = LanguageManager.translate("\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u062a\u0646\u0632\u064a\u0644");
                     Y.W0_2 typographyLocal = V.G1_2.a;
                     U0.N_2 headingStyle = ((V.F1_2) composer.j(typographyLocal)).g;

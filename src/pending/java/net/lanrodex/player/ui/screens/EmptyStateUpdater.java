@@ -23,7 +23,7 @@ public final class EmptyStateUpdater extends W4.i implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmptyStateUpdater) create((n5.y_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((EmptyStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.p_2.a);
     }
 
     @Override

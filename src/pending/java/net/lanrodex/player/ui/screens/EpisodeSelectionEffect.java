@@ -42,8 +42,8 @@ final class EpisodeSelectionEffect extends W4.i implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EpisodeSelectionEffect effect = (EpisodeSelectionEffect) create((n5.y_2) obj, (U4.c_2) obj2);
-        Q4.p_2 unit = Q4.p_2.a;
+        EpisodeSelectionEffect effect = (EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Q4.p_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ final class EpisodeSelectionEffect extends W4.i implements e5.e_2 {
         // Until details are non-null the effect does nothing, including leaving the resume id
         // untouched.
         SeriesDetails details = (SeriesDetails) this.detailsState.getValue();
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         if (details != null) {
             ItemMap itemMap = (ItemMap) this.progressMapState.getValue();
             LibraryItem seriesEntry = this.seriesEntry;

@@ -32,7 +32,7 @@ public final class ExitDialogContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         k0.m_2 base = k0.m_2.b;
         switch (this.kind) {
             case 0:

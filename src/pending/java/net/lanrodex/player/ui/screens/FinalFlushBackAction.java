@@ -15,7 +15,7 @@ import repository.XtreamRepository;
  * Function reference to requestBackWithFinalFlush. Every constructor branch stores the same fields
  * and every invoke branch makes the same call, so the branch value does not change what runs.
  */
-public final class FinalFlushBackAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class FinalFlushBackAction extends FunctionReferenceImpl implements Function0 {
 
     public final int branch;
     public final Function0 onBack;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * This fetches extra metadata for one LibraryItem. The result is a HeroMetadata, or null when
  * nothing usable comes back.
  */
-public final class HeroMetadataFetcher extends SuspendLambda implements Function2 {
+public final class HeroMetadataFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LibraryItem item;
 

@@ -15,8 +15,8 @@ public final class IndexUpdateCoroutine extends W4.i implements e5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Q4.p_2 unit = Q4.p_2.a;
-        ((IndexUpdateCoroutine) create((n5.y_2) scope, (U4.c_2) continuation)).invokeSuspend(unit);
+        kotlin.Unit unit = Q4.p_2.a;
+        ((IndexUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 

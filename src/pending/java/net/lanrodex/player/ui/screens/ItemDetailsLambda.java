@@ -12,7 +12,6 @@ import java.util.List;
 import flow.BooleanFlow;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 
 /**
@@ -69,7 +68,7 @@ public final class ItemDetailsLambda implements Function3 {
             LibraryItem item = this.item;
             ContentType type = item.type;
             ContentType movie = ContentType.MOVIE;
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             MutableState selectedState = this.selectedState;
             String title = this.title;
             String subtitle = this.subtitle;

@@ -1,6 +1,5 @@
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -67,7 +66,7 @@ public final class ListContentPanel implements e5.e_2 {
         int changed = ((Integer) changedObject).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             k0.m_2 modifier = k0.m_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             H0.O_2 boxPolicy = z.m_2.d(k0.c_2.g, false);
             int compoundKeyHash = Long.hashCode(composer.T_2);
             Y.l0_2 localMap = composer.l();

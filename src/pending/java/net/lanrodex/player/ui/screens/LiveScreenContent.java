@@ -2,7 +2,6 @@ package net.lanrodex.player.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.pairing.AccountProfile;
 
@@ -81,7 +80,7 @@ public final class LiveScreenContent implements e5.e_2 {
         // nothing is emitted.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // The wrapper is laid out with the FillElement from c_2.c.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             Y.Y_2 visibleState = this.visibleState;
             Y.Y_2 progressState = this.progressState;
             AccountProfile playerState = this.playerState;

@@ -27,8 +27,8 @@ public final class LoadItemCoroutine extends W4.i implements e5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns unit, even if the body could suspend.
-        LoadItemCoroutine coroutine = (LoadItemCoroutine) create((n5.y_2) obj, (U4.c_2) obj2);
-        Q4.p_2 unit = Q4.p_2.a;
+        LoadItemCoroutine coroutine = (LoadItemCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Q4.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

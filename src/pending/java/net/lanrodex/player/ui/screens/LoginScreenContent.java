@@ -3,8 +3,6 @@ package net.lanrodex.player.ui.screens;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 builds the login screen, any other
@@ -33,7 +31,7 @@ public final class LoginScreenContent implements e5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         Object model = this.model;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -88,7 +86,7 @@ public final class LoginScreenContent implements e5.f_2 {
                 float buttonHeight = isVeryCompact ? 44 : isCompact ? 48 : 58;
                 w0.b_2 backgroundPainter = D3.z_2.K(2131230895, composer);
                 k0.m_2 companion = k0.m_2.b;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                k0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 Y1.a_2.e(backgroundPainter, null, fillElement, null, H0.i.a, 0.96F, composer, 221616, 72);
                 // Dark vertical gradient over the background image
                 Q4.h_2[] colorStops = new Q4.h_2[3];
@@ -205,7 +203,7 @@ public final class LoginScreenContent implements e5.f_2 {
                 borderColors[2] = new r0.q_2(r0.q_2.c(0.72F, accent));
                 r0.z_2 borderBrush = n2.o_2.o(R4.p_2.T(borderColors));
                 G.d_2 cardShape = G.e_2.a(isCompact ? (float) 22 : 28);
-                k0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground.e(new BorderModifierNodeElement(borderWidth, borderBrush, cardShape)), cardPadding);
+                k0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(border.BorderKt.border(cardBackground, borderWidth, borderBrush, cardShape), cardPadding);
                 H0.O_2 boxPolicy = z.m_2.d(k0.c_2.g, false);
                 int boxKey = Long.hashCode(composer.T_2);
                 Y.l0_2 boxLocals = composer.l();

@@ -46,7 +46,7 @@ public final class PasswordFieldContent implements e5.f_2 {
                 composer.k0(remembered);
             }
             e5.c_2 valueCallback2 = (e5.c_2) remembered;
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             String translate = languageManager.translate("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631");
             // Two parameters receive the same translated text.
             String translate2 = languageManager.translate("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631");

@@ -27,7 +27,7 @@ public final class PlaybackControlContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         boolean compact = this.$isCompact;
         k0.m_2 companion = k0.m_2.b;
         Y.Y_2 mutableState = this.$favoriteState;

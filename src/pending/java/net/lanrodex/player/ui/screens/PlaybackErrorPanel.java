@@ -61,7 +61,7 @@ public final class PlaybackErrorPanel implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         Object player = this.player;
         Object iconColor = this.iconColor;
         Object textColor = this.textColor;

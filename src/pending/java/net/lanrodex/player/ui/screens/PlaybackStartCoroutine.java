@@ -25,8 +25,8 @@ public final class PlaybackStartCoroutine extends W4.i implements e5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a fresh copy, runs invokeSuspend at once and returns Unit whatever
         // invokeSuspend returns. The body contains no suspension point.
-        PlaybackStartCoroutine playbackStartCoroutine = (PlaybackStartCoroutine) this.create((n5.y_2) obj, (U4.c_2) obj2);
-        Q4.p_2 unit = Q4.p_2.a;
+        PlaybackStartCoroutine playbackStartCoroutine = (PlaybackStartCoroutine) this.create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Q4.p_2.a;
         playbackStartCoroutine.invokeSuspend(unit);
         return unit;
     }

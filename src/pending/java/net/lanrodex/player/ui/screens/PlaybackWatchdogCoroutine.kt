@@ -75,7 +75,7 @@ suspend fun CoroutineScope.playbackWatchdog(
             false,
             linkedMapOf<String, Any?>(
                 "watchdog_issue" to stalled.name,
-                "media_type" to media.type.value,
+                "media_type" to media.type.key,
                 "stream_id" to (streamInfo.value?.id ?: media.streamId),
                 "device_manufacturer" to Build.MANUFACTURER,
                 "device_model" to Build.MODEL,

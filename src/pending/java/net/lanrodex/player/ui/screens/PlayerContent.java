@@ -3,7 +3,6 @@ package net.lanrodex.player.ui.screens;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.pairing.LibraryItem;
@@ -90,7 +89,7 @@ public final class PlayerContent implements e5.e_2 {
         int changed = ((Integer) changedObject).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             k0.m_2 modifier = k0.m_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             k0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, r0.q_2.b, r0.G_2.a);
             Y.T emptyMarker = Y.m_2.a;
             Y.Y_2 onKeyUp = this.onKeyUp;

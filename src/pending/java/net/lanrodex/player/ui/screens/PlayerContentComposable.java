@@ -49,7 +49,7 @@ public final class PlayerContentComposable implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         Object progressValue = this.progress;
         Object titleValue = this.title;
         Object thumbnailValue = this.thumbnailUrl;
@@ -266,7 +266,7 @@ public final class PlayerContentComposable implements e5.e_2 {
                             runner.PlaybackWidgets.ProgressBar(watchProgress,
                                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 4,
                                     r0.G_2.c(2013265920), composer, 3504);
-                            app.language.LanguageManager languageManager = app.language.LanguageManager.INSTANCE;
+                            app.language.LanguageManager languageManager = app.language.LanguageManager.instance;
                             // A fixed prefix is joined with the formatted position, and the whole
                             // string is passed to localize.
                             String resumeText = app.language.LanguageManager.localize(

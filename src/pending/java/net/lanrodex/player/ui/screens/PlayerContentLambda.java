@@ -2,7 +2,6 @@ package net.lanrodex.player.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Collection;
@@ -122,7 +121,7 @@ public final class PlayerContentLambda implements e5.e_2 {
         // changed = 6 gives false, while 0, 1 and 3 give true.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             k0.m_2 modifier = k0.m_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // shaded background behind the player controls
             r0.q_2[] shadeColors = new r0.q_2[4];
             long topColor = r0.G_2.d(3087007744L);

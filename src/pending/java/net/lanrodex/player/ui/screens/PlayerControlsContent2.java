@@ -2,7 +2,6 @@ package net.lanrodex.player.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -94,7 +93,7 @@ public final class PlayerControlsContent2 implements Function2 {
         // nothing is drawn.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             k0.m_2 modifierCompanion = k0.m_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The four stops are used in array order, so reordering them changes the gradient. Two
             // come from d with a long and two from c with an int.
             r0.q_2[] gradientColors = new r0.q_2[4];
@@ -141,7 +140,7 @@ public final class PlayerControlsContent2 implements Function2 {
             // This is a two-way choice. PRIMARY gets the translated label, and every other
             // StreamType, or a null value, shows the literal HLS.
             if (currentType == primaryType) {
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 sourceLabel = LanguageManager.translate("\u0645\u0635\u062f\u0631 \u0627\u0644\u0633\u064a\u0631\u0641\u0631");
             } else {
                 sourceLabel = "HLS";

@@ -9,7 +9,6 @@ import collections.CollectionAppends;
 import collections.IterableSizes;
 import collections.ListUtils;
 import collections.MapCapacity;
-import core.Failure;
 import core.Pair;
 import app.player.work.CoroutineLauncher;
 import app.player.work.CoroutineScope;
@@ -196,7 +195,7 @@ public final class PlayerRecoveryListener implements PlayerListener {
                         this.detailedDiagnostics, this.diagnosticStep, this.recoveryPending, this.selectedSource,
                         this.resolvedUrl, this.resolvedHttpCode, this.resolvedContentType, this.resolvedRedirectCodes,
                         this.resolvedPrimaryIsHls, this.failoverUsed, "show_unsupported_video_error");
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 this.errorMessage.setValue(LanguageManager.translate("\u062c\u0648\u062f\u0629 \u0623\u0648 \u062a\u0631\u0645\u064a\u0632 \u0647\u0630\u0647 \u0627\u0644\u0642\u0646\u0627\u0629 \u063a\u064a\u0631 \u0645\u062f\u0639\u0648\u0645 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632"));
                 LiveScreenViewModel.startAutoExit(this.autoExitState, this.autoExitCountdown);
             } else if (ordinal == 1) {
@@ -205,7 +204,7 @@ public final class PlayerRecoveryListener implements PlayerListener {
                         this.detailedDiagnostics, this.diagnosticStep, this.recoveryPending, this.selectedSource,
                         this.resolvedUrl, this.resolvedHttpCode, this.resolvedContentType, this.resolvedRedirectCodes,
                         this.resolvedPrimaryIsHls, this.failoverUsed, "show_unsupported_video_error");
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 this.errorMessage.setValue(LanguageManager.translate("\u062c\u0648\u062f\u0629 \u0623\u0648 \u062a\u0631\u0645\u064a\u0632 \u0647\u0630\u0647 \u0627\u0644\u0642\u0646\u0627\u0629 \u063a\u064a\u0631 \u0645\u062f\u0639\u0648\u0645 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632"));
                 LiveScreenViewModel.startAutoExit(this.autoExitState, this.autoExitCountdown);
             } else {
@@ -292,7 +291,7 @@ public final class PlayerRecoveryListener implements PlayerListener {
                 }
                 LiveScreenViewModel.setRecovering(this.recovering, false);
                 logError(playbackException, "show_live_hls_startup_error");
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 this.errorMessage.setValue(LanguageManager.translate("\u062a\u0639\u0630\u0631 \u0628\u062f\u0621 \u0627\u0644\u0645\u0635\u062f\u0631 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a \u0628\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0627\u062a \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a\u0629. \u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"));
                 LiveScreenViewModel.startAutoExit(this.autoExitState, this.autoExitCountdown);
                 return;
@@ -418,7 +417,7 @@ public final class PlayerRecoveryListener implements PlayerListener {
                 return;
             }
             logError(playbackException, "show_final_two_source_error");
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             this.errorMessage.setValue(LanguageManager.translate("\u062a\u0639\u0630\u0631 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0645\u0646 \u0627\u0644\u0645\u0635\u062f\u0631 \u0627\u0644\u0623\u0633\u0627\u0633\u064a \u0648\u0627\u0644\u0645\u0635\u062f\u0631 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a. \u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"));
             LiveScreenViewModel.startAutoExit(this.autoExitState, this.autoExitCountdown);
         } else {
@@ -631,7 +630,7 @@ public final class PlayerRecoveryListener implements PlayerListener {
                         // Any throwable from the reflective call, such as a missing class or
                         // method, reports the extension as not ready instead of failing the
                         // callback.
-                        Object ffmpegReady = ffmpegResult instanceof Failure ? Boolean.FALSE : ffmpegResult;
+                        Object ffmpegReady = ffmpegResult instanceof kotlin.Result.Failure ? Boolean.FALSE : ffmpegResult;
                         Pair[] pairs = new Pair[4];
                         pairs[0] = pair;
                         pairs[1] = pair2;

@@ -2,7 +2,6 @@ package net.lanrodex.player.ui.screens;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import adaptive.AdaptiveUi;
 import app.catalog.CatalogRepository;
@@ -177,7 +176,7 @@ public final class PlayerScreenContent3 implements e5.f_2 {
             float footerHeight = compact ? 100 : wide ? 154 : 126;
             H0.U_2 contentScale = H0.i.a;
             k0.m_2 modifier = k0.m_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             P3.q_2.a(title, null, fillMaxSize, contentScale, 0.52F, 0, composer, 14156208, 1848);
             // The title image, the two full-size gradient layers, the adaptive container and the
             // button are emitted inside the box in this order. Moving a call changes which layer

@@ -1,6 +1,5 @@
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -169,7 +168,7 @@ public final class PlayerScreenContent4 implements e5.e_2 {
                 // collapsedWidth otherwise.
                 float sidebarWidth = ((Boolean) expandedState.getValue()).booleanValue() ? expandedWidth.g : collapsedWidth;
                 k0.m_2 modifier = k0.m_2.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // Outer column node filling the screen. Each node below follows the same order:
                 // create the node only while composer.S is set, else reuse it; then set measure
                 // policy, locals, composite key (only when the stored key differs) and modifier.

@@ -3,7 +3,6 @@ package net.lanrodex.player.ui.screens;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.CatalogRepository;
 import app.player.ui2.AdaptiveSpec;
@@ -210,7 +209,7 @@ public final class PlayerScreenLayout implements e5.f_2 {
             composer.k0(retryJob);
         }
         Y.b_2.f(composer, (e5.e_2) retryJob, hasItems);
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+        k0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
         z.q_2 columnPolicy = z.p_2.a(z.i.c, k0.c_2.r, composer, 0);
         int hash = Long.hashCode(composer.T_2);
         Y.l0_2 localMap = composer.l();

@@ -141,7 +141,7 @@ public final class PlayerSettingsContent implements Function3 {
                 g2.s_2.w(hashCode2, composer, hashCode2, setKeyHash);
             }
             Y.b_2.B(composer, setModifier, buttonsRowModifier);
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             String sizePrefix = LanguageManager.translate("\u0627\u0644\u062d\u062c\u0645: ");
             ResizeModeOption option = sizeOption;
             int ordinal = option.ordinal();

@@ -245,7 +245,7 @@ public final class PlayerSettingsSheet implements e5.f_2 {
             // The speed, audio track and subtitle buttons appear only for non-live content.
             if (!z2) {
                 composer.a0(1851816369);
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 String speedLabel = languageManager.translate("\u0627\u0644\u0633\u0631\u0639\u0629 (" + LiveScreenViewModel.formatSpeed(this.playbackSpeed) + "x)");
                 e5.a_2 function02 = this.onSpeedChange;
                 // The click wrapper is rebuilt only when onAction or this button's callback
@@ -284,7 +284,7 @@ public final class PlayerSettingsSheet implements e5.f_2 {
                 composer.a0(1763969158);
             }
             composer.p(false);
-            LanguageManager languageManager2 = LanguageManager.INSTANCE;
+            LanguageManager languageManager2 = LanguageManager.instance;
             String translate3 = languageManager2.translate("\u0627\u0644\u062d\u062c\u0645: ");
             ResizeModeOption resizeModeOption = this.videoSize;
             String str3 = resizeModeOption.label;

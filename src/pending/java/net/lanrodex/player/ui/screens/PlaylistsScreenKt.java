@@ -151,7 +151,7 @@ public abstract class PlaylistsScreenKt {
             V.X_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconBoxSize * 0.62F), ACCENT_LIGHT_COLOR, composer, 3120, 0);
             composer.p(true);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, isTv ? 5 : (float) (compact ? 9 : 12)));
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             String title = LanguageManager.translate("إضافة قائمة");
             long white = r0.q_2.f;
             Y0.j_2 boldWeight = Y0.j_2.l;
@@ -426,7 +426,7 @@ public abstract class PlaylistsScreenKt {
             // Playlist names get one line on TV and two elsewhere.
             int maxLines = isTv ? 1 : 2;
             V.E1_2.b(name, null, white, layout.cardTitleSize, boldWeight, 0L, null, 0L, 2, false, maxLines, 0, null, composer, 196992, 48, 120786);
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             String savedLabel = LanguageManager.translate("محفوظة");
             long savedSize = compact ? Y3.g_2.D(9) : Y3.g_2.D(11);
             Y0.j_2 mediumWeight = Y0.j_2.j;
@@ -690,7 +690,7 @@ public abstract class PlaylistsScreenKt {
             } else {
                 composer.a0(1354751017);
                 x0.f_2 refreshIcon = R4.p_2.E();
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 String d2 = LanguageManager.translate("تحديث القوائم");
                 long iconColor = ((Boolean) focusedState.getValue()).booleanValue() ? ACCENT_LIGHT_COLOR : r0.q_2.f;
                 V.X_2.a(refreshIcon, d2, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 0.48F * refreshSize), iconColor, composer, 0, 0);

@@ -1,9 +1,8 @@
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import app.pairing.AccountProfile;
 import app.pairing.LibraryItem;
+import border.BorderKt;
 
 import java.util.List;
 
@@ -55,7 +54,7 @@ public final class PosterCard implements e5.f_2 {
                     ? ComposeHelpers.normalizeImageUrl(artwork != null ? artwork.backdropUrl : null)
                     : itemImage;
             k0.m_2 modifierCompanion = k0.m_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             H0.O_2 boxPolicy = z.m_2.d(k0.c_2.g, false);
             int keyHash = Long.hashCode(composer.T_2);
             Y.l0_2 locals = composer.l();
@@ -91,7 +90,7 @@ public final class PosterCard implements e5.f_2 {
                         r0.G_2.d(3943700770L), r0.G_2.a);
                 t.x_2 border = D3.z_2.a(1, r0.G_2.d(2331104922L));
                 r0.M_2 borderBrush = border.b;
-                k0.p_2 borderedModifier = androidx.compose.foundation.layout.a_2.k(cardModifier.e(new BorderModifierNodeElement(border.a, borderBrush, shape)),
+                k0.p_2 borderedModifier = androidx.compose.foundation.layout.a_2.k(BorderKt.border(cardModifier, border.a, borderBrush, shape),
                         4);
                 H0.O_2 innerPolicy = z.m_2.d(k0.c_2.k, false);
                 int innerKeyHash = Long.hashCode(composer.T_2);

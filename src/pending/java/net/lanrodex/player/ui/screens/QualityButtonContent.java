@@ -20,7 +20,7 @@ public final class QualityButtonContent implements e5.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        Q4.p_2 a = Q4.p_2.a;
+        kotlin.Unit a = Q4.p_2.a;
         e5.c_2 stringProvider = this.stringProvider;
         int spacing = 4;
         boolean compact = this.compact;

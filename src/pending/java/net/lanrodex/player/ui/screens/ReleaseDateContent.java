@@ -20,7 +20,7 @@ public final class ReleaseDateContent implements e5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         String str = this.date;
         switch (this.kind) {
             case 0: {

@@ -16,7 +16,7 @@ import app.pairing.LibraryItem;
  * Acts only for LIVE items while backgroundFlag is true; in every other case invoke returns
  * without touching state or player.
  */
-public final class ResumeLiveAfterBackground extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ResumeLiveAfterBackground extends FunctionReferenceImpl implements Function0 {
 
     public final LibraryItem session;
     public final ExoPlayer player;

@@ -26,7 +26,7 @@ public final class ReviewSectionLambda implements e5.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         String overviewText = null;
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         Object content = this.content;
         boolean active = this.active;
         // forceRun is never set to true, so the button guard reduces to (changed & 0x11) != 16.

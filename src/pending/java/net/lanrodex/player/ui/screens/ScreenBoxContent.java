@@ -1,6 +1,5 @@
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.player.ui2.AdaptiveSpec;
@@ -122,7 +121,7 @@ public final class ScreenBoxContent implements e5.f_2 {
             float maxWidth = scope.b();
             AdaptiveSpec spec = SearchScreens.ResponsiveSizes(maxWidth, scope.a(), composer);
             k0.m_2 modifier = k0.m_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, spec.horizontalPadding,
                     spec.verticalPadding);
             z.b_2 topArrangement = z.i.a;
@@ -154,7 +153,7 @@ public final class ScreenBoxContent implements e5.f_2 {
             J0.h_2 setModifier = J0.i.c;
             Y.b_2.B(composer, setModifier, columnModifier);
             Y.W0_2 layoutDirectionLocal = K0.u0_2.n;
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             Y.p0_2 appDirection = layoutDirectionLocal.a(LanguageManager.getLayoutDirection());
             Y.Y_2 searchState = this.searchState;
             Y.Y_2 expandedState = this.expandedState;

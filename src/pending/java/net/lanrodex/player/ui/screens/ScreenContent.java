@@ -13,7 +13,6 @@ import navigation.ScreenTab;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CounterState;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.StateHolder;
 import seek.SeekPosition;
@@ -100,7 +99,7 @@ public final class ScreenContent implements Function2 {
             // Branch numbers must stay in step with the ScreenTab declaration order. Reading
             // currentTab here ties the body to tab changes.
             int ordinal = ((ScreenTab) this.currentTab.getValue()).ordinal();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             ScreenStateHolder screenStateHolder = this.state;
             MutableState navigationState = this.navigationState;
             AccountProfile accountProfile = this.profile;

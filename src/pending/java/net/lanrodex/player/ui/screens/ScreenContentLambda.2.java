@@ -6,7 +6,6 @@ import app.downloads.MultiActionLambda;
 import app.language.LanguageManager;
 import app.pairing.AccountProfile;
 import app.pairing.LibraryItem;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import e5.Function0;
@@ -71,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                 // When composer.R returns false, the whole body is skipped and only composer.U
                 // runs.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    final k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float outerPadding;
                     // Compact mode tightens spacing throughout: outer padding 6 instead of 8 here,
                     // and title vertical padding 4 instead of 7 below.
@@ -168,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Y.r_2 composer2 = (Y.r_2)o;
                 final int intValue2 = (int)o2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    final FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
+                    final k0.p_2 fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                     // Three stops for the panel background, in the order passed to the gradient.
                     final r0.q_2[] gradientColors = { new r0.q_2(r0.G_2.d(4279771950L)), new r0.q_2(r0.G_2.d(4279244832L)), new r0.q_2(r0.G_2.d(4278783507L)) };
                     final k0.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize2, n2.o_2.r(R4.p_2.T(gradientColors)));

@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements e5.e_2 {
         // Both values are read once before the switch and shared by all the composable cases. The
         // key cases return an item field instead of unit.
         k0.m_2 companion = k0.m_2.b;
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         // Cases 0 to 23 and the default emit UI and return unit. Cases 24 to 28 only map an item
         // to a key and never touch a composer.
         switch (this.caseIndex) {

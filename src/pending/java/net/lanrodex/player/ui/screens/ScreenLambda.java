@@ -21,7 +21,7 @@ public final class ScreenLambda implements e5.f_2 {
     @Override
     public final Object c(Object scope, Object composerObject, Object changedObject) {
         k0.m_2 modifier = k0.m_2.b;
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         // This is never reassigned, so each "? true : notSet" below is the same as the bare test
         // (changed & 17) != 16.
         boolean notSet = false;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements e5.f_2 {
                 // = 16). The label is emitted only when composer.R returns true for these two
                 // inputs.
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     // Cases with the same argument shape pass the same integers after the
                     // composer. A translated label with all other arguments at 0, null or false
                     // uses 0, 0, 131070. Copy these from a case with the same shape when changing
@@ -53,7 +53,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed2 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope2, "$this$Button");
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager2 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager2 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("لا"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
@@ -67,7 +67,7 @@ public final class ScreenLambda implements e5.f_2 {
                 // TextButton branches. The cast is z.N_2 in every case.
                 f5.k_2.e(buttonScope3, "$this$OutlinedButton");
                 if (composer3.R(changed3 & 1, (changed3 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager3 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager3 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("نعم"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
@@ -79,7 +79,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed4 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope4, "$this$Button");
                 if (composer4.R(changed4 & 1, (changed4 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager4 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager4 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("استئناف التشغيل"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.U();
@@ -91,7 +91,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed5 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope5, "$this$TextButton");
                 if (composer5.R(changed5 & 1, (changed5 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager5 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager5 = LanguageManager.instance;
                     // Cases 4, 5, 6, 7 and 23 produce identical content. Changing the label in one
                     // of them leaves the others as they are.
                     V.E1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
@@ -105,7 +105,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed6 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope6, "$this$TextButton");
                 if (composer6.R(changed6 & 1, (changed6 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager6 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager6 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.U();
@@ -117,7 +117,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed7 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope7, "$this$TextButton");
                 if (composer7.R(changed7 & 1, (changed7 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager7 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager7 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.U();
@@ -129,7 +129,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed8 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope8, "$this$TextButton");
                 if (composer8.R(changed8 & 1, (changed8 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager8 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager8 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.U();
@@ -141,7 +141,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed9 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope9, "$this$Button");
                 if (composer9.R(changed9 & 1, (changed9 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager9 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager9 = LanguageManager.instance;
                     // Cases 8, 11 and 25 are identical. Case 20 shows the same translated text but
                     // adds a colour argument with its own integers.
                     V.E1_2.b(LanguageManager.translate("إعادة المحاولة"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
@@ -160,7 +160,7 @@ public final class ScreenLambda implements e5.f_2 {
                     V.X_2.a(androidx.room.L_2.x(), null, null, 0L, composer10, 48, 12);
                     // This call passes 6 to c_2.n, the same as case 19. Case 14 passes 8.
                     z.c_2.b(composer10, androidx.compose.foundation.layout.c_2.n(modifier, 6));
-                    LanguageManager languageManager10 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager10 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("حذف"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.U();
@@ -172,7 +172,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed11 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope11, "$this$TextButton");
                 if (composer11.R(changed11 & 1, (changed11 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager11 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager11 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إلغاء"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.U();
@@ -184,7 +184,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed12 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope12, "$this$Button");
                 if (composer12.R(changed12 & 1, (changed12 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager12 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager12 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إعادة المحاولة"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.U();
@@ -196,7 +196,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed13 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope13, "$this$OutlinedButton");
                 if (composer13.R(changed13 & 1, (changed13 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager13 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager13 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("الدخول بالمحتوى المتاح"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.U();
@@ -208,7 +208,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed14 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope14, "$this$Button");
                 if (composer14.R(changed14 & 1, (changed14 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager14 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager14 = LanguageManager.instance;
                     // Y0.j_2.l in the fifth position goes with 196608 and 131038. Case 18 uses the
                     // same pair, and case 15 uses 196614 because its label is a literal.
                     V.E1_2.b(LanguageManager.translate("تسجيل الخروج"), null, 0L, 0L, Y0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196608, 0, 131038);
@@ -225,7 +225,7 @@ public final class ScreenLambda implements e5.f_2 {
                     // This call passes 20 here, and case 19 passes 16 for its icon.
                     V.X_2.a(Q1.g_2.r(), null, androidx.compose.foundation.layout.c_2.k(modifier, 20), 0L, composer15, 432, 8);
                     z.c_2.b(composer15, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                    LanguageManager languageManager15 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager15 = LanguageManager.instance;
                     // ColorValues.buttonTextColor in the third position goes with 384 and 131066,
                     // the same as in cases 17 and 20.
                     V.E1_2.b(LanguageManager.translate("فتح الرابط"), null, ColorValues.buttonTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 384, 0, 131066);
@@ -266,7 +266,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed18 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope18, "$this$OutlinedButton");
                 if (composer18.R(changed18 & 1, (changed18 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager16 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager16 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إلغاء"), null, ColorValues.buttonTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 131066);
                 } else {
                     composer18.U();
@@ -278,7 +278,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed19 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope19, "$this$Button");
                 if (composer19.R(changed19 & 1, (changed19 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager17 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager17 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, Y0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer19, 196608, 0, 131038);
                 } else {
                     composer19.U();
@@ -341,7 +341,7 @@ public final class ScreenLambda implements e5.f_2 {
                     // This icon gets 16 and its spacer gets 6, while case 14 uses 20 and 8.
                     V.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), 0L, composer20, 432, 8);
                     z.c_2.b(composer20, androidx.compose.foundation.layout.c_2.n(modifier, 6));
-                    LanguageManager languageManager18 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager18 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("نسخ معرّف الجهاز"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.U();
@@ -353,7 +353,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed21 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope21, "$this$OutlinedButton");
                 if (composer21.R(changed21 & 1, (changed21 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager19 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager19 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إعادة المحاولة"), null, ColorValues.buttonTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 384, 0, 131066);
                 } else {
                     composer21.U();
@@ -365,7 +365,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed22 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope22, "$this$Button");
                 if (composer22.R(changed22 & 1, (changed22 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager20 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager20 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق التطبيق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.U();
@@ -377,7 +377,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed23 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope23, "$this$Button");
                 if (composer23.R(changed23 & 1, (changed23 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager21 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager21 = LanguageManager.instance;
                     // Case 24 and the default branch produce the same content as this case.
                     V.E1_2.b(LanguageManager.translate("حسناً"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 } else {
@@ -390,7 +390,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed24 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope24, "$this$TextButton");
                 if (composer24.R(changed24 & 1, (changed24 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager22 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager22 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.U();
@@ -402,7 +402,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed25 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope25, "$this$Button");
                 if (composer25.R(changed25 & 1, (changed25 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager23 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager23 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("حسناً"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.U();
@@ -414,7 +414,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed26 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope26, "$this$Button");
                 if (composer26.R(changed26 & 1, (changed26 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager24 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager24 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إعادة المحاولة"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.U();
@@ -426,7 +426,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed27 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope27, "$this$TextButton");
                 if (composer27.R(changed27 & 1, (changed27 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager25 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager25 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق التطبيق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.U();
@@ -440,7 +440,7 @@ public final class ScreenLambda implements e5.f_2 {
                 int changed28 = ((Integer) changedObject).intValue();
                 f5.k_2.e(buttonScope28, "$this$Button");
                 if (composer28.R(changed28 & 1, (changed28 & 17) != 16 ? true : notSet)) {
-                    LanguageManager languageManager26 = LanguageManager.INSTANCE;
+                    LanguageManager languageManager26 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("حسناً"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.U();

@@ -83,7 +83,7 @@ public final class SearchBarSection implements e5.e_2 {
                 g2.s_2.w(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Y.b_2.B(composer, setModifier, columnModifier);
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             String title = LanguageManager.translate("البث المباشر");
             long titleColor = r0.q_2.f;
             U0.N_2 titleStyle = ((V.F1_2) composer.j(V.G1_2.a)).f;

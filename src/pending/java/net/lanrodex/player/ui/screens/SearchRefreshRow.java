@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.player.ui2.AdaptiveSpec;
 
 import app.language.AppLanguage;
-import localization.Localization;
+import app.language.LanguageManager;
 
 /**
  * Header row that holds the search and refresh actions, always in that order, over a full-width
@@ -66,9 +66,9 @@ public final class SearchRefreshRow implements e5.e_2 {
                 g2.s_2.w(hashCode, composer, hashCode, setHash);
             }
             Y.b_2.B(composer, J0.i.c, materialized);
-            Localization localization = Localization.INSTANCE;
+            LanguageManager localization = LanguageManager.instance;
             // Right-to-left layouts push the actions to the far side with a spacer
-            if (Localization.getLanguage() == AppLanguage.ARABIC) {
+            if (LanguageManager.getLanguage() == AppLanguage.ARABIC) {
                 // Each branch opens with its own composer.a0 key, and both end at the single
                 // composer.p(false) below. Any new branch needs its own key here as well.
                 composer.a0(956597031);
@@ -83,11 +83,11 @@ public final class SearchRefreshRow implements e5.e_2 {
             }
             composer.p(false);
             x0.f_2 searchIcon = Y1.a_2.J();
-            String searchLabel = Localization.translate("\u0628\u062d\u062b");
+            String searchLabel = LanguageManager.translate("\u0628\u062d\u062b");
             e5.a_2 onSearch = this.onSearch;
             float titleSize = this.titleSize;
             ScreenComponents.HeaderAction(searchIcon, searchLabel, titleSize, onSearch, composer, 0);
-            ScreenComponents.HeaderAction(R4.p_2.E(), Localization.translate("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0633\u064a\u0631\u0641\u0631"),
+            ScreenComponents.HeaderAction(R4.p_2.E(), LanguageManager.translate("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0633\u064a\u0631\u0641\u0631"),
                     titleSize, onRefresh, composer, 0);
             composer.p(true);
         } else {

@@ -1,6 +1,5 @@
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.player.ui2.AdaptiveSpec;
@@ -123,7 +122,7 @@ public final class SearchResultsContent2 implements e5.f_2 {
                     composer.a0(982881644);
                     String imageUrl = (String) backdropUrl.getValue();
                     H0.U_2 contentScale = H0.i.a;
-                    FillElement backdropFill = androidx.compose.foundation.layout.c_2.c;
+                    k0.p_2 backdropFill = androidx.compose.foundation.layout.c_2.c;
                     // The image fills the box at 0.12 alpha, with the three-colour gradient
                     // layered over it.
                     P3.q_2.a(imageUrl, null, backdropFill, contentScale, 0.12F, 0, composer, 14156208, 1848);
@@ -146,7 +145,7 @@ public final class SearchResultsContent2 implements e5.f_2 {
             }
             composer.p(false);
             k0.m_2 modifier = k0.m_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ContentType contentType = this.contentType;
             // Only movie screens with spec.addTopInset get 8 extra on top. With verticalPadding
             // 12, the column gets 20 on top and 12 at the bottom.
@@ -186,7 +185,7 @@ public final class SearchResultsContent2 implements e5.f_2 {
             J0.h_2 setModifier = J0.i.c;
             Y.b_2.B(composer, setModifier, columnMaterialized);
             Y.W0_2 directionLocal = K0.u0_2.n;
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             // The header is composed with the layout direction taken from LanguageManager.
             Y.p0_2 directionValue = directionLocal.a(LanguageManager.layoutDirection());
             Y.Y_2 isLoading = this.isLoading;

@@ -1,6 +1,5 @@
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.FieldAction;
@@ -434,7 +433,7 @@ public final class SearchScreenContent implements e5.f_2 {
             // Other modes use an adaptive grid.
             if (compactMode) {
                 composer.a0(-1958264469);
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                k0.p_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                 z.g_2 listSpacing = z.i.g(3);
                 z.H_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 6, 7);
                 boolean changed = composer.h(results) | composer.g(shortHeight) | composer.f(colors)
@@ -454,7 +453,7 @@ public final class SearchScreenContent implements e5.f_2 {
                 C.a_2 columns = new C.a_2(responsiveSizes.cardMinWidth);
                 z.g_2 horizontalSpacing = z.i.g(11);
                 z.g_2 verticalSpacing = z.i.g(15);
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                k0.p_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                 float edge = 5;
                 // Bottom padding is 34 with compact height and 24 otherwise; the other three sides
                 // use 5.

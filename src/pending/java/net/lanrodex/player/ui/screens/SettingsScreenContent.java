@@ -60,7 +60,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.CounterState;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.Updater;
 import scroll.ScrollState;
@@ -242,7 +241,7 @@ public final class SettingsScreenContent implements Function3 {
             CoroutineScope repository = this.repository;
             boolean headerInvalid = shapeChanged | composer.changedInstance(repository);
             Object headerAction = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // The header action is rebuilt only when the section ordinal, the shape scroll state
             // or the repository instance changes. On all other passes the same instance is handed
             // to settingsHeader, so that argument compares equal.
@@ -607,7 +606,7 @@ public final class SettingsScreenContent implements Function3 {
                             ComposeStrings.updateCompositeKeyHash(hashCode6, composer, hashCode6, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, languageMaterialized);
-                        LanguageManager languageManager = LanguageManager.INSTANCE;
+                        LanguageManager languageManager = LanguageManager.instance;
                         String lang = LanguageManager.localize("\u0627\u0644\u0639\u0631\u0628\u064a\u0629");
                         boolean isArabic = LanguageManager.current() == AppLanguage.ARABIC;
                         boolean h = composer.changedInstance(context);

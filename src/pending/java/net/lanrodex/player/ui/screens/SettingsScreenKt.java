@@ -267,7 +267,7 @@ public abstract class SettingsScreenKt {
         // 26) keeps the caller's bits. onRefreshFocused is checked separately in dirty1.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             Y.T empty = Y.m_2.a;
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             boolean managerChanged = composer.h(languageManager);
             Object translateRef = composer.O();
             if (managerChanged || translateRef == empty) {
@@ -483,7 +483,7 @@ public abstract class SettingsScreenKt {
         // Only compact is checked here, so text's slot keeps whatever bits the caller passed.
         int dirty = changed | (composer.g(compact) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             String translated = LanguageManager.tr(text);
             long fontSize = Y3.g_2.D(compact ? 10 : 12);
             k0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(k0.m_2.b, 1.0F);
@@ -737,7 +737,7 @@ public abstract class SettingsScreenKt {
                 g2.s_2.w(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Y.b_2.B(composer, J0.i.c, materialized);
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             String title = LanguageManager.tr(section.titleKey);
             long titleColor = r0.q_2.f;
             Y0.j_2 titleWeight = Y0.j_2.l;
@@ -773,7 +773,7 @@ public abstract class SettingsScreenKt {
                 | (composer.g(compact) ? 16384 : 8192) | (composer.g(extraCompact) ? 131072 : 65536)
                 | (composer.h(onRetry) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             boolean managerChanged = composer.h(languageManager);
             Object translateRef = composer.O();
             if (managerChanged || translateRef == Y.m_2.a) {
@@ -842,23 +842,23 @@ public abstract class SettingsScreenKt {
                             if (ordinal != 4) {
                                 throw new C4.u_2();
                             }
-                            LanguageManager languageManager = LanguageManager.INSTANCE;
+                            LanguageManager languageManager = LanguageManager.instance;
                             title = LanguageManager.tr("\u0627\u0644\u0644\u063a\u0629");
                         } else {
-                            LanguageManager languageManager = LanguageManager.INSTANCE;
+                            LanguageManager languageManager = LanguageManager.instance;
                             title = LanguageManager.tr("\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627");
                         }
                     } else {
-                        LanguageManager languageManager = LanguageManager.INSTANCE;
+                        LanguageManager languageManager = LanguageManager.instance;
                         title = LanguageManager.tr(
                                 "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643");
                     }
                 } else {
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     title = LanguageManager.tr("\u062d\u0648\u0644 NAJM PLAYER");
                 }
             } else {
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 title = LanguageManager.tr("\u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0641\u0646\u064a");
             }
             G.d_2 shape = G.e_2.a(24);
@@ -1047,7 +1047,7 @@ public abstract class SettingsScreenKt {
             }
             e5.a_2 syncAction = (e5.a_2) syncValue;
             Y.W0_2 layoutDirectionLocal = K0.u0_2.n;
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             // The hub is wrapped in the layout direction LanguageManager reports; the dialogs
             // below are composed outside this block.
             Y.b_2.a(layoutDirectionLocal.a(LanguageManager.layoutDirection()),
@@ -1225,7 +1225,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-673379416);
             } else {
                 composer.a0(-673379415);
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 InfoRow(LanguageManager.tr("\u062d\u0627\u0644\u0629 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643"),
                         formatStatus(status), composer, 0);
             }
@@ -1238,7 +1238,7 @@ public abstract class SettingsScreenKt {
                 // expiresAt is taken as epoch seconds for both the date row and the remaining-time
                 // row.
                 long expirySeconds = expiresAt.longValue();
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 InfoRow(LanguageManager.tr("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0627\u0646\u062a\u0647\u0627\u0621"),
                         formatDate(expirySeconds), composer, 0);
                 InfoRow(LanguageManager.tr(
@@ -1253,14 +1253,14 @@ public abstract class SettingsScreenKt {
             // shorter form is used; with neither, the row is left out. The numbers are joined into
             // the text before it reaches tr.
             if (usedConnections != null && maxConnections != null) {
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 connections = LanguageManager.tr(usedConnections + " \u0645\u0646 " + maxConnections
                         + " \u0645\u0633\u062a\u062e\u062f\u0645\u0629");
             } else if (usedConnections != null) {
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 connections = LanguageManager.tr(usedConnections + " \u0645\u0633\u062a\u062e\u062f\u0645\u0629");
             } else if (maxConnections != null) {
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 connections = LanguageManager.tr("\u0627\u0644\u062d\u062f \u0627\u0644\u0623\u0642\u0635\u0649 "
                         + maxConnections);
             } else {
@@ -1270,7 +1270,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-672534139);
             } else {
                 composer.a0(-672534138);
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 InfoRow(LanguageManager.tr("\u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a"), connections,
                         composer, 0);
             }
@@ -1281,7 +1281,7 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.a0(-672438441);
                 boolean isTrial = trial;
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 InfoRow(LanguageManager.tr("\u0646\u0648\u0639 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643"),
                         LanguageManager.tr(isTrial ? "\u062a\u062c\u0631\u064a\u0628\u064a" : "\u0643\u0627\u0645\u0644"),
                         composer, 0);
@@ -1343,7 +1343,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
             } else {
                 composer.a0(713760759);
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 DescriptionText(LanguageManager.tr(
                         "\u0627\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637 \u0645\u0628\u0627\u0634\u0631\u0629 \u0645\u0646 \u062c\u0647\u0627\u0632\u0643 \u0644\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627."),
                         composer, 0);
@@ -1382,8 +1382,8 @@ public abstract class SettingsScreenKt {
             result = C3.O_2.j(error);
         }
         // Anything thrown while formatting is caught here rather than reaching the caller. When
-        // the stored result is a Q4.j_2, a dash is returned in place of a date.
-        return (String) (result instanceof Q4.j_2 ? "\u2014" : result);
+        // the stored result is a Result.Failure, a dash is returned in place of a date.
+        return (String) (result instanceof kotlin.Result.Failure ? "\u2014" : result);
     }
 
     public static String formatRemaining(long epochSeconds) {
@@ -1393,7 +1393,7 @@ public abstract class SettingsScreenKt {
         // Zero and negative remainders return the ended text instead of a count, and that includes
         // the exact expiry instant.
         if (remainingMillis <= 0L) {
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             return LanguageManager.tr("\u0645\u0646\u062a\u0647\u064a");
         }
         // Whole days, rounded up.
@@ -1401,19 +1401,19 @@ public abstract class SettingsScreenKt {
         // With 1 ms left, (1 + 86399999) / 86400000 = 1, so any part of a day counts as a whole
         // day. 86400000 ms still gives 1, and 86400001 ms gives 2.
         if (days == 1L) {
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             return LanguageManager.tr("\u0645\u062a\u0628\u0642\u064a \u064a\u0648\u0645 \u0648\u0627\u062d\u062f");
         }
         if (days == 2L) {
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             return LanguageManager.tr("\u0645\u062a\u0628\u0642\u064a \u064a\u0648\u0645\u0627\u0646");
         }
         // Counts 3 to 10 use one wording, and 11 and above fall through to the last form.
         if (3L <= days && days < 11L) {
-            LanguageManager languageManager = LanguageManager.INSTANCE;
+            LanguageManager languageManager = LanguageManager.instance;
             return LanguageManager.tr("\u0645\u062a\u0628\u0642\u064a " + days + " \u0623\u064a\u0627\u0645");
         }
-        LanguageManager languageManager = LanguageManager.INSTANCE;
+        LanguageManager languageManager = LanguageManager.instance;
         return LanguageManager.tr("\u0645\u062a\u0628\u0642\u064a " + days + " \u064a\u0648\u0645");
     }
 
@@ -1424,25 +1424,25 @@ public abstract class SettingsScreenKt {
         switch (normalized) {
             case "active":
                 {
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     return LanguageManager.tr("\u0641\u0639\u0627\u0644");
                 }
             // "banned" and "disabled" pass the same translation key, so both statuses show the
             // same word.
             case "banned":
                 {
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     return LanguageManager.tr("\u0645\u0648\u0642\u0648\u0641");
                 }
             // This is the same key formatRemaining returns once the time has run out.
             case "expired":
                 {
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     return LanguageManager.tr("\u0645\u0646\u062a\u0647\u064a");
                 }
             case "disabled":
                 {
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    LanguageManager languageManager = LanguageManager.instance;
                     return LanguageManager.tr("\u0645\u0648\u0642\u0648\u0641");
                 }
             default:

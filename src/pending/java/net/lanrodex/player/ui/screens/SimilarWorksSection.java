@@ -53,7 +53,7 @@ public final class SimilarWorksSection implements e5.f_2 {
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         k0.m_2 modifierCompanion = k0.m_2.b;
         Object libraryOrState = this.libraryOrState;
         Object catalogOrState = this.catalogOrState;

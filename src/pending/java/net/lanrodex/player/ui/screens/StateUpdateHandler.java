@@ -17,7 +17,7 @@ public final class StateUpdateHandler implements e5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         switch (this.kind) {
             // Kinds 0 and 3 open the player route for the item; kinds 4 and 5 store ItemDetails
             // instead.

@@ -21,7 +21,7 @@ public final class TabLabelItem implements e5.f_2 {
 
     @Override // e5.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
-        Q4.Unit unit = Q4.Unit.a;
+        kotlin.Unit unit = Q4.Unit.a;
         int count = this.value;
         int variant = this.variant;
         B.LazyItemScope itemScope = (B.LazyItemScope) obj;

@@ -1,6 +1,5 @@
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -58,7 +57,7 @@ public final class TitleLabelLambda implements e5.f_2 {
                 // Each branch opens with its own key, and both are closed by the shared p(false)
                 // after the if.
                 composer.a0(-126556572);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float blurRadius = 22;
                 float zero = 0;
                 if (Float.compare(blurRadius, zero) > 0) {

@@ -20,7 +20,7 @@ public final class ToggleContentLambda implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Q4.p_2 unit = Q4.p_2.a;
+        kotlin.Unit unit = Q4.p_2.a;
         boolean expanded = this.expanded;
         g0.d_2 content = this.content;
         Y.r_2 composer = (Y.r_2) composerObject;

@@ -64,7 +64,7 @@ public final class WeightedLabelContent implements e5.e_2 {
             if (selectedWeight == weight) {
                 // Each branch uses its own group key; keep the two keys distinct.
                 composer.a0(825349189);
-                LanguageManager languageManager = LanguageManager.INSTANCE;
+                LanguageManager languageManager = LanguageManager.instance;
                 V.E1_2.b(LanguageManager.translate("\u0645\u062d\u062f\u062f"), null,
                         ((V.E_2) composer.j(V.G_2.a)).a,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -1,0 +1,7 @@
+package app.database;
+
+/**
+ * Companion object of NajmDatabase; its migration is a static field of NajmDatabase itself.
+ */
+public final class NajmDatabaseCompanion {
+}

@@ -1,0 +1,53 @@
+package net.lanrodex.player.ui.screens;
+
+import java.util.List;
+
+/**
+ * UI state for a list screen; the fields of type Y.g0_2 are created through Y.b_2.x, and the rest
+ * are plain fields.
+ */
+public final class ListScreenState {
+    public final Y.g0_2 allItems;
+    public final Y.g0_2 visibleItems;
+    public final Y.g0_2 selectedItem;
+    public final Y.g0_2 searchQuery;
+    public final Y.g0_2 isExpanded;
+    public String filterLabel;
+    public int pageSize;
+    public int startIndex;
+    public int endIndex;
+    public int lastStart;
+    public int lastEnd;
+    public int selectedIndex;
+    public boolean dirty;
+    public int focusedIndex;
+    public int scrollOffset;
+    public String title;
+    public String sourceLabel;
+    public int sortKey;
+
+    public ListScreenState() {
+        List emptyList = R4.w_2.g;
+        this.allItems = Y.b_2.x(emptyList);
+        // -1 marks that no item is selected or focused yet.
+        this.selectedIndex = -1;
+        this.focusedIndex = -1;
+        this.selectedItem = Y.b_2.x(null);
+        this.searchQuery = Y.b_2.x("");
+        this.visibleItems = Y.b_2.x(emptyList);
+        // -1 marks that no visible range has been recorded yet.
+        this.lastStart = -1;
+        this.lastEnd = -1;
+        this.filterLabel = "";
+        this.isExpanded = Y.b_2.x(Boolean.TRUE);
+        this.pageSize = 25;
+    }
+
+    public final void setVisibleItems(int i, List list) {
+        f5.k_2.e(list, "items");
+        this.visibleItems.setValue(list);
+        // The page size never drops below the list length: a request of 25 with 40 items gives 40.
+        this.pageSize = Math.max(i, list.size());
+        this.dirty = true;
+    }
+}

@@ -1,0 +1,8 @@
+// app.sequences.DerivedSequence: the merged sequence class k5.c_2 (by kind).
+package app.sequences;
+
+public class DerivedSequence extends k5.c_2 {
+    public DerivedSequence(int kind, Object a, Object b) {
+        super(kind, a, b);
+    }
+}

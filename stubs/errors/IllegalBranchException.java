@@ -1,0 +1,5 @@
+// errors.IllegalBranchException: kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class IllegalBranchException extends kotlin.NoWhenBranchMatchedException {
+}

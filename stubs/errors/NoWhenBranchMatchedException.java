@@ -1,0 +1,5 @@
+// errors.NoWhenBranchMatchedException: kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// errors.UnmatchedBranchException: kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// errors.UnmatchedCaseException: kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class UnmatchedCaseException extends kotlin.NoWhenBranchMatchedException {
+}

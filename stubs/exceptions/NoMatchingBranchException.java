@@ -1,0 +1,5 @@
+// exceptions.NoMatchingBranchException: kotlin.NoWhenBranchMatchedException.
+package exceptions;
+
+public class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// lambdas.ComposableLambda: another name for g0.d_2 (ComposableLambdaImpl), an interface d_2 implements so its values pass.
+package lambdas;
+
+public interface ComposableLambda {
+}

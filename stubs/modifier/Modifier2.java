@@ -1,0 +1,5 @@
+// modifier.Modifier2: androidx.compose.ui.Modifier under an invented name (k0.p_2 values are one; see ui.Modifier).
+package modifier;
+
+public interface Modifier2 extends ui.Modifier {
+}

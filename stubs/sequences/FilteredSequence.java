@@ -1,0 +1,11 @@
+// sequences.FilteredSequence: kotlin.sequences.FilteringSequence (see k5.i).
+package sequences;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public class FilteredSequence extends k5.i {
+    public FilteredSequence(Sequence source, boolean sendWhen, Function1 predicate) {
+        super(source, sendWhen, predicate);
+    }
+}

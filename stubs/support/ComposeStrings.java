@@ -1,0 +1,5 @@
+// support.ComposeStrings: another name for the R8 outlines in helpers.ComposeStrings.
+package support;
+
+public final class ComposeStrings extends helpers.ComposeStrings {
+}

@@ -1,0 +1,12 @@
+// ui.ComposedModifierKt: ComposedModifierKt under an invented name (materialize = k0.a_2.c).
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {}
+
+    public static k0.p_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return k0.a_2.c(composer, modifier);
+    }
+}

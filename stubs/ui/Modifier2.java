@@ -1,0 +1,5 @@
+// ui.Modifier2: androidx.compose.ui.Modifier under an invented name (k0.p_2 values are one; see ui.Modifier).
+package ui;
+
+public interface Modifier2 extends ui.Modifier {
+}

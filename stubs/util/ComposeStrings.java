@@ -1,0 +1,5 @@
+// util.ComposeStrings: another name for the R8 outlines in helpers.ComposeStrings.
+package util;
+
+public final class ComposeStrings extends helpers.ComposeStrings {
+}
