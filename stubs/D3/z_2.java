@@ -31,6 +31,9 @@ public final class z_2 {
         return WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
     }
 
+    /** Tink's Hex.encode. */
+    public static String s(byte[] bytes) { return com.google.crypto.tink.subtle.Hex.encode(bytes); }
+
     public static t.x_2 a(float width, long color) { return new t.x_2(width, color); }
 
     public static w0.b_2 K(int id, androidx.compose.runtime.Composer composer) {

@@ -1,4 +1,4 @@
-// collections.MapCapacity: R8-merged statics (MapsKt.mapOf, RangesKt.coerceIn).
+// collections.MapCapacity: R8-merged statics (MapsKt.mapOf / linkedMapOf, RangesKt.coerceIn / until).
 package collections;
 
 import java.util.Arrays;
@@ -18,5 +18,13 @@ public class MapCapacity {
 
     public static double coerceIn(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static java.util.LinkedHashMap<Object, Object> linkedMapOf(Object... pairs) {
+        return kotlin.collections.MapsKt.linkedMapOf(Arrays.stream(pairs).map(tuples.Pair::real).toArray(kotlin.Pair[]::new));
+    }
+
+    public static ranges.IntSpan until(int from, int to) {
+        return new ranges.IntSpan(kotlin.ranges.RangesKt.until(from, to));
     }
 }

@@ -1,10 +1,19 @@
 // h5.a_2: R8-merged statics: r compareValues, j addSuppressed, T DBUtil.performBlocking,
-// M Icons.Filled.Download, N Icons.Filled.Speed.
+// M Icons.Filled.Download, N Icons.Filled.Speed, c LazyVerticalGrid (R8 dropped reverseLayout, $changed1 and
+// $default: both callers leave flingBehavior, userScrollEnabled and overscrollEffect at their defaults).
 package h5;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.ExceptionsKt;
@@ -33,5 +42,15 @@ public final class a_2 {
 
     public static f_2 N() {
         return new f_2(SpeedKt.getSpeed(Icons.Filled.INSTANCE));
+    }
+
+    /** flingBehavior (128), userScrollEnabled (256) and overscrollEffect (512) defaulted, with reverseLayout (16). */
+    private static final int GRID_DEFAULTS = 16 | 128 | 256 | 512;
+
+    public static void c(GridCells columns, Modifier modifier, C.A_2 state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed) {
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, state.real, contentPadding, false, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, C.h_2.content(content), composer, changed, 0, GRID_DEFAULTS);
     }
 }

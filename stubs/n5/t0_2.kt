@@ -7,6 +7,6 @@ interface t0_2 : f0_2 {
     companion object {
         /** The given job as a t0_2. */
         @JvmStatic
-        fun of(job: Job): t0_2 = job as? t0_2 ?: object : t0_2, Job by job {}
+        fun of(job: Job): t0_2 = f0_2.of(job) as t0_2
     }
 }

@@ -70,12 +70,12 @@ public final class FailoverExchangeInterceptor implements L5.r_2 {
                     FailoverResolver resolver = FailoverResolver.INSTANCE;
                     Uri serverUri = Uri.parse(l5.g_2.y0(l5.g_2.H0(server).toString(), "/"));
                     List hosts;
-                    if (FailoverResolver.supportsFailover(serverUri)) {
-                        Iterable providerHosts = FailoverResolver.alternateHosts(username, password);
+                    if (FailoverResolver.sameOrigin(serverUri)) {
+                        Iterable providerHosts = FailoverResolver.loadCachedHosts(username, password);
                         ArrayList urls = new ArrayList<>(R4.p_2.t(providerHosts));
                         hosts = urls;
-                        for (ProviderHost providerHost : (Iterable<ProviderHost>) providerHosts) {
-                            urls.add(providerHost.url);
+                        for (HostPair providerHost : (Iterable<HostPair>) providerHosts) {
+                            urls.add(providerHost.api);
                         }
                     } else {
                         hosts = R4.w_2.g;

@@ -223,7 +223,7 @@ public final class RedirectResolver extends W4.i
 
         // The failover result is reported as 200 and successful without being probed. If the
         // resolver returns null, the original target is kept.
-        Uri strictlyValidatedUri = FailoverResolver.INSTANCE.resolvePlaybackUri(initialUri);
+        Uri strictlyValidatedUri = FailoverResolver.resolveFailoverUri(initialUri);
         return strictlyValidatedUri != null
                 ? new ResolvedPlaybackTarget(
                 strictlyValidatedUri,

@@ -1,7 +1,7 @@
 package net.lanrodex.player.control
 
 import app.language.LanguageManager
-import g.PaddingModifiers
+import ui.PaddingModifiers
 
 /**
  * Inactive by default; the default message is run through LanguageManager.translate on each

@@ -1,7 +1,7 @@
 package net.lanrodex.player.control
 
 import json.JsonField
-import g.PaddingModifiers
+import ui.PaddingModifiers
 
 /**
  * JsonField maps the snake_case keys. A payload that omits fields gets these defaults: enabled,

@@ -2,7 +2,7 @@ package net.lanrodex.player.control
 
 import serialization.JsonField
 
-import g.PaddingModifiers
+import ui.PaddingModifiers
 
 /**
  * Every field has a default, empty except name, which falls back to ORBIT; routeRevision is read

@@ -2,7 +2,7 @@ package net.lanrodex.player.control
 
 import serialization.JsonField
 
-import g.PaddingModifiers
+import ui.PaddingModifiers
 
 /**
  * eventName, appVersion, buildNumber and deviceId have no defaults and must always be given;

@@ -29,7 +29,7 @@ object ExternalSubtitleParser {
         "url", "file", "src", "path", "link", "subtitle_url", "download_url"
     )
 
-    fun from(vararg containers: JsonElement): List<ExternalSubtitleTrack> {
+    fun from(vararg containers: JsonElement?): List<ExternalSubtitleTrack> {
         // Keyed by URL in insertion order, so the first track seen for a URL wins and the output
         // keeps discovery order.
         val tracks = LinkedHashMap<String, ExternalSubtitleTrack>()
