@@ -149,8 +149,12 @@ public final class XtreamPanel {
         movieData.add("container_extension", movie.get("container_extension"));
         if (movie.has("subtitles")) {
             JsonArray subtitles = new JsonArray();
-            for (JsonElement file : movie.getAsJsonArray("subtitles")) {
-                subtitles.add(baseUrl() + "/subtitles/" + movie.get("stream_id").getAsString() + "/" + file.getAsString());
+            for (JsonElement entry : movie.getAsJsonArray("subtitles")) {
+                JsonObject track = new JsonObject();
+                track.add("language", entry.getAsJsonObject().get("language"));
+                track.addProperty("url", baseUrl() + "/subtitles/" + movie.get("stream_id").getAsString() + "/"
+                        + entry.getAsJsonObject().get("file").getAsString());
+                subtitles.add(track);
             }
             info.add("subtitles", subtitles);
         }

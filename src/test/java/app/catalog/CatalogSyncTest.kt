@@ -45,6 +45,24 @@ class CatalogSyncTest {
     }
 
     @Test
+    fun movieSubtitlesComeFromVodInfoOnceThenFromTheCache() = runBlocking {
+        repository.syncMovieCatalog(profile("demo123"))
+        val movie = repository.searchItems(profile("demo123"), ContentType.MOVIE, null, "Quiet", 1, 0).single()
+        val tracks = repository.loadEpisodes(profile("demo123"), movie)
+        assertEquals(listOf("application/x-subrip" to "English • External", "text/vtt" to "العربية • خارجية"), tracks.map { it.mimeType to it.label })
+        val requests = panel.received.size
+        assertEquals(tracks, repository.loadEpisodes(profile("demo123"), movie))
+        assertEquals(requests, panel.received.size)
+    }
+
+    @Test
+    fun shortEpgDecodesTitlesAndIsSkippedDuringPlayback() = runBlocking {
+        assertEquals(listOf("Morning News", "World Report"), repository.loadShortEpg(profile("demo123"), 101).map { it.title })
+        repository.beginPlaybackPriority()
+        assertEquals(emptyList<Any>(), repository.loadShortEpg(profile("demo123"), 101))
+    }
+
+    @Test
     fun wrongPasswordIsAnInvalidAccount() = runBlocking {
         val result = repository.validateAccount(profile("wrong"))
         assertEquals("Invalid Xtream account", result.exceptionOrNull()?.message)
