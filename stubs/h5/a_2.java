@@ -24,6 +24,11 @@ import x0.f_2;
 public final class a_2 {
     private a_2() {}
 
+    /** okhttp3.MediaType.get(string). */
+    public static L5.s_2 K(String mediaType) {
+        return new L5.s_2(okhttp3.MediaType.get(mediaType));
+    }
+
     public static int r(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
