@@ -1,6 +1,6 @@
 // D3.z_2: R8-merged static holder. y = Room SQLiteStatementUtil.getColumnIndexOrThrow; H/M/E/G/F/g/R = WorkManager
 // WorkTypeConverters (intToState, stateToInt, intToBackoffPolicy, intToOutOfQuotaPolicy, intToNetworkType,
-// byteArrayToSetOfTriggers, toNetworkRequest); K = painterResource(id) (composable, called compiled); a = BorderStroke(width, color).
+// byteArrayToSetOfTriggers, toNetworkRequest); K = painterResource(id) (composable, called compiled); a = BorderStroke(width, color); A = Icons.Filled.FavoriteBorder.
 package D3;
 
 import androidx.work.impl.model.WorkTypeConverters;
@@ -38,5 +38,9 @@ public final class z_2 {
 
     public static w0.b_2 K(int id, androidx.compose.runtime.Composer composer) {
         return new w0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    public static x0.f_2 A() {
+        return new x0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

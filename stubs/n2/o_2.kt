@@ -1,5 +1,5 @@
 // n2.o_2: androidx.compose.ui.graphics.Brush.Companion: r verticalGradient(colors), o horizontalGradient(colors),
-// s verticalGradient(colorStops); colors are boxed r0.q_2, the brush comes back as r0.z_2.
+// s verticalGradient(colorStops, Q4.h_2 pairs); colors are boxed r0.q_2, the brush comes back as r0.z_2.
 package n2
 
 import androidx.compose.ui.graphics.Brush
@@ -9,6 +9,6 @@ import r0.z_2
 object o_2 {
     @JvmStatic fun r(colors: List<*>) = z_2(Brush.verticalGradient(q_2.colors(colors)))
     @JvmStatic fun o(colors: List<*>) = z_2(Brush.horizontalGradient(q_2.colors(colors)))
-    @JvmStatic fun s(colorStops: Array<kotlin.Pair<Float, q_2>>) =
-        z_2(Brush.verticalGradient(*Array(colorStops.size) { colorStops[it].first to colorStops[it].second.real() }))
+    @JvmStatic fun s(colorStops: Array<Q4.h_2>) =
+        z_2(Brush.verticalGradient(*Array(colorStops.size) { (colorStops[it].g as Float) to (colorStops[it].h as q_2).real() }))
 }

@@ -20,13 +20,12 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.net.Uri;
 import android.os.Build;
-import android.view.WindowInsetsAnimation;
 
 import androidx.core.content.FileProvider;
 
 import api.ApiClient;
 
-import control.DeviceInfo;
+import app.device.DeviceIds;
 import app.control.DownloadResult;
 import app.control.NotificationFilter;
 import app.control.UpdateDownloadState;
@@ -39,20 +38,14 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
-import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
-
-import app.compat.o_2;
 
 import l5.n_2;
 
@@ -60,9 +53,7 @@ import app.language.LanguageManager;
 
 import net.lanrodex.player.control.ControlRelease;
 
-import runner.ErrorState2;
-
-import update.g_2;
+import kotlin.jvm.functions.Function2;
 
 import app.player.ui.ActionLambda;
 
@@ -90,43 +81,7 @@ public final class UpdateManager implements u3.f_2 {
         this.preferences = context.getSharedPreferences("najm_control_center", 0);
     }
 
-    public UpdateManager(int kind) {
-        this.kind = kind;
-        switch (kind) {
-            case 5:
-                context = new E0.d_2(0);
-                preferences = new E0.d_2(0);
-                return;
-            default:
-                context = new HashMap<>();
-                preferences = new HashMap<>();
-                return;
-        }
-    }
-
-    /**
-     * The registry's maps are copied, so later changes to the registry do not reach this instance,
-     * and registrations here do not change the registry.
-     */
-    public UpdateManager(u4.o_2 registry) {
-        kind = 4;
-        context = new HashMap<>(registry.a);
-        preferences = new HashMap<>(registry.b);
-    }
-
-    public UpdateManager(WindowInsetsAnimation.Bounds bounds) {
-        kind = 6;
-        context = q1.b_2.c(bounds.getLowerBound());
-        preferences = q1.b_2.c(bounds.getUpperBound());
-    }
-
-    public UpdateManager(p2.c_2 supplier) {
-        kind = 1;
-        context = supplier;
-        preferences = new AtomicBoolean(false);
-    }
-
-    public void downloadUpdate(ControlRelease release, NotificationFilter notificationFilter, ErrorState2 errorState2) {
+    public void downloadUpdate(ControlRelease release, NotificationFilter notificationFilter, Function2 errorState2) {
         if (!n_2.g0(release.getDownloadUrl(), "http", false)) {
             notificationFilter.invoke(new UpdateDownloadState(release.getId(), 0, 0L, 0L, null, LanguageManager.translate("\u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631."), 126));
             errorState2.invoke("update_download_failed", A_2.N(new Q4.h_2("build", release.getBuildNumber()), new Q4.h_2("reason", "missing_url")));
@@ -334,43 +289,10 @@ public final class UpdateManager implements u3.f_2 {
     }
 
     public String getDeviceInfo() {
-        return DeviceInfo.describe((Context) context);
+        return DeviceIds.deviceId((Context) context);
     }
 
-    /**
-     * The AtomicBoolean serves as both the lock and a flag. Once the constructor's class is found
-     * missing, every later call returns null without trying again. Other lookup errors are
-     * rethrown and do not set the flag. Instantiation runs outside the lock.
-     */
-    public u2.m_2 createExtractor(Object... args) {
-        AtomicBoolean unavailable = (AtomicBoolean) preferences;
-        Constructor constructor;
-        synchronized (unavailable) {
-            if (unavailable.get()) {
-                constructor = null;
-            } else {
-                try {
-                    constructor = ((p2.c_2) context).g();
-                } catch (ClassNotFoundException e) {
-                    // The extension is not on the classpath; remember that and stop trying
-                    unavailable.set(true);
-                    constructor = null;
-                } catch (Exception e) {
-                    throw new RuntimeException("Error instantiating extension", e);
-                }
-            }
-        }
-        if (constructor == null) {
-            return null;
-        }
-        try {
-            return (u2.m_2) constructor.newInstance(args);
-        } catch (Exception e) {
-            throw new IllegalStateException("Unexpected error creating extractor", e);
-        }
-    }
-
-    public void installApk(File file, ControlRelease controlRelease, NotificationFilter notificationFilter, ErrorState2 errorState2) {
+    public void installApk(File file, ControlRelease controlRelease, NotificationFilter notificationFilter, Function2 errorState2) {
         Context appContext = (Context) this.context;
         PackageManager packageManager = appContext.getPackageManager();
         Object obj = Q4.p_2.a;
@@ -447,19 +369,6 @@ public final class UpdateManager implements u3.f_2 {
         errorState2.invoke("update_install_failed", A_2.N(new Q4.h_2("build", controlRelease.getBuildNumber()), new Q4.h_2("reason", "file_provider")));
     }
 
-    public void dispatchResult(g_2 result) {
-        int code = result.b;
-        M3.b_2 executor = (M3.b_2) preferences;
-        o_2 callback = (o_2) this.context;
-        // Code 0 runs the success task with result.a. Any other code runs the failure task with
-        // that code. Both run on the executor, never on the calling thread.
-        if (code == 0) {
-            executor.execute(new m4.b_2(7, callback, result.a));
-            return;
-        }
-        executor.execute(new F1.p_2(callback, code));
-    }
-
     @Override
     public String f() {
         return (String) context;
@@ -468,51 +377,6 @@ public final class UpdateManager implements u3.f_2 {
     @Override
     public void g(u3.e_2 program) {
         u3.a_2.a(program, (Object[]) preferences);
-    }
-
-    public void registerPrimitiveConstructor(u4.m_2 primitiveConstructor) {
-        try {
-            u4.n_2 key = new u4.n_2(primitiveConstructor.a, v4.g_2.class);
-            HashMap constructors = (HashMap) this.context;
-            if (constructors.containsKey(key)) {
-                u4.m_2 existing = (u4.m_2) constructors.get(key);
-                // Equality is checked in both directions, so an asymmetric equals cannot let a
-                // different object through. Registering an equal object again does nothing, while
-                // a different one under the same key throws GeneralSecurityException.
-                if (!existing.equals(primitiveConstructor) || !primitiveConstructor.equals(existing)) {
-                    throw new GeneralSecurityException("Attempt to register non-equal PrimitiveConstructor object for already existing object of type: "
-                            + key);
-                }
-                return;
-            }
-            constructors.put(key, primitiveConstructor);
-        } catch (Throwable thrown) {
-            // Rethrows the GeneralSecurityException without a throws clause on this method.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    public void registerPrimitiveWrapper(n4.n_2 wrapper) {
-        try {
-            if (wrapper == null) {
-                throw new NullPointerException("wrapper must be non-null");
-            }
-            Class inputClass = wrapper.c();
-            HashMap wrappers = (HashMap) preferences;
-            if (wrappers.containsKey(inputClass)) {
-                n4.n_2 existing = (n4.n_2) wrappers.get(inputClass);
-                // The same rule applies per input class: an equal wrapper is a no-op, and a
-                // different one throws.
-                if (!existing.equals(wrapper) || !wrapper.equals(existing)) {
-                    throw new GeneralSecurityException("Attempt to register non-equal PrimitiveWrapper object or input class object for already existing object of type"
-                            + inputClass);
-                }
-                return;
-            }
-            wrappers.put(inputClass, wrapper);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     public void savePendingCrash(String json) {
@@ -654,19 +518,4 @@ public final class UpdateManager implements u3.f_2 {
         return new ValidationResult(false, LanguageManager.translate("\u062a\u0648\u0642\u064a\u0639 APK \u0644\u0627 \u064a\u0637\u0627\u0628\u0642 \u062a\u0648\u0642\u064a\u0639 NAJM PLAYER \u0627\u0644\u062d\u0627\u0644\u064a."));
     }
 
-    @Override
-    public String toString() {
-        switch (kind) {
-            case 6:
-                return "Bounds{lower=" + (q1.b_2) context + " upper=" + (q1.b_2) preferences + "}";
-            default:
-                return super.toString();
-        }
-    }
-
-    // Rethrows a checked exception without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

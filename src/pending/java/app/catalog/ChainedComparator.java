@@ -2,6 +2,8 @@ package app.catalog;
 
 import app.pairing.Episode;
 import app.pairing.LibraryItem;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 import net.lanrodex.player.control.ControlNotification;
 import net.lanrodex.player.ui.screens.LiveCategoryRule;
 import net.lanrodex.player.ui.screens.LiveQualityChoice;
@@ -37,15 +39,15 @@ public final class ChainedComparator implements Comparator {
             case 1:
                 int compare2 = this.comparator.compare(a, b);
                 // Kind 1 is the one the single-argument constructor picks.
-                return compare2 == 0 ? J0.J_2.Y_3.compare(((R0.o_2) a).c, ((R0.o_2) b).c) : compare2;
+                return compare2 == 0 ? LayoutNode.Companion.getZComparator$ui_release().compare(((SemanticsNode) a).getLayoutNode$ui_release(), ((SemanticsNode) b).getLayoutNode$ui_release()) : compare2;
             case 2:
                 int compare3 = this.comparator.compare(a, b);
                 if (compare3 != 0) {
                     return compare3;
                 }
-                R0.o_2 scoredItem = (R0.o_2) a;
-                R0.o_2 scoredItem2 = (R0.o_2) b;
-                return h5.a_2.r(Integer.valueOf(scoredItem.g), Integer.valueOf(scoredItem2.g));
+                SemanticsNode scoredItem = (SemanticsNode) a;
+                SemanticsNode scoredItem2 = (SemanticsNode) b;
+                return h5.a_2.r(Integer.valueOf(scoredItem.getId()), Integer.valueOf(scoredItem2.getId()));
             case 3:
                 int compare4 = this.comparator.compare(a, b);
                 return compare4 == 0 ? h5.a_2.r(((LibraryItem) a).key, ((LibraryItem) b).key) : compare4;
@@ -85,7 +87,7 @@ public final class ChainedComparator implements Comparator {
     }
 
     /**
-     * Defaults to kind 1, which breaks ties on field c of R0.o_2.
+     * Defaults to kind 1, which breaks ties on the Z order of each SemanticsNode's LayoutNode.
      */
     public ChainedComparator(Comparator comparator) {
         this.kind = 1;

@@ -13,9 +13,10 @@ import app.context.CoroutineContexts;
 import app.device.DeviceClassifier;
 import app.dispatch.DefaultIoScheduler;
 import app.dispatch.IoDispatcher;
-import app.flow.MutableState;
-import app.flow.ReadonlyState;
-import app.flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.func.FunctionAdapter;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
@@ -76,8 +77,8 @@ public final class ControlClient {
     public final AtomicBoolean updateInProgress;
     public final LinkedHashSet seenIds;
     public final LinkedHashSet deliveredNotificationIds;
-    public final MutableState _state;
-    public final ReadonlyState state;
+    public final MutableStateFlow _state;
+    public final StateFlow state;
 
     public ControlClient(Context context) {
         // Holds the application context so this long-lived client does not keep the caller's
@@ -121,9 +122,9 @@ public final class ControlClient {
         this.seenIds = new LinkedHashSet<>();
         this.deliveredNotificationIds = new LinkedHashSet<>();
         // Starts idle with an empty download state until a cached or fetched response is applied.
-        this._state = StateFlows.create(new ControlUiState(false, null, null, false, null, null, new UpdateDownloadState(null, 0, 0L, 0L, null, null, 255), BadgeContent.IDLE));
-        this.state = new ReadonlyState(this._state);
-        SharedPreferences prefs = (SharedPreferences) this.preferences.state;
+        this._state = StateFlowKt.MutableStateFlow(new ControlUiState(false, null, null, false, null, null, new UpdateDownloadState(null, 0, 0L, 0L, null, null, 255), BadgeContent.IDLE));
+        this.state = FlowKt.asStateFlow(this._state);
+        SharedPreferences prefs = (SharedPreferences) this.preferences.preferences;
         // Restores the last stored control response. A parse failure is dropped, leaving the
         // initial state. Passing false twice means no automatic update starts and no delivery is
         // reported on restore.
@@ -149,9 +150,9 @@ public final class ControlClient {
     public final void applyResponse(ControlResponse controlResponse, boolean source, boolean isCheck) {
         try {
             IterableSequence notificationSequence = CollectionsKt.asSequence(controlResponse.getNotifications());
-            ClientPredicate notificationFilter = new ClientPredicate(this, 0);
+            NotificationFilter notificationFilter = new NotificationFilter(this, 0);
             FilteringSequence visibleNotifications = new FilteringSequence(notificationSequence, true, notificationFilter);
-            ControlComparator priorityComparator = new ControlComparator(0);
+            PriorityComparator priorityComparator = new PriorityComparator(0);
             ChainedComparator notificationComparator = new ChainedComparator(priorityComparator, 9);
             ArrayList sortedNotifications = new ArrayList<>();
             Iterator it = visibleNotifications.iterator();
@@ -171,7 +172,7 @@ public final class ControlClient {
             IterableSequence releaseSequence = CollectionsKt.asSequence(releases);
             FunctionAdapter releaseFilter = new FunctionAdapter(12);
             FilteringSequence eligibleReleases = new FilteringSequence(releaseSequence, true, releaseFilter);
-            ControlComparator releaseComparator = new ControlComparator(1);
+            PriorityComparator releaseComparator = new PriorityComparator(1);
             Iterator releaseIterator = SequencesKt.toList(new DerivedSequence(2, eligibleReleases, releaseComparator)).iterator();
             Pair pair;
             while (true) {
@@ -226,9 +227,9 @@ public final class ControlClient {
                 pair = new Pair(candidate, forcedDownload);
                 break;
             }
-            MutableState stateFlow = this._state;
+            MutableStateFlow stateFlow = this._state;
 
-            BadgeContent current = ((ControlUiState) stateFlow.getValue()).updateStatus;
+            BadgeContent current = ((ControlUiState) stateFlow.getValue()).manualUpdateCheck;
             BadgeContent checking = BadgeContent.CHECKING;
             // CHECKING resolves to UPDATE_AVAILABLE or UP_TO_DATE. Any other status is kept
             // unchanged.
@@ -256,7 +257,7 @@ public final class ControlClient {
 
             // Download progress survives only if it belongs to the release chosen now. A blank or
             // different release id resets it to an empty state.
-            UpdateDownloadState updateDownloadState = ((ControlUiState) stateFlow.getValue()).downloadState;
+            UpdateDownloadState updateDownloadState = ((ControlUiState) stateFlow.getValue()).updateDownload;
             String releaseId = updateDownloadState.releaseId;
             if (!StringsKt.isBlank(releaseId)) {
                 ControlRelease found;
@@ -282,7 +283,7 @@ public final class ControlClient {
             ControlEmergency emergency = rawEmergency != null && rawEmergency.getActive() ? rawEmergency : null;
 
             // The whole UI state is replaced, so every field must be supplied here.
-            stateFlow.updateState(null, new ControlUiState(source, notification, rel,
+            stateFlow.setValue(new ControlUiState(source, notification, rel,
                     forced, maintenance, emergency, updateDownloadState == null ? new UpdateDownloadState(null, 0, 0L, 0L, null, null, 255) : updateDownloadState, m));
 
             ControlRelease release = pair != null && (Boolean) pair.second ? (ControlRelease) pair.first : null;
@@ -382,7 +383,7 @@ public final class ControlClient {
 
     public final void fetchControl(boolean force) {
         long currentTimeMillis = System.currentTimeMillis();
-        SharedPreferences prefs = (SharedPreferences) this.preferences.state;
+        SharedPreferences prefs = (SharedPreferences) this.preferences.preferences;
         // Unless forced, fetches at most once per 300000 ms (5 minutes). The 0 default lets the
         // first fetch through. A clock set backwards blocks fetching until it passes the stored
         // time again.

@@ -52,19 +52,19 @@ public final class ControlFetchJob extends SuspendLambda implements Function2<Ob
                 UpdateManager updateManager = controlClient.preferences;
                 ControlResponse controlResponse = apiClient.fetchControl();
                 String json = controlClient.json.toJson(controlResponse);
-                ((SharedPreferences) updateManager.state).edit().putString("control_json", json).apply();
+                ((SharedPreferences) updateManager.preferences).edit().putString("control_json", json).apply();
                 long currentTimeMillis = System.currentTimeMillis();
-                ((SharedPreferences) updateManager.state).edit().putLong("last_fetch_ms", currentTimeMillis).apply();
+                ((SharedPreferences) updateManager.preferences).edit().putLong("last_fetch_ms", currentTimeMillis).apply();
                 // This runs only after fetching and caching succeed. A failure at any of these
                 // steps goes to the catch.
                 controlClient.applyResponse(controlResponse, true, true);
             } catch (Throwable th) {
-                MutableStateFlow state = controlClient.state;
+                MutableStateFlow state = controlClient._state;
                 // Only a manual check still in CHECKING changes to ERROR. Any other status is
                 // kept, so background fetch failures do not show in the UI.
-                boolean wasChecking = ((ControlUiState) state.getValue()).manualUpdateCheck == UpdateCheckStatus.CHECKING;
+                boolean wasChecking = ((ControlUiState) state.getValue()).manualUpdateCheck == BadgeContent.CHECKING;
                 ControlUiState failedState = ControlUiState.copy((ControlUiState) state.getValue(), null,
-                        wasChecking ? UpdateCheckStatus.ERROR : ((ControlUiState) state.getValue()).manualUpdateCheck, 126);
+                        wasChecking ? BadgeContent.ERROR : ((ControlUiState) state.getValue()).manualUpdateCheck, 126);
                 state.setValue(failedState);
                 if (wasChecking) {
                     // The failure is reported only when it ended a manual check.

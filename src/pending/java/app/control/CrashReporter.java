@@ -3,7 +3,7 @@ package app.control;
 import android.content.Context;
 import android.os.Build;
 
-import app.device.DeviceIds;
+import app.device.DeviceClassifier;
 import update.UpdateManager;
 
 import java.util.Map;
@@ -66,8 +66,8 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             UpdateManager updateManager = controlClient.preferences;
             // The playback snapshot is merged after the device keys, so a snapshot key with the
             // same name replaces them.
-            map.putAll(PlaybackContextStore.snapshotMap(context));
-            String deviceId = DeviceIds.deviceId(controlClient.context);
+            map.putAll(PlaybackContextStore.readSnapshotMap(context));
+            String deviceType = DeviceClassifier.getDeviceType(controlClient.context);
             String deviceInfo = updateManager.getDeviceInfo();
             String message = e.getMessage();
             // A null message falls back to toString(), capped at 1200 characters; the stack trace
@@ -78,8 +78,8 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             TelemetryPayload payload = new TelemetryPayload(
                 "crash",
                 "app_crash",
-                null,
-                deviceId,
+                "android",
+                deviceType,
                 "tv",
                 "2.6.9.73",
                 76,
@@ -88,9 +88,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                 errorMessage,
                 errorType,
                 stackTrace,
-                map,
-                4,
-                null
+                map
             );
             // The payload is only stored here, not sent. TelemetrySendJob reads a stored payload
             // and clears it once the server accepts it.

@@ -46,7 +46,7 @@ public final class EngagementSendJob extends SuspendLambda implements Function2<
         ControlClient controlClient = this.owner;
         ApiClient apiClient = controlClient.apiClient;
         String deviceInfo = controlClient.preferences.getDeviceInfo();
-        EngagementPayload payload = new EngagementPayload(this.$eventType, this.$eventName, null, "tv", deviceInfo, 4, null);
+        EngagementPayload payload = new EngagementPayload(this.$eventType, this.$eventName, "android", "tv", deviceInfo);
         // The result of post is ignored: a failed send is neither stored nor retried.
         apiClient.post(payload, "engagement.php");
         return Unit.INSTANCE;

@@ -8,12 +8,12 @@ import android.os.Build;
 
 import app.checks.Intrinsics;
 import app.collections.CollectionHelpers;
-import app.continuations.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.device.DeviceClassifier;
-import app.functions.Function2;
-import app.insets.ExitInfoCollector;
-import app.io.Closeables;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+
 import app.lang.Pair;
 import kotlin.Unit;
 import update.UpdateManager;
@@ -32,7 +32,7 @@ import net.lanrodex.player.control.TelemetryPayload;
 /**
  * Reports the most recent abnormal process exit that has not been reported yet.
  */
-public final class ExitReportTask extends SuspendLambda implements Function2 {
+public final class ExitReportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ControlClient client;
     public final boolean skipJavaCrashes;
 
@@ -71,14 +71,14 @@ public final class ExitReportTask extends SuspendLambda implements Function2 {
         ActivityManager activityManager = context.getSystemService(ActivityManager.class);
         if (activityManager != null) {
             try {
-                Iterable<ApplicationExitInfo> historicalProcessExitReasons = ExitInfoCollector.getHistoricalProcessExitReasons(activityManager, context.getPackageName());
+                Iterable<ApplicationExitInfo> historicalProcessExitReasons = activityManager.getHistoricalProcessExitReasons(context.getPackageName(), 0, 0);
                 Intrinsics.checkNotNullExpressionValue(historicalProcessExitReasons, "getHistoricalProcessExitReasons(...)");
                 ApplicationExitInfo latest = null;
                 for (ApplicationExitInfo exitInfo : historicalProcessExitReasons) {
                     // Picks the newest exit that is strictly later than the last handled one. An
                     // exit whose timestamp equals the stored value is never picked again. With no
                     // stored value (0), the newest exit in the history is taken.
-                    if (exitInfo.getTimestamp() > ((SharedPreferences) preferences.state).getLong("last_exit_report_timestamp_ms", 0L) && (latest == null || exitInfo.getTimestamp() > latest.getTimestamp())) {
+                    if (exitInfo.getTimestamp() > ((SharedPreferences) preferences.preferences).getLong("last_exit_report_timestamp_ms", 0L) && (latest == null || exitInfo.getTimestamp() > latest.getTimestamp())) {
                         latest = exitInfo;
                     }
                 }
@@ -137,9 +137,9 @@ public final class ExitReportTask extends SuspendLambda implements Function2 {
                             // Device strings are capped at 120, 160 and 80 characters. Null Build
                             // fields become empty strings.
                             AbstractMap map = CollectionHelpers.mutableMapOf(new Pair[]{new Pair("exit_reason", reasonName), new Pair("exit_reason_code", Integer.valueOf(info.getReason())), new Pair("exit_status", Integer.valueOf(info.getStatus())), new Pair("exit_timestamp_ms", Long.valueOf(info.getTimestamp())), new Pair("exit_importance", Integer.valueOf(info.getImportance())), new Pair("exit_pss_kb", Long.valueOf(info.getPss())), new Pair("exit_rss_kb", Long.valueOf(info.getRss())), new Pair("system_description", description), new Pair("manufacturer", StringsKt.take(manufacturer == null ? "" : manufacturer, 120)), new Pair("model", StringsKt.take(model == null ? "" : model, 160)), new Pair("android_version", StringsKt.take(release == null ? "" : release, 80)), new Pair("sdk_int", Integer.valueOf(Build.VERSION.SDK_INT))});
-                            // Entries from DeviceMetadata overwrite any keys of the same name set
+                            // Entries from the playback snapshot overwrite any keys of the same name set
                             // above.
-                            map.putAll(DeviceMetadata.collect(context));
+                            map.putAll(PlaybackContextStore.readSnapshotMap(context));
                             String trace = "";
                             // Only ANR exits have their trace attached. For every other reason the
                             // trace stays empty.
@@ -163,7 +163,7 @@ public final class ExitReportTask extends SuspendLambda implements Function2 {
                                         } catch (Throwable readError) {
                                             // Closes the reader and keeps the read error as the
                                             // primary one, which is then rethrown.
-                                            Closeables.closeFinally(bufferedReader, readError);
+                                            CloseableKt.closeFinally(bufferedReader, readError);
                                             throw readError;
                                         }
                                         bufferedReader.close();
@@ -195,24 +195,24 @@ public final class ExitReportTask extends SuspendLambda implements Function2 {
                             // blank description leaves only the reason. The result is capped at
                             // 2000 characters.
                             String message = StringsKt.take(sb.toString(), 2000);
-                            TelemetryPayload payload = new TelemetryPayload("crash", "process_exit_crash", null, deviceType, "tv", "2.6.9.73", 76, deviceId, severity, message, reasonName, trace, map, 4, null);
+                            TelemetryPayload payload = new TelemetryPayload("crash", "process_exit_crash", "android", deviceType, "tv", "2.6.9.73", 76, deviceId, severity, message, reasonName, trace, map);
                             // The timestamp is stored only when the post succeeds, so a failed
                             // send is retried on the next run. That retry only happens while this
                             // exit is still the newest unhandled one.
                             if (controlClient.apiClient.post(payload, "telemetry.php")) {
                                 long timestamp = info.getTimestamp();
-                                ((SharedPreferences) preferences.state).edit().putLong("last_exit_report_timestamp_ms", timestamp).commit();
+                                ((SharedPreferences) preferences.preferences).edit().putLong("last_exit_report_timestamp_ms", timestamp).commit();
                             }
                             break;
                         }
                         // A skipped Java crash is still marked as handled, so it is not
                         // reconsidered.
                         long timestamp2 = info.getTimestamp();
-                        ((SharedPreferences) preferences.state).edit().putLong("last_exit_report_timestamp_ms", timestamp2).commit();
+                        ((SharedPreferences) preferences.preferences).edit().putLong("last_exit_report_timestamp_ms", timestamp2).commit();
                         break;
                     default:
                         long timestamp3 = info.getTimestamp();
-                        ((SharedPreferences) preferences.state).edit().putLong("last_exit_report_timestamp_ms", timestamp3).commit();
+                        ((SharedPreferences) preferences.preferences).edit().putLong("last_exit_report_timestamp_ms", timestamp3).commit();
                         break;
                 }
             }

@@ -37,7 +37,7 @@ public final class NotificationFilter implements Function1 {
                 // Each notification id has its own impression counter, e.g. id "promo" uses key
                 // "notice_count_promo".
                 String key = "notice_count_".concat(id);
-                SharedPreferences prefs = (SharedPreferences) updateManager.state;
+                SharedPreferences prefs = (SharedPreferences) updateManager.preferences;
                 boolean visible = false;
                 int shownCount = prefs.getInt(key, 0);
                 // Build 76 must lie within minBuild and maxBuild, where a bound of 0 or less means
@@ -46,8 +46,8 @@ public final class NotificationFilter implements Function1 {
                         && SetsKt.setOf(new String[]{"all", "android"}).contains(it.getTargetPlatform())
                         && (it.getMinBuild() <= 0 || 76 >= it.getMinBuild())
                         && (it.getMaxBuild() <= 0 || 76 <= it.getMaxBuild())
-                        && (StringsKt.isBlank(it.getMinVersion()) || AppVersion.compareCurrentTo(it.getMinVersion()) >= 0)
-                        && (StringsKt.isBlank(it.getMaxVersion()) || AppVersion.compareCurrentTo(it.getMaxVersion()) <= 0)) {
+                        && (StringsKt.isBlank(it.getMinVersion()) || VersionGates.compareVersions(it.getMinVersion()) >= 0)
+                        && (StringsKt.isBlank(it.getMaxVersion()) || VersionGates.compareVersions(it.getMaxVersion()) <= 0)) {
                     int maxImpressions = it.getMaxImpressions();
                     // A maxImpressions below 1 counts as 1. For example, max 0 still shows once,
                     // and a count of 1 then hides it.
@@ -59,7 +59,7 @@ public final class NotificationFilter implements Function1 {
             }
             default: {
                 UpdateDownloadState downloadState = (UpdateDownloadState) obj;
-                MutableStateFlow state = this.owner.state;
+                MutableStateFlow state = this.owner._state;
                 // copy replaces only the download state and keeps the other UI fields.
                 state.setValue(ControlUiState.copy((ControlUiState) state.getValue(), downloadState, null, 191));
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.control;
 import android.content.Context;
 import android.os.Build;
 
-import app.device.DeviceIds;
+import app.device.DeviceClassifier;
 import api.ApiClient;
 
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public final class ProbeReportJob extends SuspendLambda implements Function2<Obj
                     Request request = requestBuilder.build();
                     // execute() blocks this coroutine until the response headers arrive or the
                     // call fails.
-                    Response response = UrlRedactor.httpClient.newCall(request).execute();
+                    Response response = UrlRedactor.redactionConfig.newCall(request).execute();
                     try {
                         ArrayList redirectCodes = new ArrayList();
                         // The redirect chain is walked backwards and each code is inserted at the
@@ -187,7 +187,7 @@ public final class ProbeReportJob extends SuspendLambda implements Function2<Obj
         ControlClient controlClient = this.owner;
         ApiClient apiClient = controlClient.apiClient;
         Context context = controlClient.context;
-        String deviceId = DeviceIds.deviceId(context);
+        String deviceType = DeviceClassifier.getDeviceType(context);
         String deviceInfo = controlClient.preferences.getDeviceInfo();
         Set levels = SetsKt.setOf(new String[]{"info", "warning", "error", "critical"});
         String level = this.$level;
@@ -197,23 +197,21 @@ public final class ProbeReportJob extends SuspendLambda implements Function2<Obj
             level = "error";
         }
         // The message is redacted first and then capped at 1800 characters.
-        String message = StringsKt.take(UrlRedactor.redactMessage(this.$message), 1800);
+        String message = StringsKt.take(UrlRedactor.redactUrlSecrets(this.$message), 1800);
         apiClient.post(new TelemetryPayload(
-            null,
+            "event",
             this.$name,
-            null,
-            deviceId,
+            "android",
+            deviceType,
             "tv",
             "2.6.9.73",
             76,
             deviceInfo,
             level,
             message,
-            null,
-            null,
-            report,
-            3077,
-            null),
+            "",
+            "",
+            report),
             "telemetry.php"
         );
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ReleaseDownloadJob extends SuspendLambda implements Function2
         try {
             // NotificationFilter kind 1 writes each reported download state into the client's UI
             // state.
-            controlClient.cacheStore.download(this.release, new NotificationFilter(controlClient, 1), new ClientCallback(20, controlClient));
+            controlClient.cacheStore.downloadUpdate(this.release, new NotificationFilter(controlClient, 1), new ClientCallback(20, controlClient));
         } finally {
             // The flag is cleared in finally, even when the download throws, so that a later
             // update can start.

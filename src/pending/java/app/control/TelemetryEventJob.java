@@ -2,7 +2,7 @@ package app.control;
 
 import android.content.Context;
 
-import app.device.DeviceIds;
+import app.device.DeviceClassifier;
 import api.ApiClient;
 
 import java.util.Map;
@@ -51,26 +51,24 @@ public final class TelemetryEventJob extends SuspendLambda implements Function2<
         ControlClient controlClient = this.owner;
         ApiClient apiClient = controlClient.apiClient;
         Context context = controlClient.context;
-        String deviceId = DeviceIds.deviceId(context);
+        String deviceType = DeviceClassifier.getDeviceType(context);
         String deviceInfo = controlClient.preferences.getDeviceInfo();
         // The send result is ignored, so an event lost on a network failure is not kept for
         // another try.
         apiClient.post(new TelemetryPayload(
-            null,
+            "event",
             this.$eventName,
-            null,
-            deviceId,
+            "android",
+            deviceType,
             "tv",
             "2.6.9.73",
             76,
             deviceInfo,
-            null,
-            null,
-            null,
-            null,
-            this.$extras,
-            3845,
-            null),
+            "info",
+            "",
+            "",
+            "",
+            this.$extras),
             "telemetry.php"
         );
         return Unit.INSTANCE;

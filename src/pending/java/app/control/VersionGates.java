@@ -1,7 +1,5 @@
 package app.control;
 
-import filters.SortLambda;
-
 import functions.FunctionAdapter;
 
 import items.ItemLambda;
@@ -9,10 +7,11 @@ import items.ItemLambda;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 
 import net.lanrodex.player.ui.screens.ButtonContent;
 
-import app.runner.TaskRunner;
 
 public abstract class VersionGates {
 
@@ -69,24 +68,7 @@ public abstract class VersionGates {
      */
     public static List parseVersionParts(String version) {
         // Only runs of digits count; all other characters act as separators.
-        Q4.d_2 regex = new Q4.d_2("\\d+");
-        Intrinsics.checkNotNullParameter(version, "input");
-        if (version.length() < 0) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + version.length());
-        }
-        TaskRunner taskRunner = new TaskRunner(18, regex, version);
-        l5.e_2 next = l5.e_2.n;
-        k5.c_2 matches = new k5.c_2(1, taskRunner, next);
-        k5.c_2 numbers = new k5.c_2(
-                3,
-                matches,
-                new FunctionAdapter(11)
-        );
-        List list = k5.l_2.V(new k5.i(
-                numbers,
-                false,
-                new SortLambda(20)
-        ));
+        List list = SequencesKt.toList(SequencesKt.mapNotNull(new Regex("\\d+").findAll(version, 0), new FunctionAdapter(11)));
         // A string without digits parses as a single 0, so "beta" compares like "0" and the method
         // gives 1.
         return list.isEmpty() ? R4.p_2.S(Integer.valueOf(0)) : list;

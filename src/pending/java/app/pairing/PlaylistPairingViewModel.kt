@@ -14,6 +14,7 @@ import api.ApiClient
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.util.UUID
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 import kotlinx.coroutines.Dispatchers
@@ -46,14 +47,162 @@ internal class PlaylistPairingViewModel(
     init {
         viewModelScope.launch {
             val profiles = store.getProfiles()
+            val active = store.getActiveProfile()
             if (profiles.isEmpty()) {
                 state.value = LoginState(pairing = PairingUiState(loading = true))
                 requestPairingCode()
+            } else if (autoOpen && active != null) {
+                // The playlist used last opens by itself; the list stays one step back.
+                openProfile(active)
             } else {
                 state.value = PlaylistsState(items = profiles, message = "")
             }
         }
         viewModelScope.launch { refreshPlaylists(silent = true) }
+    }
+
+    // Typing in the manual login form replaces the form and clears the last error.
+    fun updateLogin(transform: (LoginForm) -> LoginForm) {
+        val current = state.value as? LoginState ?: return
+        state.value = current.copy(form = transform(current.form), error = null)
+    }
+
+    fun login() {
+        val current = state.value as? LoginState ?: return
+        if (current.busy) return
+        viewModelScope.launch { submitLogin(current) }
+    }
+
+    // A new pairing code replaces the old one, whose polling then stops.
+    fun startAddPlaylist() {
+        state.value = LoginState(pairing = PairingUiState(loading = true))
+        restartPairing()
+    }
+
+    fun retryPairing() {
+        val current = state.value as? LoginState ?: return
+        state.value = current.copy(pairing = PairingUiState(loading = true))
+        restartPairing()
+    }
+
+    // Without saved playlists there is nothing to go back to, so the login screen stays.
+    fun cancelAddPlaylist() {
+        val profiles = store.getProfiles()
+        if (profiles.isEmpty()) return
+        pollJob?.cancel()
+        state.value = PlaylistsState(items = profiles, message = "")
+    }
+
+    fun openPlaylists() {
+        pollJob?.cancel()
+        state.value = PlaylistsState(items = store.getProfiles(), message = "")
+        viewModelScope.launch { refreshPlaylists(silent = true) }
+    }
+
+    fun refreshPlaylistPage(): Job = viewModelScope.launch { refreshPlaylists(silent = false) }
+
+    fun selectPlaylist(id: String) {
+        val profile = store.getProfiles().firstOrNull { it.id == id } ?: return
+        viewModelScope.launch { openProfile(profile) }
+    }
+
+    // The playlist is deleted on the backend first; only then are the local profile and its cached
+    // library removed.
+    fun deletePlaylist(id: String) {
+        val current = state.value as? PlaylistsState ?: return
+        val profile = store.getProfiles().firstOrNull { it.id == id } ?: return
+        viewModelScope.launch {
+            state.value = current.copy(message = LanguageManager.translate("جاري حذف «${profile.name}»…"))
+            val deleted = runCatching {
+                withContext(Dispatchers.IO) {
+                    pairingClient.postAction(mapOf("action" to "delete", "device_id" to deviceId, "playlist_id" to id))
+                }.ok
+            }.getOrDefault(false)
+            if (!deleted) {
+                val latest = state.value as? PlaylistsState ?: return@launch
+                state.value = latest.copy(
+                    message = LanguageManager.translate("تعذر حذف القائمة الآن. تحقق من الاتصال وحاول مرة أخرى.")
+                )
+                return@launch
+            }
+            val remaining = store.reconcileProfiles(store.getProfiles().filterNot { it.id == id })
+            FailoverResolver.invalidate(profile)
+            runCatching { withContext(Dispatchers.IO) { repository.disconnect(id) } }
+            state.value = PlaylistsState(items = remaining, message = LanguageManager.translate("تم حذف «${profile.name}»"))
+        }
+    }
+
+    fun retryFirstSync() {
+        val current = state.value as? LibraryLoadingState ?: return
+        if (current.error == null) return
+        viewModelScope.launch { prepareLibrary(current.profile) }
+    }
+
+    fun continueWithAvailableCache() {
+        val current = state.value as? LibraryLoadingState ?: return
+        if (current.canContinueWithCache) {
+            state.value = Ready(current.profile, LanguageManager.translate("تم فتح المحتوى المتاح، وسيُستكمل التحديث لاحقًا"))
+        }
+    }
+
+    // Leaves the open playlist: its cached library is cleared and the list is shown.
+    fun logout() {
+        val current = state.value as? Ready ?: return
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { repository.disconnect(current.profile.id) } }
+            state.value = PlaylistsState(items = store.getProfiles(), message = "")
+        }
+    }
+
+    // Checks the playlist's credentials on the Xtream panel.
+    suspend fun fetchPlaylist(profile: PlaylistProfile): Result<Unit> = repository.validateAccount(profile)
+
+    // Saves the playlist's name and credentials for this device on the backend.
+    fun submitPairing(profile: PlaylistProfile) =
+        pairingClient.saveAccount(deviceId, profile.id, profile.name, profile.username, profile.password)
+
+    private fun restartPairing() {
+        pollJob?.cancel()
+        pollJob = viewModelScope.launch { requestPairingCode() }
+    }
+
+    // A cached library opens at once (and reloads if its route revision changed); otherwise it
+    // loads first.
+    private suspend fun openProfile(profile: PlaylistProfile) {
+        store.saveProfile(profile)
+        controlCenter.login(profile.username, profile.password)
+        if (runCatching { repository.hasCachedLibrary(profile.id) }.getOrDefault(false)) {
+            state.value = Ready(profile, null)
+            autoOpenPlaylist()
+        } else {
+            prepareLibrary(profile)
+        }
+    }
+
+    // The manual form: validated on the Xtream panel, then logged in, saved and sent to the
+    // backend. A failure keeps the typed form.
+    private suspend fun submitLogin(current: LoginState) {
+        state.value = current.copy(busy = true, error = null)
+        val form = current.form
+        val profile = PlaylistProfile(
+            "app_" + UUID.randomUUID().toString().replace("-", ""),
+            form.name.trim().ifBlank { "NAJM" },
+            AppConfig.NAJM_GATEWAY_BASE_URL.trimEnd('/'),
+            form.username.trim(),
+            form.password
+        )
+        repository.validateAccount(profile).onFailure { error ->
+            val latest = state.value as? LoginState ?: return
+            state.value = latest.copy(busy = false, error = SearchScreens.friendlyErrorMessage(error, ScreenRoute.LOGIN))
+            return
+        }
+        controlCenter.login(profile.username, profile.password)
+        store.saveProfile(profile)
+        runCatching { withContext(Dispatchers.IO) { submitPairing(profile) } }
+        state.value = PlaylistsState(
+            items = store.getProfiles(),
+            message = LanguageManager.translate("تمت إضافة القائمة. اضغط عليها للدخول.")
+        )
     }
 
     private suspend fun requestPairingCode() {
@@ -330,3 +479,45 @@ internal class PlaylistPairingViewModel(
         return PlaylistProfile(profileId, profileName, baseUrl, trimmedUsername, playlistPassword)
     }
 }
+
+// The names this file uses for the app's state classes.
+typealias PairingState = LoadState
+typealias LibraryLoadingState = Preloading
+typealias PlaylistProfile = AccountProfile
+
+// Shown until init has read the saved playlists.
+object InitialState : LoadState
+
+// Named-argument builders and copies for the Java state classes; parameter orders differ from the
+// Java constructors so that those stay the ones called positionally.
+internal fun PairingUiState(
+    error: String? = null,
+    loading: Boolean = false,
+    pairUrl: String = "",
+    portalUrl: String = "",
+    token: String = "",
+    expiresAt: String = ""
+) = PairingUiState(loading, pairUrl, portalUrl, token, expiresAt, error, 0)
+
+internal fun PairingUiState.copy(error: String? = this.error) =
+    PairingUiState(loading, pairUrl, portalUrl, token, expiresAt, error, 0)
+
+internal fun LoginState(
+    pairing: PairingUiState,
+    form: LoginForm = LoginForm("ORBIT", AppConfig.NAJM_GATEWAY_BASE_URL.trimEnd('/'), "", ""),
+    error: String? = null,
+    busy: Boolean = false
+) = LoginState(form, busy, error, pairing)
+
+internal fun LoginState.copy(
+    form: LoginForm = this.form,
+    busy: Boolean = this.busy,
+    error: String? = this.error,
+    pairing: PairingUiState = this.pairing
+) = LoginState(form, busy, error, pairing)
+
+internal fun PlaylistsState(items: List<*>, message: String?, refreshing: Boolean = false) =
+    PlaylistsState(message, items, refreshing)
+
+internal fun PlaylistsState.copy(message: String? = this.message, refreshing: Boolean = this.refreshing) =
+    PlaylistsState(message, items, refreshing)

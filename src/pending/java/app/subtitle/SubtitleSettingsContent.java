@@ -334,7 +334,7 @@ public abstract class SubtitleSettingsContent {
             Function1 textColorSwatch = (Function1) cachedMapper;
             // 199680 = 0x30c00 sets the labelOf and colorOf slots. Default bit 64 makes
             // visibleFlag null, so colour sections never receive the panel's flag.
-            OptionSection(textColorTitle, textColors, appearance.textColor, textColorLabel, onTextColorSelected,
+            OptionSection(textColorTitle, textColors, appearance.color, textColorLabel, onTextColorSelected,
                     textColorSwatch, null, composer, 199680, 64);
             String backgroundTitle = LanguageManager.translate("\u0627\u0644\u062e\u0644\u0641\u064a\u0629");
             List backgrounds = o_2.S0(BackgroundColor.ALL);
@@ -435,7 +435,7 @@ public abstract class SubtitleSettingsContent {
             }
             LanguageManager languageManager = LanguageManager.instance;
             String previewText = LanguageManager.translate("\u0645\u0631\u062d\u0628\u064b\u0627 \u0628\u0643 \u0641\u064a NAJM PLAYER PRO");
-            long previewColor = ColorKt.c(appearance.textColor.colorValue);
+            long previewColor = ColorKt.c(appearance.color.colorValue);
             Y0.j_2 fontWeight = Y0.j_2.l;
             E1_2.b(previewText,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(

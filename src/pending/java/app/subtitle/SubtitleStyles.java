@@ -3,6 +3,7 @@ package app.subtitle;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.SubtitleView;
 
 import app.catalog.ContentLambda;
@@ -63,9 +64,9 @@ public abstract class SubtitleStyles {
         subtitleView.setFractionalTextSize(appearance.size.value);
 
         // No window color, edge type 1 in black, default typeface.
-        subtitleView.setStyle(new e3.e_2(
-                appearance.color.value,
-                appearance.background.value,
+        subtitleView.setStyle(new CaptionStyleCompat(
+                appearance.color.colorValue,
+                appearance.background.colorValue,
                 0,
                 1,
                 -16777216,

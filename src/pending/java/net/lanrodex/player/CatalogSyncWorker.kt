@@ -20,10 +20,10 @@ class CatalogSyncWorker(
         if (container.repository.isPlaybackActive()) {
             return Result.retry()
         }
-        // The sync time is saved only after syncProfile returns, and any exception from either
+        // The sync time is saved only after syncWithProgress returns, and any exception from either
         // call retries.
         return runCatching {
-            container.repository.syncProfile(profile)
+            container.repository.syncWithProgress(profile)
             ProfileStore.saveLastSyncTime(container.preferences)
         }.fold(
             onSuccess = { Result.success() },

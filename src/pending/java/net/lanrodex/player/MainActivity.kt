@@ -1,5 +1,6 @@
 package net.lanrodex.player
 
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
@@ -11,6 +12,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import app.control.ControlUiState
 import app.control.PeriodicPoller
 import app.pairing.DisplayRefreshRateController
 import app.ui.PaddingModifiers
@@ -132,12 +134,12 @@ class MainActivity : ComponentActivity() {
         val settings = container.settings
 
         // Start the polling job unless one is still running.
-        if (settings.cacheState?.isActive != true) {
-            settings.cacheState = settings.scope.launch { PeriodicPoller(settings).run() }
+        if (settings.job?.isActive != true) {
+            settings.job = settings.scope.launch { PeriodicPoller(settings).run() }
         }
 
-        val hasPromo = settings.state.value.emergency != null ||
-            settings.state.value.maintenance != null
+        val control = settings.state.value as ControlUiState
+        val hasPromo = control.emergency != null || control.maintenance != null
         val hasMinBuild = settings.minBuildNumber > 0
 
         // The minimum-build flag is consumed here, so it forces an emergency fetch on this start
@@ -145,27 +147,27 @@ class MainActivity : ComponentActivity() {
         if (hasMinBuild) {
             settings.minBuildNumber = 0
         }
-        settings.fetchControl(hasEmergency = hasPromo || hasMinBuild)
+        settings.fetchControl(hasPromo || hasMinBuild)
 
         // The foreground event is sent at most once every 30 minutes.
         run {
             val now = System.currentTimeMillis()
-            val prefs = settings.preferences.state
+            val prefs = settings.preferences.preferences as SharedPreferences
             val last = prefs.getLong("last_foreground_event_ms", 0)
             // The window is 30 * 60,000 = 1,800,000 ms. A missing key reads as 0, so the first
             // start always sends the event.
             if (now - last >= 30 * 60_000L) {
                 // The timestamp is stored before the event is tracked.
                 prefs.edit().putLong("last_foreground_event_ms", now).apply()
-                settings.trackEvent("app_foreground", emptyMap())
+                settings.trackEvent("app_foreground", emptyMap<String, Any>())
             }
         }
     }
 
     override fun onStop() {
         val container = (application as NajmApplication).container
-        container.settings.cacheState?.cancel()
-        container.settings.cacheState = null
+        container.settings.job?.cancel()
+        container.settings.job = null
 
         super.onStop()
     }

@@ -83,8 +83,8 @@ public final class NajmApplication extends Application implements SingletonImage
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(controlClient, previousHandler));
         // This is read before either job is launched, so ExitReportTask gets the startup state
         // even if TelemetrySendJob later changes pending_crash_json.
-        boolean hadPendingCrash = ((SharedPreferences) controlClient.preferences.state).getString("pending_crash_json", null) != null;
-        SharedPreferences state = (SharedPreferences) controlClient.preferences.state;
+        boolean hadPendingCrash = ((SharedPreferences) controlClient.preferences.preferences).getString("pending_crash_json", null) != null;
+        SharedPreferences state = (SharedPreferences) controlClient.preferences.preferences;
         String pendingCrashJson = state.getString("pending_crash_json", null);
         if(pendingCrashJson != null) {
             A_2.w(controlClient.scope, null, null, new TelemetrySendJob(controlClient, pendingCrashJson, null), 3);

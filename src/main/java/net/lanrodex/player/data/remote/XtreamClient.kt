@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
  * Reads an Xtream panel's player_api.php: the account (no action), categories, streams, VOD and
  * series details and the short EPG, with the profile's username and password in the query.
  */
-class XtreamClient(
+class XtreamClient @JvmOverloads constructor(
     deviceId: String,
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)

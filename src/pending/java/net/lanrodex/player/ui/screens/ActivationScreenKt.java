@@ -1,11 +1,11 @@
 package net.lanrodex.player.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import i18n.Translations;
+import app.language.LanguageManager;
 import lambdas.StateUpdateLambda;
 import qr.QrCodeKt;
 import app.pairing.LoginState;
-import state.PairingState;
+import app.pairing.PairingUiState;
 
 /**
  * Shared color values for the activation screen, built once at class load and reused by
@@ -115,12 +115,12 @@ public abstract class ActivationScreenKt {
                 k0.p_2 indicatorSize = androidx.compose.foundation.layout.c_2.k(baseModifier, 20);
                 long contentColor = r0.q_2.f;
                 V.z0_2.a(indicatorSize, contentColor, 2, 0L, 0, composer, 438, 24);
-                V.E1_2.b(Translations.translate("جاري التحقق…"), null, contentColor, 0L, Y0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                V.E1_2.b(LanguageManager.translate("جاري التحقق…"), null, contentColor, 0L, Y0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(1202545578);
-                String label = Translations.translate("تسجيل الدخول");
+                String label = LanguageManager.translate("تسجيل الدخول");
                 long labelColor = r0.G_2.d(4278848010L);
                 U0.N_2 labelStyle = ((V.F1_2) composer.j(V.G1_2.a)).g;
                 V.E1_2.b(label, null, labelColor, 0L, Y0.j_2.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0, 65498);
@@ -218,7 +218,7 @@ public abstract class ActivationScreenKt {
                 composer.k0(interactionValue);
             }
             x.j_2 interactionSource = (x.j_2) interactionValue;
-            Y.Y_2 focused = app.player.U_2.c(interactionSource, composer, 6);
+            Y.V0_2 focused = app.player.U_2.c(interactionSource, composer, 6);
             k0.p_2 sized = androidx.compose.foundation.layout.c_2.f(modifier, cardWidth);
             float radius = 16;
             k0.p_2 clipped = a.a_2.h(sized, G.e_2.a(radius));
@@ -312,7 +312,7 @@ public abstract class ActivationScreenKt {
             // onBack's bits 1024 and 2048 shifted right by 6 become 16 and 32, which is the second
             // slot that mask 112 keeps for the callee.
             Y1.a_2.a(false, onBack, composer, (dirty >> 6) & 112, 1);
-            z.c_2.a(k0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, r0.q_2.b, r0.G_2.a), new z.V_2(0)), null, g0.i.d(-1453276757, new ActivationContentBody(state, onRetry, onLogin, onChange, 0), composer), composer, 3072);
+            z.c_2.a(k0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, r0.q_2.b, r0.G_2.a), new z.V_2(0)), null, g0.i.d(-1453276757, new LoginScreenContent(state, onRetry, onLogin, onChange, 0), composer), composer, 3072);
         } else {
             composer.U();
         }
@@ -326,7 +326,7 @@ public abstract class ActivationScreenKt {
      * QR pairing panel: code box on the start side and a weighted text column filling the rest of
      * the row; androidTV takes precedence over config for every size.
      */
-    public static final void QrPanel(final PairingState pairing, final String deviceId, final boolean config, final boolean androidTV, final e5.a_2 onRetry, Y.r_2 composer, final int changedFlags) {
+    public static final void QrPanel(final PairingUiState pairing, final String deviceId, final boolean config, final boolean androidTV, final e5.a_2 onRetry, Y.r_2 composer, final int changedFlags) {
         composer.b0(79316966);
         // deviceId adds no bits here, so a skip (which needs 9362 = 2 + 16 + 128 + 1024 + 8192)
         // happens only when the caller's changedFlags already carries bit 16.
@@ -389,8 +389,8 @@ public abstract class ActivationScreenKt {
             // The image is shown whenever qrBlank is false, even while loading; the spinner
             // appears only for a blank URL with loading set, and otherwise the literal "QR"
             // placeholder is shown.
-            boolean qrBlank = l5.g_2.s0(pairing.qrUrl);
-            String qrUrl = pairing.qrUrl;
+            boolean qrBlank = l5.g_2.s0(pairing.pairUrl);
+            String qrUrl = pairing.pairUrl;
             boolean loading = pairing.loading;
             if (!qrBlank) {
                 composer.a0(-1293619948);
@@ -430,7 +430,7 @@ public abstract class ActivationScreenKt {
                 g2.s_2.w(hashCode3, composer, hashCode3, setInset);
             }
             Y.b_2.B(composer, setModifier, columnModifier);
-            String headline = Translations.translate("\u0627\u0644\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0623\u0633\u0647\u0644 \u2014 \u0623\u0636\u0641 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644");
+            String headline = LanguageManager.translate("\u0627\u0644\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0623\u0633\u0647\u0644 \u2014 \u0623\u0636\u0641 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644");
             long headlineColor = r0.q_2.f;
             Y0.j_2 fontWeight = Y0.j_2.l;
             // Headline sizes are 13 on TV, 15 in config mode and 18 otherwise.
@@ -443,10 +443,10 @@ public abstract class ActivationScreenKt {
             // Message priority: an error wins, then a non-blank qrUrl, and only then the pending
             // text.
             String instructions = error != null
-                    ? Translations.translate("\u062a\u0639\u0630\u0631 \u062a\u062c\u0647\u064a\u0632 \u0631\u0645\u0632 \u0627\u0644\u0631\u0628\u0637. \u064a\u0645\u0643\u0646\u0643 \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0628\u0627\u0644\u0631\u064a\u0645\u0648\u062a \u0645\u0646 \u0627\u0644\u0623\u0633\u0641\u0644.")
+                    ? LanguageManager.translate("\u062a\u0639\u0630\u0631 \u062a\u062c\u0647\u064a\u0632 \u0631\u0645\u0632 \u0627\u0644\u0631\u0628\u0637. \u064a\u0645\u0643\u0646\u0643 \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0628\u0627\u0644\u0631\u064a\u0645\u0648\u062a \u0645\u0646 \u0627\u0644\u0623\u0633\u0641\u0644.")
                     : !l5.g_2.s0(qrUrl)
-                    ? Translations.translate("1. \u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u062c\u0648\u0627\u0644.  2. \u0623\u062f\u062e\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u0628\u0627\u0644\u0645\u0648\u0642\u0639.  3. \u0633\u062a\u0638\u0647\u0631 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0639\u0644\u0649 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627.")
-                    : Translations.translate("\u062c\u0627\u0631\u064a \u062a\u062c\u0647\u064a\u0632 \u0631\u0645\u0632 \u0627\u0644\u0631\u0628\u0637\u2026 \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0631\u064a\u0645\u0648\u062a \u0641\u064a \u0623\u064a \u0648\u0642\u062a.");
+                    ? LanguageManager.translate("1. \u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u062c\u0648\u0627\u0644.  2. \u0623\u062f\u062e\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u0628\u0627\u0644\u0645\u0648\u0642\u0639.  3. \u0633\u062a\u0638\u0647\u0631 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0639\u0644\u0649 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627.")
+                    : LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u062c\u0647\u064a\u0632 \u0631\u0645\u0632 \u0627\u0644\u0631\u0628\u0637\u2026 \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0631\u064a\u0645\u0648\u062a \u0641\u064a \u0623\u064a \u0648\u0642\u062a.");
             long instructionsColor = r0.G_2.d(4288520616L);
             // Instruction sizes are 10, 11 or 13, with line height 16 in config mode and 20
             // otherwise.
@@ -465,7 +465,7 @@ public abstract class ActivationScreenKt {
             V.E1_2.b(deviceLabel, fullWidth, highlight, deviceLabelSize, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 197040, 0, 130512);
             // The link line is emitted only when linkUrl is not blank, and it shows the
             // transformed displayUrl, not the raw value.
-            String linkUrl = pairing.linkUrl;
+            String linkUrl = pairing.portalUrl;
             if (!l5.g_2.s0(linkUrl)) {
                 composer.a0(-452408774);
                 String displayUrl = l5.g_2.E0(l5.g_2.x0(linkUrl, "https://"), '/');
@@ -482,7 +482,7 @@ public abstract class ActivationScreenKt {
             if (loading && l5.g_2.s0(qrUrl)) {
                 composer.a0(-451991297);
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 3));
-                V.E1_2.b(Translations.translate("\u062c\u0627\u0631\u064a \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u062e\u062f\u0645\u0629 \u0627\u0644\u0631\u0628\u0637\u2026"),
+                V.E1_2.b(LanguageManager.translate("\u062c\u0627\u0631\u064a \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u062e\u062f\u0645\u0629 \u0627\u0644\u0631\u0628\u0637\u2026"),
                         null, highlight, config ? Y3.g_2.D(10) : Y3.g_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
                         0, 131058);
             } else {

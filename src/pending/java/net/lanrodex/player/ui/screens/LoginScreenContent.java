@@ -60,12 +60,12 @@ public final class LoginScreenContent implements e5.f_2 {
                 boolean isTv = televisionUiMode || packageManager.hasSystemFeature("android.software.leanback")
                         || packageManager.hasSystemFeature("android.hardware.type.television")
                         || !packageManager.hasSystemFeature("android.hardware.touchscreen");
-                // x5.y_2.b runs only when the value read back equals the empty marker. Otherwise
+                // DeviceIds.deviceId runs only when the value read back equals the empty marker. Otherwise
                 // the earlier result is reused as deviceId.
                 Object cachedId = composer.O();
                 Y.T empty = Y.m_2.a;
                 if (cachedId == empty) {
-                    cachedId = x5.y_2.b(context);
+                    cachedId = app.device.DeviceIds.deviceId(context);
                     composer.k0(cachedId);
                 }
                 String deviceId = (String) cachedId;
@@ -144,13 +144,13 @@ public final class LoginScreenContent implements e5.f_2 {
                 float titleGap = isVeryCompact ? 6 : isCompact ? smallGap : 12;
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, titleGap));
                 r0.F_2 rectangleShape = r0.G_2.a;
-                w5.f_2 state = (w5.f_2) model;
+                app.pairing.LoginState state = (app.pairing.LoginState) model;
                 // On TV-like devices, pairing by deviceId and a divider row come before the card.
                 // The other branch still calls a0 with a different key so that the p(false) at 164
                 // has a partner.
                 if (isTv) {
                     composer.a0(-935922709);
-                    LoginScreenKt.DevicePairing(state.d, deviceId, isCompact, isVeryCompact, action, composer, 48);
+                    ActivationScreenKt.QrPanel(state.pairing, deviceId, isCompact, isVeryCompact, action, composer, 48);
                     float pairingGap = isVeryCompact ? 6 : isCompact ? smallGap : 12;
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, pairingGap));
                     k0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -176,11 +176,11 @@ public final class LoginScreenContent implements e5.f_2 {
                     k0.p_2 weighted = z.N_2.a(1.0F);
                     float lineThickness = 1;
                     k0.p_2 dividerModifier = androidx.compose.foundation.layout.c_2.f(weighted, lineThickness);
-                    long accent = LoginScreenKt.accentColor;
+                    long accent = ActivationScreenKt.accentColor;
                     z.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, r0.q_2.c(0.18F, accent), rectangleShape), composer, 0);
                     String remoteHint = app.language.LanguageManager.translate("أو أدخل بيانات الاشتراك بالريموت");
                     long hintSize = isVeryCompact ? Y3.g_2.D(9) : isCompact ? Y3.g_2.D(10) : Y3.g_2.D(12);
-                    V.E1_2.b(remoteHint, null, LoginScreenKt.mutedTextColor, hintSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
+                    V.E1_2.b(remoteHint, null, ActivationScreenKt.warningColor, hintSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
                     z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(z.N_2.a(1.0F), lineThickness), r0.q_2.c(0.18F, accent), rectangleShape), composer, 0);
                     // This p(true) matches the row's d0. The p(false) after it matches the a0 of
                     // either branch.
@@ -195,7 +195,7 @@ public final class LoginScreenContent implements e5.f_2 {
                 k0.p_2 cardBackground = androidx.compose.foundation.a_2.b(a.a_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), G.e_2.a(isCompact ? (float) 22 : 28)), r0.G_2.d(3607759886L), rectangleShape);
                 float borderWidth = 1;
                 r0.q_2[] borderColors = new r0.q_2[3];
-                long accent = LoginScreenKt.accentColor;
+                long accent = ActivationScreenKt.accentColor;
                 // The accent at 0.72 alpha is placed at both ends so the border gradient is
                 // symmetric around the middle color.
                 borderColors[0] = new r0.q_2(r0.q_2.c(0.72F, accent));
@@ -236,26 +236,26 @@ public final class LoginScreenContent implements e5.f_2 {
                     g2.s_2.w(fieldsKey, composer, fieldsKey, setCompositeKey);
                 }
                 Y.b_2.B(composer, setModifier, fieldsMaterialized);
-                // With no inputs, h0.k_2.d gets only the stateFactory. The j0.e_2(3) factory is
-                // created once, when the value read back is empty.
+                // With no inputs, h0.k_2.d gets only the stateFactory. The factory (password hidden:
+                // false) is created once, when the value read back is empty.
                 Object[] noInputs = new Object[0];
                 Object stateFactory = composer.O();
                 if (stateFactory == empty) {
-                    stateFactory = new j0.e_2(3);
+                    stateFactory = (e5.a_2) () -> Y.b_2.x(Boolean.FALSE);
                     composer.k0(stateFactory);
                 }
                 Y.Y_2 savedState = (Y.Y_2) h0.k_2.d(noInputs, (e5.a_2) stateFactory, composer, 48);
                 e5.c_2 onFieldChange = (e5.c_2) extra;
                 // Both field groups share state, onFieldChange and fieldHeight. Only the end group
                 // also gets onSubmit, savedState and isCompact.
-                g0.d_2 startFields = g0.i.d(-1318800862, new LoginFieldsStart(state, onFieldChange, fieldHeight), composer);
+                g0.d_2 startFields = g0.i.d(-1318800862, new LabeledFieldLambda(state, onFieldChange, fieldHeight), composer);
                 e5.a_2 onSubmit = (e5.a_2) payload;
-                g0.d_2 endFields = g0.i.d(582733757, new LoginFieldsEnd(state, onFieldChange, fieldHeight, onSubmit, savedState, isCompact), composer);
+                g0.d_2 endFields = g0.i.d(582733757, new PasswordFieldContent(state, onFieldChange, fieldHeight, onSubmit, savedState, isCompact), composer);
                 // The fields are always laid out left to right
-                Y.b_2.a(K0.u0_2.n.a(g1.m_2.Ltr), g0.i.d(-597007523, new AdaptiveFieldsLayout(isNarrow, fieldSpacing, startFields, endFields), composer), composer, 56);
-                // The error line appears only when state.c is non-null. Both branches end with
+                Y.b_2.a(K0.u0_2.n.a(g1.m_2.Ltr), g0.i.d(-597007523, new AdaptiveSlotContent(isNarrow, fieldSpacing, startFields, endFields), composer), composer, 56);
+                // The error line appears only when state.error is non-null. Both branches end with
                 // p(false) after their own a0 key.
-                String errorMessage = state.c;
+                String errorMessage = state.error;
                 if (errorMessage == null) {
                     composer.a0(-345020685);
                     composer.p(false);
@@ -266,7 +266,7 @@ public final class LoginScreenContent implements e5.f_2 {
                     V.E1_2.b(errorMessage, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), errorColor, 0L, null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65016);
                     composer.p(false);
                 }
-                LoginScreenKt.LoginButton(buttonHeight, 0, composer, onSubmit, state.b);
+                ActivationScreenKt.LoginButton(buttonHeight, 0, composer, onSubmit, state.busy);
                 // These two p(true) calls match the d0 calls of the field column and the card box,
                 // in reverse order. The outer column's match is at 248.
                 composer.p(true);
@@ -277,12 +277,15 @@ public final class LoginScreenContent implements e5.f_2 {
                 long deviceIdColor = r0.q_2.c(0.82F, accent);
                 long deviceIdSize = isCompact ? Y3.g_2.D(10) : Y3.g_2.D(11);
                 k0.p_2 deviceIdModifier = a.a_2.h(companion, G.e_2.a(smallGap));
-                // The handler captures context and deviceId, but only a change in context or an
-                // empty value triggers a rebuild.
+                // The handler copies deviceId to the clipboard. It captures context and deviceId, but
+                // only a change in context or an empty value triggers a rebuild.
                 boolean contextChanged = composer.h(context);
                 Object onDeviceIdClick = composer.O();
                 if (contextChanged || onDeviceIdClick == empty) {
-                    onDeviceIdClick = new C.j_2(24, context, deviceId);
+                    onDeviceIdClick = (e5.a_2) () -> {
+                        ((android.content.ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(android.content.ClipData.newPlainText("Device ID", deviceId));
+                        return unit;
+                    };
                     composer.k0(onDeviceIdClick);
                 }
                 V.E1_2.b(deviceIdLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(deviceIdModifier, false, null, (e5.a_2) onDeviceIdClick, 15), 10, 4), deviceIdColor, deviceIdSize, null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130544);
@@ -301,8 +304,8 @@ public final class LoginScreenContent implements e5.f_2 {
                     return unit;
                 }
                 // Focus only goes to the header while the list is empty
-                p0.q_2 focusRequester = ((w5.g_2) payload).a.isEmpty() ? (p0.q_2) extra : null;
-                ListHeaderKt.ListHeader((ListHeaderState) model, action, focusRequester, composer2, 0);
+                p0.q_2 focusRequester = ((app.pairing.PlaylistsState) payload).items.isEmpty() ? (p0.q_2) extra : null;
+                PlaylistsScreenKt.AddPlaylistCard((PlaylistLayout) model, action, focusRequester, composer2, 0);
                 return unit;
             }
         }

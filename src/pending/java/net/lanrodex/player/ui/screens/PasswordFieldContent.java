@@ -39,10 +39,10 @@ public final class PasswordFieldContent implements e5.f_2 {
             e5.c_2 valueCallback = this.onValueChange;
             boolean f = composer.f(valueCallback);
             Object remembered = composer.O();
-            // The value-change wrapper is rebuilt only when onValueChange changes, so
-            // SelectableCard gets a stable callback otherwise.
+            // The value-change wrapper (text into a form update with that password) is rebuilt only
+            // when onValueChange changes, so SelectableCard gets a stable callback otherwise.
             if (f || remembered == Y.m_2.a) {
-                remembered = new Q3.e_2(valueCallback, 3);
+                remembered = (e5.c_2) text -> valueCallback.invoke((e5.c_2) form -> app.pairing.LoginForm.copy$default((app.pairing.LoginForm) form, null, (String) text, 4));
                 composer.k0(remembered);
             }
             e5.c_2 valueCallback2 = (e5.c_2) remembered;
@@ -50,7 +50,7 @@ public final class PasswordFieldContent implements e5.f_2 {
             String translate = languageManager.translate("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631");
             // Two parameters receive the same translated text.
             String translate2 = languageManager.translate("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631");
-            g0.d_2 composableLambda = LiveScreenViewModel.passwordLeadingIcon;
+            g0.d_2 composableLambda = ActivationComposables.passwordIcon;
             boolean touchTarget = this.setTouchTarget;
             Y.Y_2 passwordVisible = this.setHeroAspectRatio;
             // This group key must stay constant across recompositions, or the trailing content

@@ -176,12 +176,12 @@ public final class PlaybackControlContent implements e5.e_2 {
                     composer.U();
                     return unit;
                 }
-                // The click action is rebuilt only when the state object changes or nothing is
+                // The click action, which flips the state, is rebuilt only when the state object changes or nothing is
                 // stored yet. Otherwise recomposition reuses the stored instance.
                 boolean stateChanged = composer.f(mutableState);
                 Object onClick = composer.O();
                 if (stateChanged || onClick == Y.m_2.a) {
-                    onClick = new B.n_2(mutableState, 17);
+                    onClick = (e5.a_2) () -> { mutableState.setValue(!(Boolean) mutableState.getValue()); return unit; };
                     composer.k0(onClick);
                 }
                 // The button is 36 when compact and 42 otherwise.

@@ -59,7 +59,6 @@ public final class PlaylistLayout {
         hash = g2.s_2.e(cardHeight, hash, 31);
         hash = g2.s_2.e(cardPadding, hash, 31);
         hash = g2.s_2.e(cardRadius, hash, 31);
-        g1.p_2[] unitTypes = g1.o_2.b;
         hash = g2.s_2.g(g2.s_2.g(g2.s_2.g(g2.s_2.g(hash, 31, cardTitleSize), 31, cardUsernameSize), 31,
                 headerTitleSize), 31, bodySize);
         hash = g2.s_2.e(logoWidth, hash, 31);

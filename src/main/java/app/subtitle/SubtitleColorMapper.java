@@ -4,8 +4,8 @@ import e5.Function1;
 
 import f5.Intrinsics;
 
-import r0.Color;
-import r0.ColorKt;
+import r0.G_2;
+import r0.q_2;
 
 /**
  * Mode 0 maps a SubtitleColor, and every other mode maps a BackgroundColor. An argument of the
@@ -27,14 +27,14 @@ public final class SubtitleColorMapper implements Function1 {
             case 0:
                 SubtitleColor subtitleColor = (SubtitleColor) obj;
                 Intrinsics.e(subtitleColor, "it");
-                return new Color(ColorKt.c(subtitleColor.colorValue));
+                return new q_2(G_2.c(subtitleColor.colorValue));
             default:
                 BackgroundColor backgroundColor = (BackgroundColor) obj;
                 Intrinsics.e(backgroundColor, "it");
-                // TRANSPARENT maps to Color.c instead of its own colorValue.
-                return new Color(backgroundColor == BackgroundColor.TRANSPARENT
-                        ? Color.c
-                        : ColorKt.c(backgroundColor.colorValue));
+                // TRANSPARENT maps to q_2.i (Color.Transparent) instead of its own colorValue.
+                return new q_2(backgroundColor == BackgroundColor.TRANSPARENT
+                        ? q_2.i
+                        : G_2.c(backgroundColor.colorValue));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class PreferenceWriter implements e5.c_2 {
                 f5.k_2.e(context, "context");
                 // Enum names are stored, so renaming a size, color or background constant leaves
                 // existing stored values unmatched. Mode 0 is private mode.
-                context.getApplicationContext().getSharedPreferences("orbit_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
+                context.getApplicationContext().getSharedPreferences("najm_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
                 return Q4.p_2.a;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class PreferenceWriter implements e5.c_2 {
                 this.state.setValue(appearance);
                 Context context = this.context;
                 f5.k_2.e(context, "context");
-                context.getApplicationContext().getSharedPreferences("orbit_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
+                context.getApplicationContext().getSharedPreferences("najm_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
                 return Q4.p_2.a;
             }
             default: {
@@ -55,7 +55,7 @@ public final class PreferenceWriter implements e5.c_2 {
                 this.state.setValue(appearance);
                 Context context = this.context;
                 f5.k_2.e(context, "context");
-                context.getApplicationContext().getSharedPreferences("orbit_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
+                context.getApplicationContext().getSharedPreferences("najm_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
                 return Q4.p_2.a;
             }
         }

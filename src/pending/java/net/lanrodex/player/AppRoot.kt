@@ -1,0 +1,131 @@
+package net.lanrodex.player
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.language.LanguageManager.translate
+import app.pairing.AppContainer
+import app.pairing.LibraryLoadingState
+import app.pairing.LoginForm
+import app.pairing.LoginState
+import app.pairing.PlaylistPairingViewModel
+import app.pairing.PlaylistsState
+import app.pairing.Ready
+import net.lanrodex.player.ui.screens.ActivationScreenKt
+import net.lanrodex.player.ui.screens.PlaylistsScreenKt
+
+/**
+ * The root screen: the pairing view model's state picks what shows (pairing and manual login,
+ * the playlists, the library loading), and each screen's callbacks go to the view model.
+ */
+@Composable
+internal fun AppRoot(container: AppContainer, activity: MainActivity) {
+    val model = viewModel {
+        PlaylistPairingViewModel(
+            container.repository, container.preferences, container.settings,
+            container.apiClient, container.deviceId, autoOpen = true,
+        )
+    }
+    val callbacks = remember(model) { RootCallbacks(model) }
+    val state by model.readonlyState.collectAsState()
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        when (val current = state) {
+            is LoginState -> ActivationScreenKt.ActivationContent(
+                current, callbacks.updateLogin, callbacks.login, callbacks.cancelAdd, callbacks.retryPairing,
+                Y.javaComposer(), 0,
+            )
+            is PlaylistsState -> PlaylistsScreenKt.PlaylistsScreen(
+                current, callbacks.select, callbacks.startAdd, callbacks.refresh, callbacks.delete,
+                Y.javaComposer(), 0,
+            )
+            is LibraryLoadingState -> LibraryLoading(current, model::retryFirstSync, model::continueWithAvailableCache)
+            is Ready -> OpenPlaylist(current, model::openPlaylists)
+            else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+    }
+}
+
+// The view model's actions in the function types the Java screens take, built once per model.
+private class RootCallbacks(model: PlaylistPairingViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val updateLogin = arg { model.updateLogin(it as (LoginForm) -> LoginForm) }
+    val login = act { model.login() }
+    val cancelAdd = act { model.cancelAddPlaylist() }
+    val retryPairing = act { model.retryPairing() }
+    val select = arg { model.selectPlaylist(it as String) }
+    val startAdd = act { model.startAddPlaylist() }
+    val refresh = act { model.refreshPlaylistPage() }
+    val delete = arg { model.deletePlaylist(it as String) }
+
+    private fun act(block: () -> Unit) = object : e5.a_2 {
+        override fun b(): Any = block()
+    }
+
+    private fun arg(block: (Any?) -> Unit) = object : e5.c_2 {
+        override fun invoke(p1: Any?): Any = block(p1)
+    }
+}
+
+// First library load: progress and its message; after a failure, retry and, when part of the
+// library is stored, continue with it.
+@Composable
+private fun LibraryLoading(state: LibraryLoadingState, onRetry: () -> Unit, onContinue: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(48.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(state.profile.name.orEmpty(), style = MaterialTheme.typography.headlineSmall, color = MaterialTheme.colorScheme.primary)
+        LinearProgressIndicator(progress = { state.progress }, modifier = Modifier.fillMaxWidth(0.6f))
+        Text(state.message, textAlign = TextAlign.Center)
+        val error = state.error ?: return@Column
+        Text(error, color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center)
+        Text(
+            translate(
+                if (state.canContinueWithCache) "تم حفظ جزء من المكتبة بنجاح. يمكنك إعادة المحاولة أو الدخول بالمحتوى المتاح الآن."
+                else "تحقق من اتصال الإنترنت ثم أعد المحاولة. لن تحتاج لإدخال بيانات الاشتراك من جديد."
+            ),
+            textAlign = TextAlign.Center,
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Button(onClick = onRetry) { Text(translate("إعادة المحاولة")) }
+            if (state.canContinueWithCache) {
+                OutlinedButton(onClick = onContinue) { Text(translate("الدخول بالمحتوى المتاح")) }
+            }
+        }
+    }
+}
+
+// The opened playlist, with its sync message and the way back to the playlists.
+@Composable
+private fun OpenPlaylist(state: Ready, onPlaylists: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(48.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(state.profile.name.orEmpty(), style = MaterialTheme.typography.headlineSmall, color = MaterialTheme.colorScheme.primary)
+        state.syncMessage?.let { Text(it, textAlign = TextAlign.Center) }
+        OutlinedButton(onClick = onPlaylists) { Text(translate("تبديل القوائم")) }
+    }
+}
