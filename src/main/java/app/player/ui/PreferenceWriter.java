@@ -37,7 +37,7 @@ public final class PreferenceWriter implements e5.c_2 {
                 f5.k_2.e(context, "context");
                 // The large-text flag goes in a separate preferences file from the subtitle
                 // settings.
-                context.getApplicationContext().getSharedPreferences("orbit_ui_preferences", 0).edit().putBoolean("large_text", enabled).apply();
+                context.getApplicationContext().getSharedPreferences("najm_tv_ui_preferences", 0).edit().putBoolean("large_text", enabled).apply();
                 return Q4.p_2.a;
             }
             case 2: {
