@@ -1,6 +1,6 @@
 // D3.z_2: R8-merged static holder. y = Room SQLiteStatementUtil.getColumnIndexOrThrow; H/M/E/G/F/g/R = WorkManager
 // WorkTypeConverters (intToState, stateToInt, intToBackoffPolicy, intToOutOfQuotaPolicy, intToNetworkType,
-// byteArrayToSetOfTriggers, toNetworkRequest); K = painterResource(id) (composable, called compiled); a = BorderStroke(width, color); A = Icons.Filled.FavoriteBorder.
+// byteArrayToSetOfTriggers, toNetworkRequest); K = painterResource(id) (composable, called compiled); a = BorderStroke(width, color); A = Icons.Filled.FavoriteBorder; B = Icons.Filled.List (the list/playlist icon).
 package D3;
 
 import androidx.work.impl.model.WorkTypeConverters;
@@ -42,5 +42,9 @@ public final class z_2 {
 
     public static x0.f_2 A() {
         return new x0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static x0.f_2 B() {
+        return new x0.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

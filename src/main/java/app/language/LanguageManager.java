@@ -557,6 +557,10 @@ public final class LanguageManager {
         return translate(arabic);
     }
 
+    public static String localize(String arabic) {
+        return translate(arabic);
+    }
+
     public static LayoutDirection getLayoutDirection() {
         // Only Arabic is right-to-left; every other AppLanguage constant gets Ltr.
         return getLanguage() == AppLanguage.ARABIC ? LayoutDirection.Rtl : LayoutDirection.Ltr;

@@ -176,8 +176,8 @@ public final class PlaybackControlContent implements e5.e_2 {
                     composer.U();
                     return unit;
                 }
-                // The click action, which flips the state, is rebuilt only when the state object changes or nothing is
-                // stored yet. Otherwise recomposition reuses the stored instance.
+                // The click action, which flips the state, is rebuilt only when the state object
+                // changes or nothing is stored yet. Otherwise recomposition reuses the stored instance.
                 boolean stateChanged = composer.f(mutableState);
                 Object onClick = composer.O();
                 if (stateChanged || onClick == Y.m_2.a) {

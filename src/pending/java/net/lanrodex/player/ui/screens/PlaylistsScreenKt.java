@@ -7,14 +7,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import control.DeviceIdProvider;
 import app.language.LanguageManager;
 import app.pairing.AccountProfile;
 import app.pairing.PlaylistsState;
 import runner.RunnerLambda;
-import app.runner.TaskRunner;
 import app.player.ui.ButtonContentLambda;
-import app.player.ui.ComposeContentLambda;
 import app.player.ui.FocusPropertiesLambda2;
 
 public abstract class PlaylistsScreenKt {
@@ -156,12 +153,12 @@ public abstract class PlaylistsScreenKt {
             long white = r0.q_2.f;
             Y0.j_2 boldWeight = Y0.j_2.l;
             V.E1_2.b(title, null, white, layout.cardTitleSize, boldWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120786);
-            // The subtitle appears only off TV, and its wording depends on
-            // layout.remoteNavigation.
+            // The subtitle appears only off TV, and its wording depends on layout.isTv (remote
+            // navigation), so off TV it is the one for entering the subscription.
             if (!isTv) {
                 composer.a0(-1127503446);
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 3));
-                V.E1_2.b(LanguageManager.translate(layout.remoteNavigation ? "بالريموت أو QR"
+                V.E1_2.b(LanguageManager.translate(layout.isTv ? "بالريموت أو QR"
                         : "إدخال بيانات الاشتراك"),
                         null, r0.G_2.d(4290099647L), compact ? Y3.g_2.D(10) : Y3.g_2.D(12), null, 0L, null, 0L, 2, false, 1,
                         0, null, composer, 384, 3120, 120818);
@@ -177,7 +174,7 @@ public abstract class PlaylistsScreenKt {
         if (endRestartGroup != null) {
             // The stored lambda keeps the original arguments and the unmodified changed flags, so
             // the card can be called again with the same inputs.
-            endRestartGroup.d = new ComposeContentLambda(layout, onClick, focusRequester, changed, 10);
+            endRestartGroup.d = (e5.e_2) (c, ch) -> { AddPlaylistCard(layout, onClick, focusRequester, (Y.r_2) c, Y.b_2.E(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -202,7 +199,7 @@ public abstract class PlaylistsScreenKt {
         }
         Y.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda(accountProfile, onOpen, onLogin, changed, 9);
+            endRestartGroup.d = (e5.e_2) (c, ch) -> { UserProfileCard(accountProfile, onOpen, onLogin, (Y.r_2) c, Y.b_2.E(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -331,7 +328,7 @@ public abstract class PlaylistsScreenKt {
             boolean openChanged = ((dirty & 0x380) == 256) | ((dirty & 0xe) == 4);
             Object openAction = composer.O();
             if (openChanged || openAction == empty) {
-                openAction = new TaskRunner(27, onOpen, accountProfile);
+                openAction = (e5.a_2) () -> onOpen.invoke(accountProfile);
                 composer.k0(openAction);
             }
             // The card is bound to flowState, the same source that drives cardFocused.
@@ -462,8 +459,8 @@ public abstract class PlaylistsScreenKt {
             if (!compact) {
                 composer.a0(-1779600644);
                 // The hint text switches only when the card itself is focused and
-                // layout.remoteNavigation is set. Focus on the delete button does not switch it.
-                V.E1_2.b(LanguageManager.translate(((Boolean) cardFocused.getValue()).booleanValue() && layout.remoteNavigation
+                // layout.isTv (remote navigation) is set. Focus on the delete button does not switch it.
+                V.E1_2.b(LanguageManager.translate(((Boolean) cardFocused.getValue()).booleanValue() && layout.isTv
                         ? "اضغط OK للدخول"
                         : "جاهزة للدخول"), null,
                         ((Boolean) cardFocused.getValue()).booleanValue() ? accentLight : r0.G_2.d(4288257702L), Y3.g_2.D(11), null, 0L,
@@ -506,7 +503,7 @@ public abstract class PlaylistsScreenKt {
             boolean deleteChanged = (dirty & 0x1c00) == 2048;
             Object deleteAction = composer.O();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new G3.e_2(1, onDelete);
+                deleteAction = (e5.a_2) () -> onDelete.invoke();
                 composer.k0(deleteAction);
             }
             k0.p_2 deleteClickable = androidx.compose.foundation.a_2.d(deleteWithKeyHandler, flowState2, null, false, null, (e5.a_2) deleteAction, 28);
@@ -548,7 +545,7 @@ public abstract class PlaylistsScreenKt {
         if (endRestartGroup != null) {
             // booleanFlow is stored rather than cardFocusRequester, so a null argument keeps using
             // the locally remembered requester on the next call.
-            endRestartGroup.d = new PlaylistItemCardLambda(accountProfile, layout, onOpen, onDelete, booleanFlow, changed);
+            endRestartGroup.d = (e5.e_2) (c, ch) -> { PlaylistItemCard(accountProfile, layout, onOpen, onDelete, booleanFlow, (Y.r_2) c, Y.b_2.E(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -603,7 +600,7 @@ public abstract class PlaylistsScreenKt {
             Object remembered2 = composer.O();
             // The device ID is read once per Context.
             if (contextChanged2 || remembered2 == empty) {
-                remembered2 = DeviceIdProvider.getDeviceId(context);
+                remembered2 = app.device.DeviceIds.deviceId(context);
                 composer.k0(remembered2);
             }
             String str = (String) remembered2;
@@ -631,7 +628,7 @@ public abstract class PlaylistsScreenKt {
         }
         Y.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenSlotLambda(state, onOpen, onAdd, onRefresh, onDelete, changed, 1);
+            endRestartGroup.d = (e5.e_2) (c, ch) -> { PlaylistsScreen(state, onOpen, onAdd, onRefresh, onDelete, (Y.r_2) c, Y.b_2.E(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -702,7 +699,7 @@ public abstract class PlaylistsScreenKt {
         }
         Y.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsSection(isLoading, onRefresh, refreshSize, changed);
+            endRestartGroup.d = (e5.e_2) (c, ch) -> { PlaylistsRefreshRow(refreshSize, Y.b_2.E(changed | 1), (Y.r_2) c, onRefresh, isLoading); return Q4.p_2.a; };
         }
     }
 
