@@ -6,6 +6,10 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
+// SpeedTester's measurements are static Java methods taking the tester and returning raw (Long bytes, Long ms) pairs.
+private fun SpeedTester.measureDownload(bytes: Int) = SpeedTester.measureDownload(this, bytes) as Pair<Long, Long>
+private fun SpeedTester.measureUpload() = SpeedTester.measureUpload(this) as Pair<Long, Long>
+
 internal suspend fun SpeedTester.runSpeedTest(onPhase: suspend (TransferKind) -> Unit): InternetSpeedResult =
     withContext(Dispatchers.IO) {
         try {
