@@ -5,6 +5,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import net.lanrodex.player.R;
 
 /**
@@ -19,7 +22,7 @@ public abstract class ViewInsets {
      */
     public static void setInsetsListener(
             View view,
-            ProgressData insetsListener) {
+            OnApplyWindowInsetsListener insetsListener) {
         InsetsDispatchListener dispatchListener =
                 insetsListener != null ? new InsetsDispatchListener(view, insetsListener)
                         : null;
@@ -42,12 +45,12 @@ public abstract class ViewInsets {
     /**
      * Given a source inset and a view, this method computes the insets for that view.
      */
-    public static InsetsSnapshot computeInsets(View view, InsetsSnapshot insets, Rect outAdjustedRect) {
+    public static WindowInsetsCompat computeInsets(View view, WindowInsetsCompat insets, Rect outAdjustedRect) {
         // Without platform insets, no computation is done: the rect is emptied and the source
         // insets are returned unchanged.
         WindowInsets impl = insets.toWindowInsets();
         if (impl != null) {
-            return InsetsSnapshot.wrap(view, view.computeSystemWindowInsets(impl, outAdjustedRect));
+            return WindowInsetsCompat.toWindowInsetsCompat(view.computeSystemWindowInsets(impl, outAdjustedRect), view);
         }
         outAdjustedRect.setEmpty();
         return insets;

@@ -4,14 +4,14 @@ import C4.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
+
+import androidx.startup.Initializer;
+import androidx.tracing.Trace;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-
-import u.TraceUtil;
 
 /**
  * Process-wide registry that creates one object per initializer class, dependencies first, and
@@ -55,7 +55,7 @@ public final class StartupRegistry {
 
     /**
      * A null bundle does nothing. Keys whose value differs from the string resource, or whose
-     * class is not an AccountCommon, are skipped; a matching key naming an absent class throws
+     * class is not an Initializer, are skipped; a matching key naming an absent class throws
      * StartupException.
      */
     public final void discoverInitializers(Bundle metadata) {
@@ -77,7 +77,7 @@ public final class StartupRegistry {
 
                     if (isValid) {
                         Class candidate = Class.forName(key);
-                        if (AccountCommon.class.isAssignableFrom(candidate)) {
+                        if (Initializer.class.isAssignableFrom(candidate)) {
                             pendingClasses.add(candidate);
                         }
                     }
@@ -101,13 +101,12 @@ public final class StartupRegistry {
      * means a cycle.
      */
     public final Object initializeComponent(Class componentClass, HashSet pendingInits) {
-        boolean tracingEnabled = TraceUtil.isEnabled();
+        boolean tracingEnabled = Trace.isEnabled();
 
         try {
             if (tracingEnabled) {
                 String name = componentClass.getSimpleName();
-                String truncated = TraceUtil.truncateName(name);
-                Trace.beginSection(truncated);
+                Trace.beginSection(name);
             }
             if (pendingInits.contains(componentClass)) {
                 StringBuilder sb = new StringBuilder("Cannot initialize ");
@@ -125,7 +124,7 @@ public final class StartupRegistry {
                 try {
                     // Needs an accessible no-argument constructor.
                     Object instance = componentClass.getDeclaredConstructor().newInstance();
-                    AccountCommon initializer = (AccountCommon) instance;
+                    Initializer initializer = (Initializer) instance;
                     List deps = initializer.dependencies();
 
                     if (!deps.isEmpty()) {
