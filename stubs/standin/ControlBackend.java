@@ -21,7 +21,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -92,7 +91,7 @@ public final class ControlBackend {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         received.add(exchange.getRequestMethod() + " " + (query == null ? path : path + "?" + query)
                 + (body.isEmpty() ? "" : " " + body));
-        Map<String, String> params = parseQuery(query);
+        Map<String, String> params = XtreamPanel.parseQuery(query);
         // The app joins its base URL and file names in more than one way, so the file name decides.
         String file = path.substring(path.lastIndexOf('/') + 1);
         try {
@@ -478,24 +477,11 @@ public final class ControlBackend {
         }
     }
 
-    private static Map<String, String> parseQuery(String query) {
-        Map<String, String> out = new LinkedHashMap<>();
-        if (query == null) return out;
-        for (String pair : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                out.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return out;
-    }
-
     private static void send(HttpExchange exchange, int code, JsonObject body) throws IOException {
         sendBytes(exchange, code, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void sendBytes(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+    static void sendBytes(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
