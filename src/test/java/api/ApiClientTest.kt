@@ -10,13 +10,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import standin.ProgramRunner
 import standin.ControlBackend
 import java.io.IOException
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ProgramRunner::class)
 class ApiClientTest {
     private val backend = ControlBackend(0)
 

@@ -60,7 +60,6 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
             val match = p1 as l5.d_2
             B0.a_2.k("/", (match.a() as List<*>).get(1), "/***/***/")
         }
-        12 -> String.format("%02x", p1 as Byte)
         13 -> (p1 as Throwable).cause
         // A null message becomes an empty string.
         14 -> (p1 as Throwable).message ?: ""

@@ -203,17 +203,6 @@ public final class ContentLambda implements Function2 {
                     integers[1] = owner.sizes.height.getValue();
                     return CollectionsKt.listOf(integers);
                 }
-            case 6:
-                {
-                    Long left = (Long) first;
-                    Long right = (Long) second;
-                    Intrinsics.checkNotNullParameter(left, "a");
-                    Intrinsics.checkNotNullParameter(right, "b");
-                    long longValue = left;
-                    // Plain long addition, so a sum past Long.MAX_VALUE wraps around. A null
-                    // operand fails in the checks above before unboxing.
-                    return right + longValue;
-                }
             case 7:
                 {
                     RenderScope scope = (RenderScope) first;

@@ -11,11 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import standin.ProgramRunner
 import org.robolectric.RuntimeEnvironment
 import standin.XtreamPanel
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ProgramRunner::class)
 class CatalogSyncTest {
     private val panel = XtreamPanel(0)
     // Built as AppContainer builds it.

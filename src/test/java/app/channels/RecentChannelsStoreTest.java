@@ -8,10 +8,10 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import standin.ProgramRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProgramRunner.class)
 public class RecentChannelsStoreTest {
     @Test
     public void newestFirstWithoutRepeatsAtMostTenPerProfile() {

@@ -10,9 +10,9 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import standin.ProgramRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProgramRunner.class)
 public class UrlRedactorTest {
     @Test
     public void streamUrlLosesPathCredentialsUserInfoQueryAndFragment() {

@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import standin.ProgramRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProgramRunner.class)
 public class HlsDetectorTest {
     @Test
     public void contentTypeWinsElsePathWithoutQueryDecides() {

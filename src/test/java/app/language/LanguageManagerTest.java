@@ -7,10 +7,10 @@ import android.content.Context;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import standin.ProgramRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProgramRunner.class)
 public class LanguageManagerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

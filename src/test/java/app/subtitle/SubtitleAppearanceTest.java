@@ -10,10 +10,10 @@ import app.player.ui.PreferenceWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import standin.ProgramRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProgramRunner.class)
 public class SubtitleAppearanceTest {
     @Test
     public void eachPickReplacesOneFieldOfTheSnapshotAndIsSaved() {

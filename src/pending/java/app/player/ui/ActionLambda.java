@@ -53,7 +53,7 @@ import Q4.Unit;
  */
 public final class ActionLambda implements Function2 {
     /**
-     * kind picks the case in invoke, and any value outside 0 to 18 runs the default measuring
+     * kind picks the case in invoke, and any value outside 0 to 17 runs the default measuring
      * body. first and second are cast per case, so a mismatched pair fails with ClassCastException
      * only when invoke is called.
      */
@@ -76,8 +76,8 @@ public final class ActionLambda implements Function2 {
         // from a stored value.
         Y.T emptyMarker = Y.m_2.a;
         k0.m_2 companion = k0.m_2.b;
-        // percent stays 0 except in case 18. Cases 11 and 16 also read it, and there it is always
-        // 0, so their second argument to R reduces to (flags & 3) != 2.
+        // percent stays 0 (the download progress that set it is update.DownloadProgressLambda).
+        // Cases 11 and 16 read it, so their second argument to R reduces to (flags & 3) != 2.
         int percent = 0;
         kotlin.Unit unit = Unit.a;
         Object first = this.first;
@@ -581,32 +581,6 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return unit;
-            }
-
-            case 18: {
-                long downloadedBytes = (Long) p0;
-                long totalBytes = (Long) p1;
-                // Without a positive total, percent stays 0 so there is no division by zero, and
-                // the status text carries no percentage.
-                if (totalBytes > 0L) {
-                    // Multiplying by 100L before dividing keeps the math in long and keeps
-                    // precision; 512 of 2048 bytes gives 25. The result then goes through R4.A_2.r
-                    // with bounds 0 and 100.
-                    percent = R4.A_2.r((int) (100L * downloadedBytes / totalBytes), 0, 100);
-                }
-                String id = ((ControlRelease) second).getId();
-                String statusText;
-                if (totalBytes > 0L) {
-                    LanguageManager languageManager = LanguageManager.instance;
-                    statusText = LanguageManager.localize("جاري تنزيل التحديث… "
-                            + percent + "%");
-                } else {
-                    LanguageManager languageManager = LanguageManager.instance;
-                    statusText = LanguageManager.localize("جاري تنزيل التحديث…");
-                }
-                UpdateDownloadState updateDownloadState = new UpdateDownloadState(id, percent, downloadedBytes, totalBytes, statusText, null, 160);
-                ((NotificationFilter) first).invoke(updateDownloadState);
                 return unit;
             }
 

@@ -4,7 +4,7 @@ import app.language.LanguageManager;
 
 /**
  * Button bodies chosen by pendingState: 0 download, 1 episode download, any other value play.
- * analytics changes or hides the label.
+ * analytics changes or hides the label. Kinds 21 to 27 are the control dialogs' button labels.
  */
 public final class ButtonContent implements e5.f_2 {
     public final int pendingState;
@@ -15,6 +15,10 @@ public final class ButtonContent implements e5.f_2 {
         this.analytics = z;
     }
 
+    public ButtonContent(int kind) {
+        this(kind, false);
+    }
+
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         // Any value other than 0 or 1 falls through to playContent.
@@ -23,6 +27,8 @@ public final class ButtonContent implements e5.f_2 {
                 return downloadContent((z.N_2) obj, (Y.r_2) obj2, ((Integer) obj3).intValue());
             case 1:
                 return episodeDownloadContent((z.N_2) obj, (Y.r_2) obj2, ((Integer) obj3).intValue());
+            case 21: case 22: case 23: case 24: case 25: case 26: case 27:
+                return labelContent((Y.r_2) obj2, ((Integer) obj3).intValue());
             default:
                 return playContent((z.N_2) obj, (Y.r_2) obj2, ((Integer) obj3).intValue());
         }
@@ -81,6 +87,16 @@ public final class ButtonContent implements e5.f_2 {
                 V.E1_2.b(LanguageManager.translate("تنزيل"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.p(false);
+        } else {
+            composer.U();
+        }
+        return Q4.p_2.a;
+    }
+
+    private final kotlin.Unit labelContent(Y.r_2 composer, int i) {
+        if (composer.R(i & 1, (i & 17) != 16)) {
+            String[] labels = {"إغلاق التطبيق", "حسناً", "حسناً", "إغلاق", "إعادة المحاولة", "تحديث الآن", "فتح الرابط"};
+            V.E1_2.b(LanguageManager.translate(labels[pendingState - 21]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }

@@ -15,29 +15,29 @@ import net.lanrodex.player.ui.screens.ButtonContent;
 
 public abstract class VersionGates {
 
-    public static final g0.d_2 audioTrackKey =
+    public static final g0.d_2 modeElevenButtonContent =
             new g0.d_2(1543490761, new ButtonContent(21), false);
-    public static final g0.d_2 settingsKey =
+    public static final g0.d_2 LAMBDA_settings =
             new g0.d_2(-2116175819, new ItemLambda(8), false);
-    public static final g0.d_2 searchKey =
+    public static final g0.d_2 modeTwelveButtonContent =
             new g0.d_2(1071627904, new ButtonContent(25), false);
-    public static final g0.d_2 channelListKey =
+    public static final g0.d_2 LAMBDA_channelList =
             new g0.d_2(1710259948, new ItemLambda(9), false);
-    public static final g0.d_2 guideKey =
+    public static final g0.d_2 modeThirteenButtonContent =
             new g0.d_2(923012489, new ButtonContent(26), false);
-    public static final g0.d_2 playerControlsKey =
+    public static final g0.d_2 buttonLabel =
             new g0.d_2(-940499290, new ButtonContent(27), false);
-    public static final g0.d_2 subtitleKey =
+    public static final g0.d_2 LAMBDA_subtitle =
             new g0.d_2(-301867246, new ItemLambda(10), false);
-    public static final g0.d_2 profileKey =
+    public static final g0.d_2 LAMBDA_profile =
             new g0.d_2(-786812495, new ItemLambda(5), false);
-    public static final g0.d_2 favoritesKey =
+    public static final g0.d_2 modeFourteenButtonContent =
             new g0.d_2(-288300721, new ButtonContent(22), false);
-    public static final g0.d_2 recordingsKey =
+    public static final g0.d_2 LAMBDA_recordings =
             new g0.d_2(-743229765, new ItemLambda(6), false);
-    public static final g0.d_2 categoryKey =
+    public static final g0.d_2 LAMBDA_category =
             new g0.d_2(1375821210, new ItemLambda(7), false);
-    public static final g0.d_2 aboutKey =
+    public static final g0.d_2 fallbackButtonContent =
             new g0.d_2(-1518707392, new ButtonContent(23), false);
     public static final g0.d_2 loginKey =
             new g0.d_2(1455085578, new ButtonContent(24), false);

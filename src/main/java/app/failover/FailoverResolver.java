@@ -2,8 +2,6 @@ package app.failover;
 
 import android.net.Uri;
 
-import app.callbacks.MappingFunction;
-import app.catalog.ContentLambda;
 import app.pairing.AccountProfile;
 import app.pairing.ApiConfig;
 import app.prefs.Prefs;
@@ -257,7 +255,7 @@ public final class FailoverResolver {
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             byte[] inputBytes = inputString.getBytes(Charsets.UTF_8);
             byte[] bytes = instance.digest(inputBytes);
-            return ComposeStrings.withPrefix("route_", ArraysKt.joinToString(bytes, "", "", "", -1, "...", new MappingFunction(12)));
+            return ComposeStrings.withPrefix("route_", ArraysKt.joinToString(bytes, "", "", "", -1, "...", (kotlin.jvm.functions.Function1<Byte, CharSequence>) b -> String.format("%02x", b)));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -398,7 +396,7 @@ public final class FailoverResolver {
     public final void invalidate(AccountProfile profile) {
         String wire = cacheKey(profile.username, profile.password);
         synchronized (this) {
-            failureCounts.merge(wire, 1L, (new ContentLambda(6))::invoke);
+            failureCounts.merge(wire, 1L, (a, b) -> (Long) b + (Long) a);
             Prefs current = prefs;
             String previous = null;
             if (current != null) {

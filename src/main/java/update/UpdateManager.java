@@ -55,7 +55,7 @@ import net.lanrodex.player.control.ControlRelease;
 
 import kotlin.jvm.functions.Function2;
 
-import app.player.ui.ActionLambda;
+
 
 import util.FunctionAdapter;
 
@@ -117,7 +117,7 @@ public final class UpdateManager implements u3.f_2 {
         errorState2.invoke("update_download_started", A_2.N(new Q4.h_2("build", release.getBuildNumber()), new Q4.h_2("version", release.getVersionName())));
         notificationFilter.invoke(new UpdateDownloadState(release.getId(), 0, 0L, 0L, LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b\u2026"), null, 188));
         String downloadUrl = release.getDownloadUrl();
-        ActionLambda progress = new ActionLambda(18, notificationFilter, release);
+        DownloadProgressLambda progress = new DownloadProgressLambda(notificationFilter, release);
         ApiClient apiClient = (ApiClient) this.preferences;
         I3.k_2 request = new I3.k_2();
         request.G(downloadUrl);

@@ -1,0 +1,37 @@
+package app.control
+
+import android.content.SharedPreferences
+import net.lanrodex.player.NajmApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import standin.ProgramRunner
+
+@RunWith(ProgramRunner::class)
+class ControlClientTest {
+    private val app = RuntimeEnvironment.getApplication() as NajmApplication
+
+    @Test
+    fun controlDocumentShowsTheAndroidNotificationAndOffersTheNewerRelease() {
+        val client = app.container.settings
+        assertTrue(ProgramRunner.await { (client.state.value as ControlUiState).notification != null })
+        val state = client.state.value as ControlUiState
+        assertEquals("welcome-1", state.notification.id)
+        assertEquals("rel-77", state.release.id)
+        assertFalse(state.forceUpdate)
+    }
+
+    @Test
+    fun crashIsStoredAndSentAtTheNextStart() {
+        val marker = "crash-" + System.nanoTime()
+        Thread { throw IllegalStateException(marker) }.apply { start(); join() }
+        val prefs = app.container.settings.preferences.preferences as SharedPreferences
+        assertTrue(prefs.getString("pending_crash_json", null)!!.contains(marker))
+        app.onCreate()
+        assertTrue(ProgramRunner.await { ProgramRunner.backend.received.any { "app_crash" in it && marker in it } })
+        assertTrue(ProgramRunner.await { (app.container.settings.preferences.preferences as SharedPreferences).getString("pending_crash_json", null) == null })
+    }
+}

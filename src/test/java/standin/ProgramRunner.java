@@ -1,0 +1,67 @@
+package standin;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.function.BooleanSupplier;
+
+import javax.inject.Named;
+
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.internal.AndroidTestEnvironment;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.ShadowProvider;
+import org.robolectric.manifest.AndroidManifest;
+import org.robolectric.pluginapi.Sdk;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.pluginapi.config.ConfigurationStrategy;
+
+/**
+ * Robolectric started as a device starts the app: the manifest's content providers (WorkManager's
+ * initializer) are installed before NajmApplication.onCreate, the keystore stand-in is in place, and
+ * the panel and backend stand-ins run once per JVM with the app's settings pointing at them.
+ */
+public final class ProgramRunner extends RobolectricTestRunner {
+    public static XtreamPanel panel;
+    public static ControlBackend backend;
+
+    public ProgramRunner(Class<?> testClass) throws InitializationError {
+        super(testClass, defaultInjector()
+                .bind(AndroidSandbox.TestEnvironmentSpec.class, new AndroidSandbox.TestEnvironmentSpec(Environment.class))
+                .build());
+    }
+
+    /** Waits up to 15 s for what the app does on its own threads. */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) return false;
+            Thread.sleep(50);
+        }
+        return true;
+    }
+
+    public static final class Environment extends AndroidTestEnvironment {
+        public Environment(@Named("runtimeSdk") Sdk runtimeSdk, @Named("compileSdk") Sdk compileSdk,
+                ShadowProvider[] shadowProviders, TestEnvironmentLifecyclePlugin[] lifecyclePlugins) {
+            super(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins);
+            setInstallContentProviders(true);
+        }
+
+        @Override
+        public void setUpApplicationState(String testName, ConfigurationStrategy.Configuration configuration, AndroidManifest manifest) {
+            AndroidKeyStoreStandIn.install();
+            if (backend == null) {
+                try {
+                    panel = new XtreamPanel(0);
+                    backend = new ControlBackend(0);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                System.setProperty("najm.gateway.base.url", panel.baseUrl() + "/");
+                System.setProperty("najm.control.base.url", backend.baseUrl());
+            }
+            super.setUpApplicationState(testName, configuration, manifest);
+        }
+    }
+}
