@@ -26,7 +26,7 @@ import app.lang.Pair;
 import app.mime.MediaTypes;
 import app.player.work.CoroutinesUtil;
 import app.player.work.Dispatchers;
-import app.player.work.Job;
+import kotlinx.coroutines.Job;
 import app.player.work.SupervisorJobImpl;
 import update.UpdateManager;
 import app.result.ResultKt;

@@ -1,34 +1,21 @@
 package app.catalog
 
-import androidx.room.Room
 import app.pairing.AccountProfile
 import app.pairing.ContentType
+import app.pairing.Episode
 import kotlinx.coroutines.runBlocking
-import net.lanrodex.player.data.local.NajmDatabase
-import net.lanrodex.player.data.remote.XtreamClient
-import org.junit.After
+import net.lanrodex.player.NajmApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import standin.ProgramRunner
 import org.robolectric.RuntimeEnvironment
-import standin.XtreamPanel
+import standin.ProgramRunner
 
 @RunWith(ProgramRunner::class)
 class CatalogSyncTest {
-    private val panel = XtreamPanel(0)
-    // Built as AppContainer builds it.
-    private val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NajmDatabase::class.java, "najm_player.db")
-        .addMigrations(NajmDatabase.MIGRATION_1_2)
-        .build()
-    private val repository = CatalogRepository(database, XtreamClient("device-1"), "device-1")
-
-    @After
-    fun stop() {
-        database.close()
-        panel.stop()
-    }
+    private val panel = ProgramRunner.panel
+    private val repository = (RuntimeEnvironment.getApplication() as NajmApplication).container.repository
 
     private fun profile(password: String) = AccountProfile("p1", "Demo", panel.baseUrl(), "demo", password)
 
@@ -53,6 +40,14 @@ class CatalogSyncTest {
         val requests = panel.received.size
         assertEquals(tracks, repository.loadEpisodes(profile("demo123"), movie))
         assertEquals(requests, panel.received.size)
+    }
+
+    @Test
+    fun seriesDetailsListEpisodesBySeason() = runBlocking {
+        repository.syncSeriesCatalog(profile("demo123"))
+        val series = repository.searchItems(profile("demo123"), ContentType.SERIES, null, "Harbour", 1, 0).single()
+        val episodes = repository.loadSeriesDetails(profile("demo123"), series.key).episodes.map { it as Episode }
+        assertEquals(listOf("1.1 Arrival", "1.2 Low Tide", "1.3 Storm", "2.1 Return", "2.2 Undertow"), episodes.map { "${it.season}.${it.number} ${it.title}" })
     }
 
     @Test

@@ -25,6 +25,13 @@ class ControlClientTest {
     }
 
     @Test
+    fun versionsCompareNumericallyPartByPartWithMissingPartsAsZero() {
+        assertEquals(0, VersionGates.compareVersions("v2.6.9.73.0"))
+        assertTrue(VersionGates.compareVersions("2.6.10") < 0)
+        assertTrue(VersionGates.compareVersions("2.6.9") > 0)
+    }
+
+    @Test
     fun crashIsStoredAndSentAtTheNextStart() {
         val marker = "crash-" + System.nanoTime()
         Thread { throw IllegalStateException(marker) }.apply { start(); join() }

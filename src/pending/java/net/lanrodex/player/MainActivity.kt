@@ -135,7 +135,7 @@ class MainActivity : ComponentActivity() {
 
         // Start the polling job unless one is still running.
         if (settings.job?.isActive != true) {
-            settings.job = settings.scope.launch { PeriodicPoller(settings).run() }
+            settings.job = settings.scope.launch { PeriodicPoller(settings).poll(this) }
         }
 
         val control = settings.state.value as ControlUiState
