@@ -23,7 +23,7 @@ public final class A_2 {
 
     public static Map<Object, Object> M(Q4.h_2 pair) { return MapsKt.mapOf(pair.pair()); }
 
-    public static Map<Object, Object> N(Q4.h_2... pairs) { return MapsKt.mapOf(pairs(pairs)); }
+    public static <K, V> Map<K, V> N(Q4.h_2... pairs) { return (Map) MapsKt.mapOf(pairs(pairs)); }
 
     @SuppressWarnings("unchecked")
     private static kotlin.Pair<Object, Object>[] pairs(Q4.h_2[] pairs) {

@@ -47,8 +47,14 @@ public final class ApiClient {
     }
 
     /** One pairing action ("create", "status", "list", "save", "delete") with its parameters. */
-    public PairingResponse postAction(Map<String, ?> params) throws IOException {
-        return (PairingResponse) gson.c(PairingResponse.class, execute(request("pairing.php").post(json(params)).build()));
+    public PairingResponse postAction(Map<String, ?> params) {
+        try {
+            return (PairingResponse) gson.c(PairingResponse.class, execute(request("pairing.php").post(json(params)).build()));
+        } catch (IOException e) {
+            // Thrown on undeclared: the Java coroutine bodies of app.pairing call this without a
+            // catch, as the Kotlin code they were compiled from did.
+            throw sneakyThrow(e);
+        }
     }
 
     /** Starts pairing: the answer carries the code's token and the URL the QR code shows. */
@@ -62,12 +68,12 @@ public final class ApiClient {
     }
 
     /** The playlists the backend holds for this device. */
-    public PairingResponse fetchPlaylists(String deviceId) throws IOException {
+    public PairingResponse fetchPlaylists(String deviceId) {
         return postAction(MapsKt.mapOf(new Pair("action", "list"), new Pair("device_id", deviceId)));
     }
 
     /** Saves one playlist's name and credentials for this device; the answer echoes the saved playlist. */
-    public PairingResponse saveAccount(String deviceId, String playlistId, String name, String username, String password) throws IOException {
+    public PairingResponse saveAccount(String deviceId, String playlistId, String name, String username, String password) {
         return postAction(MapsKt.mapOf(new Pair("action", "save"), new Pair("device_id", deviceId),
                 new Pair("playlist_id", playlistId), new Pair("name", name),
                 new Pair("username", username), new Pair("password", password)));
@@ -75,19 +81,19 @@ public final class ApiClient {
 
     // The same calls under the names that the Java coroutine bodies of app.pairing use.
 
-    public PairingResponse request(Map<String, ?> params) throws IOException {
+    public PairingResponse request(Map<String, ?> params) {
         return postAction(params);
     }
 
-    public PairingResponse sendProfile(String deviceId, String playlistId, String name, String username, String password) throws IOException {
+    public PairingResponse sendProfile(String deviceId, String playlistId, String name, String username, String password) {
         return saveAccount(deviceId, playlistId, name, username, password);
     }
 
-    public PairingResponse fetchAll(String deviceId) throws IOException {
+    public PairingResponse fetchAll(String deviceId) {
         return fetchPlaylists(deviceId);
     }
 
-    public PairingResponse fetchForDevice(String deviceId) throws IOException {
+    public PairingResponse fetchForDevice(String deviceId) {
         return fetchPlaylists(deviceId);
     }
 
@@ -113,5 +119,10 @@ public final class ApiClient {
             }
             return body == null ? "" : body.string();
         }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

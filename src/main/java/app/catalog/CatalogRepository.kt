@@ -111,6 +111,9 @@ class CatalogRepository(
 
     fun isPlaybackActive(): Boolean = playbackPriorityCount.get() > 0
 
+    /** A whole-library sync without progress, as the pairing jobs call it. */
+    suspend fun syncProfile(profile: AccountProfile) = syncWithProgress(profile)
+
     suspend fun syncWithProgress(profile: AccountProfile, progress: (Float, String) -> Unit = { _, _ -> }) {
         ensureNotPlaying()
         // Captured before waiting on the lock. A sync for the same profile that finishes while
@@ -260,6 +263,9 @@ class CatalogRepository(
     suspend fun disconnect(profileId: String) {
         deleteProfileData(profileId)
     }
+
+    /** The name the pairing jobs call disconnect by. */
+    suspend fun clearProfile(profileId: String) = disconnect(profileId)
 
     suspend fun getItemsByCategory(profile: AccountProfile, categoryId: String, limit: Int): List<LibraryItem> {
         val dao = database.dao()

@@ -194,7 +194,7 @@ public final class ProfileStore {
      * removes the active key, and the flat keys are rewritten only when that id is found in the
      * list.
      */
-    private void persistProfiles(String activeId, List<AccountProfile> profiles) {
+    public void persistProfiles(String activeId, List<AccountProfile> profiles) {
         JSONArray profilesArray = new JSONArray();
         HashSet<String> seenIds = new HashSet<>();
         AccountProfile active = null;
@@ -223,7 +223,7 @@ public final class ProfileStore {
      * Runs only while the JSON list is missing or blank, and only when server, username and
      * password are all stored, so after one write it does nothing.
      */
-    private void migrateLegacyProfile() {
+    public void migrateLegacyProfile() {
         String list = preferences.getString("playlists_v2_json", null);
         if (list != null && !StringsKt.isBlank(list)) {
             return;

@@ -1,6 +1,6 @@
 package app.pairing
 
-class DisconnectAllProfilesJob(
+internal class DisconnectAllProfilesJob(
     private val store: PlaylistPairingViewModel,
     private val profile: AccountProfile,
     ) {

@@ -14,7 +14,6 @@ import api.ApiClient
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import java.util.UUID
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 import kotlinx.coroutines.Dispatchers
@@ -26,23 +25,24 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import net.lanrodex.player.control.PairingResponse
 import net.lanrodex.player.control.RemotePlaylist
 
 internal class PlaylistPairingViewModel(
-    private val repository: CatalogRepository,
-    private val store: ProfileStore,
-    private val controlCenter: ControlClient,
-    private val pairingClient: ApiClient,
-    private val deviceId: String,
+    internal val repository: CatalogRepository,
+    internal val store: ProfileStore,
+    internal val controlCenter: ControlClient,
+    @JvmField internal val pairingClient: ApiClient,
+    @JvmField internal val deviceId: String,
     private val autoOpen: Boolean
 ) : ViewModel() {
-    private val state = MutableStateFlow<PairingState>(InitialState)
+    internal val state = MutableStateFlow<PairingState>(InitialState)
     val readonlyState: StateFlow<PairingState> = state.asStateFlow()
     private var pollJob: Job? = null
     private var stopped = false
     private var autoOpenStarted = false
-    private var refreshing = false
-    private val pendingRouteRevisions = LinkedHashMap<String, String>()
+    internal var refreshing = false
+    internal val pendingRouteRevisions = LinkedHashMap<String, String>()
 
     init {
         viewModelScope.launch {
@@ -70,7 +70,7 @@ internal class PlaylistPairingViewModel(
     fun login() {
         val current = state.value as? LoginState ?: return
         if (current.busy) return
-        viewModelScope.launch { submitLogin(current) }
+        viewModelScope.launch { LoginJob(this@PlaylistPairingViewModel, current, current.form).run() }
     }
 
     // A new pairing code replaces the old one, whose polling then stops.
@@ -96,10 +96,10 @@ internal class PlaylistPairingViewModel(
     fun openPlaylists() {
         pollJob?.cancel()
         state.value = PlaylistsState(items = store.getProfiles(), message = "")
-        viewModelScope.launch { refreshPlaylists(silent = true) }
+        viewModelScope.launch { RefreshSessionOnceJob(this@PlaylistPairingViewModel).run() }
     }
 
-    fun refreshPlaylistPage(): Job = viewModelScope.launch { refreshPlaylists(silent = false) }
+    fun refreshPlaylistPage(): Job = viewModelScope.launch { RefreshSessionJob(this@PlaylistPairingViewModel).run() }
 
     fun selectPlaylist(id: String) {
         val profile = store.getProfiles().firstOrNull { it.id == id } ?: return
@@ -111,25 +111,7 @@ internal class PlaylistPairingViewModel(
     fun deletePlaylist(id: String) {
         val current = state.value as? PlaylistsState ?: return
         val profile = store.getProfiles().firstOrNull { it.id == id } ?: return
-        viewModelScope.launch {
-            state.value = current.copy(message = LanguageManager.translate("جاري حذف «${profile.name}»…"))
-            val deleted = runCatching {
-                withContext(Dispatchers.IO) {
-                    pairingClient.postAction(mapOf("action" to "delete", "device_id" to deviceId, "playlist_id" to id))
-                }.ok
-            }.getOrDefault(false)
-            if (!deleted) {
-                val latest = state.value as? PlaylistsState ?: return@launch
-                state.value = latest.copy(
-                    message = LanguageManager.translate("تعذر حذف القائمة الآن. تحقق من الاتصال وحاول مرة أخرى.")
-                )
-                return@launch
-            }
-            val remaining = store.reconcileProfiles(store.getProfiles().filterNot { it.id == id })
-            FailoverResolver.invalidate(profile)
-            runCatching { withContext(Dispatchers.IO) { repository.disconnect(id) } }
-            state.value = PlaylistsState(items = remaining, message = LanguageManager.translate("تم حذف «${profile.name}»"))
-        }
+        viewModelScope.launch { DeleteProfileJob(this@PlaylistPairingViewModel, current, profile, id).run() }
     }
 
     fun retryFirstSync() {
@@ -149,9 +131,23 @@ internal class PlaylistPairingViewModel(
     fun logout() {
         val current = state.value as? Ready ?: return
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { repository.disconnect(current.profile.id) } }
+            runCatching { withContext(Dispatchers.IO) { DisconnectProfileJob(this@PlaylistPairingViewModel, current.profile).run() } }
             state.value = PlaylistsState(items = store.getProfiles(), message = "")
         }
+    }
+
+    // Syncs the open playlist's library again; the outcome shows as its sync message.
+    fun manualSync() {
+        val current = state.value as? Ready ?: return
+        viewModelScope.launch { UpdateLibraryJob(this@PlaylistPairingViewModel, current).run() }
+    }
+
+    // One password change at a time; the callback gets whether it was saved and what to show.
+    fun changePlaylistPassword(password: String, callback: (Boolean, String) -> Unit) {
+        val current = state.value as? Ready ?: return
+        if (refreshing) return
+        refreshing = true
+        viewModelScope.launch { PasswordSyncJob(current, password, callback, this@PlaylistPairingViewModel)() }
     }
 
     // Checks the playlist's credentials on the Xtream panel.
@@ -159,7 +155,7 @@ internal class PlaylistPairingViewModel(
 
     // Saves the playlist's name and credentials for this device on the backend.
     fun submitPairing(profile: PlaylistProfile) =
-        pairingClient.saveAccount(deviceId, profile.id, profile.name, profile.username, profile.password)
+        SaveAccountCall(this, profile, null).invoke(null, null) as PairingResponse
 
     private fun restartPairing() {
         pollJob?.cancel()
@@ -177,32 +173,6 @@ internal class PlaylistPairingViewModel(
         } else {
             prepareLibrary(profile)
         }
-    }
-
-    // The manual form: validated on the Xtream panel, then logged in, saved and sent to the
-    // backend. A failure keeps the typed form.
-    private suspend fun submitLogin(current: LoginState) {
-        state.value = current.copy(busy = true, error = null)
-        val form = current.form
-        val profile = PlaylistProfile(
-            "app_" + UUID.randomUUID().toString().replace("-", ""),
-            form.name.trim().ifBlank { "NAJM" },
-            AppConfig.NAJM_GATEWAY_BASE_URL.trimEnd('/'),
-            form.username.trim(),
-            form.password
-        )
-        repository.validateAccount(profile).onFailure { error ->
-            val latest = state.value as? LoginState ?: return
-            state.value = latest.copy(busy = false, error = SearchScreens.friendlyErrorMessage(error, ScreenRoute.LOGIN))
-            return
-        }
-        controlCenter.login(profile.username, profile.password)
-        store.saveProfile(profile)
-        runCatching { withContext(Dispatchers.IO) { submitPairing(profile) } }
-        state.value = PlaylistsState(
-            items = store.getProfiles(),
-            message = LanguageManager.translate("تمت إضافة القائمة. اضغط عليها للدخول.")
-        )
     }
 
     private suspend fun requestPairingCode() {
@@ -284,7 +254,7 @@ internal class PlaylistPairingViewModel(
         val error = result.exceptionOrNull()
         if (error == null) {
             state.value = Ready(playlist, null)
-            FailoverResolver.onLibraryReady(playlist)
+            FailoverResolver.scheduleRefresh(playlist)
             return
         }
         // If the cache check itself fails, it counts as having no cache.
@@ -299,7 +269,7 @@ internal class PlaylistPairingViewModel(
     }
 
     // A silent refresh neither shows the busy state nor reports failures.
-    private suspend fun refreshPlaylists(silent: Boolean) {
+    internal suspend fun refreshPlaylists(silent: Boolean) {
         // The refresh does nothing unless the playlists list is showing. The silent refresh
         // started in init is skipped if init has not yet set PlaylistsState.
         val current = state.value as? PlaylistsState ?: return
@@ -336,7 +306,7 @@ internal class PlaylistPairingViewModel(
         val removed = existing - next
         val saved = store.reconcileProfiles(playlists)
         stored.filter { it.id in removed }.forEach { profile ->
-            FailoverResolver.invalidate(profile)
+            FailoverResolver.INSTANCE.invalidate(profile)
             runCatching { withContext(Dispatchers.IO) { repository.disconnect(profile.id) } }
         }
         // If the user navigated away during the refresh, the newer screen is left as it is.
@@ -521,3 +491,19 @@ internal fun PlaylistsState(items: List<*>, message: String?, refreshing: Boolea
 
 internal fun PlaylistsState.copy(message: String? = this.message, refreshing: Boolean = this.refreshing) =
     PlaylistsState(message, items, refreshing)
+
+internal fun AccountProfile.copy(password: String = this.password) = AccountProfile(id, name, server, username, password)
+
+// The backend calls and library steps that the job classes run through.
+internal fun deletePlaylistCall(viewModel: PlaylistPairingViewModel, playlistId: String) =
+    DeletePlaylistCall(viewModel, playlistId, null).invoke(null, null) as PairingResponse
+
+internal fun probePairingCall(viewModel: PlaylistPairingViewModel) =
+    SyncPlaylistsCall(viewModel, null).invoke(null, null) as PairingResponse
+
+// Saves the profile just logged in on the backend, so the next refresh of the list keeps it.
+internal fun refreshPlaylistsAfterLogin(viewModel: PlaylistPairingViewModel, profile: AccountProfile) =
+    viewModel.submitPairing(profile)
+
+internal suspend fun refreshLibrary(viewModel: PlaylistPairingViewModel, profileId: String) =
+    LibraryRefreshJob(viewModel, profileId)()

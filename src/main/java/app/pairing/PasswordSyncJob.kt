@@ -50,7 +50,7 @@ internal class PasswordSyncJob(
             screen.store.saveProfile(editedProfile)
             // Credential update failures are ignored and do not stop saving.
             runCatching {
-                screen.controlCenter.updateCredentials(editedProfile.username, editedProfile.password)
+                screen.controlCenter.login(editedProfile.username, editedProfile.password)
             }
             screen.state.value = Ready(editedProfile, "جاري مزامنة المحتوى بكلمة المرور الجديدة…")
             // Success is reported before the content sync; sync failure only changes the state
@@ -70,7 +70,8 @@ internal class PasswordSyncJob(
                 latest.profile.id == editedProfile.id &&
                 latest.profile.password == editedProfile.password
             ) {
-                screen.state.value = latest.withSyncMessage(
+                screen.state.value = Ready.withSyncMessage(
+                    latest,
                     when {
                         syncResult.isFailure ->
                             "تم تغيير كلمة المرور، لكن تحديث المحتوى لم يكتمل. اضغط تحديث المحتوى لإعادة المحاولة."

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.lanrodex.player.control.PairingResponse
 
-class ProbePairingJob(
+internal class ProbePairingJob(
     private val store: PlaylistPairingViewModel,
     ) {
     /**

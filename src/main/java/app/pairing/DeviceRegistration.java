@@ -24,7 +24,7 @@ public final class DeviceRegistration extends W4.i implements e5.e_2 {
         // read at run time.
         Q4.h_2[] params = new Q4.h_2[2];
         PlaylistPairingViewModel viewModel = this.repository;
-        ApiClient api = viewModel.api;
+        ApiClient api = viewModel.pairingClient;
         String deviceId = viewModel.deviceId;
         f5.k_2.e(deviceId, "deviceId");
         params[0] = new Q4.h_2("action", "create");

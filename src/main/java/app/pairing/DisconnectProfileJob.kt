@@ -1,6 +1,6 @@
 package app.pairing
 
-class DisconnectProfileJob(
+internal class DisconnectProfileJob(
     private val store: PlaylistPairingViewModel,
     private val profile: AccountProfile,
     ) {

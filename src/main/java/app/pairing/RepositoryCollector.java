@@ -25,6 +25,6 @@ public final class RepositoryCollector extends W4.i implements e5.e_2 {
         PlaylistPairingViewModel viewModel = this.repository;
         // deviceId is read when the body runs, not when the collector is created, and the fetch
         // result is returned directly.
-        return viewModel.api.fetchForDevice(viewModel.deviceId);
+        return viewModel.pairingClient.fetchForDevice(viewModel.deviceId);
     }
 }

@@ -5,7 +5,7 @@ import app.language.LanguageManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DeleteProfileJob(
+internal class DeleteProfileJob(
     private val store: PlaylistPairingViewModel,
     private val message: PlaylistsState,
     private val profile: AccountProfile,
@@ -15,7 +15,7 @@ class DeleteProfileJob(
             val loading = message.copy(
                 message = LanguageManager.tr("جاري حذف «${profile.name}»…"),
             )
-            store._state.value = loading
+            store.state.value = loading
             // A thrown error or a non-ok response both count as not deleted, so local profiles are
             // left untouched and the list matches the server.
             val serverDeleted = runCatching {
@@ -27,8 +27,8 @@ class DeleteProfileJob(
             if (!serverDeleted) {
                 // If the state is no longer a playlists screen, the failure message is dropped
                 // instead of overwriting that screen.
-                val current = store._state.value as? PlaylistsState ?: return
-                store._state.value = current.copy(
+                val current = store.state.value as? PlaylistsState ?: return
+                store.state.value = current.copy(
                     message = LanguageManager.tr("تعذر حذف القائمة الآن. تحقق من الاتصال وحاول مرة أخرى."),
                 )
                 return
@@ -37,7 +37,7 @@ class DeleteProfileJob(
             store.store.migrateLegacyProfile()
             val profiles = store.store.profiles
             if (profiles.isNotEmpty() && profiles.any { it.id == profileId }) {
-                val prefs = store.store.prefs
+                val prefs = store.store.preferences
                 val activeId = prefs.getString("active_playlist_id", null)?.trim().orEmpty()
 
                 val remaining = profiles.filterNot { it.id == profileId }
@@ -60,12 +60,12 @@ class DeleteProfileJob(
                         .apply()
                 }
             }
-            FailoverResolver.invalidate(profile)
+            FailoverResolver.INSTANCE.invalidate(profile)
             // A refresh failure is ignored because the server delete already succeeded.
             runCatching { withContext(Dispatchers.IO) { refreshLibrary(store, profileId) } }
             val reloaded = store.store.profiles
-            store._state.value = PlaylistsState(
-                profiles = reloaded,
+            store.state.value = PlaylistsState(
+                items = reloaded,
                 message = LanguageManager.tr("تم حذف «${profile.name}»"),
             )
     }

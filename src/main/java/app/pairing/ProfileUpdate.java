@@ -27,7 +27,7 @@ public final class ProfileUpdate extends W4.i implements e5.e_2 {
     public final Object invokeSuspend(Object $result) {
         C3.O_2.z($result);
         PlaylistPairingViewModel viewModel = this.repository;
-        ApiClient api = viewModel.api;
+        ApiClient api = viewModel.pairingClient;
         String deviceId = viewModel.deviceId;
         AccountProfile p = this.profile;
         // Argument order is device id, profile id, name, username, password. Keep it aligned with
