@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import z.N_2;
 
 public final class B0_2 {
-    private static final MethodHandle DIALOG = Mangled.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", Function0.class, 17);
+    private static final MethodHandle DIALOG = Mangled.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", Function0.class, 18);
     private static final MethodHandle ICON_BUTTON = Mangled.find(IconButtonKt.class, "IconButton", Function0.class, 9);
     private static final MethodHandle DIVIDER = Mangled.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.class, 6);
 

@@ -8,7 +8,7 @@ import app.player.ui.ButtonContentLambda;
 import app.player.ui.ComposeContentLambda;
 import app.player.ui.PlayerContent;
 import app.player.ui.StateActionLambda;
-import app.runner.RunnerLambda;
+import runner.RunnerLambda;
 
 import net.lanrodex.player.control.ControlEmergency;
 import net.lanrodex.player.control.ControlMaintenance;

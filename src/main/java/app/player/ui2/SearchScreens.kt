@@ -1,6 +1,10 @@
 package app.player.ui2
 
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusRequester
 import app.language.LanguageManager
+import kotlinx.coroutines.delay
+import p0.q_2
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -46,4 +50,20 @@ object SearchScreens {
         }
         return LanguageManager.translate(text)
     }
+
+    /**
+     * Asks [source] for focus up to [attempts] times, 50 ms apart, and stops once it takes it; a
+     * requester whose node is not laid out yet takes none.
+     */
+    suspend fun pollConnection(source: FocusRequester, attempts: Int) {
+        repeat(attempts) {
+            if (runCatching { source.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) return
+            delay(50L)
+        }
+    }
+
+    suspend fun pollConnection(source: q_2, attempts: Int) = pollConnection(source.a, attempts)
+
+    /** Asks [source] for focus, and once more 50 ms later if it took none. */
+    suspend fun checkConnectionWithRetry(source: FocusRequester) = pollConnection(source, 2)
 }

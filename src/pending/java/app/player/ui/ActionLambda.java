@@ -53,7 +53,8 @@ import Q4.Unit;
  */
 public final class ActionLambda implements Function2 {
     /**
-     * kind picks the case in invoke, and any value outside 0 to 17 runs the default measuring
+     * kind picks the case in invoke, and any value outside 0 to 17, or 11 (the playlist count
+     * badge, now net.lanrodex.player.ui.screens.PlaylistCountBadge), runs the default measuring
      * body. first and second are cast per case, so a mismatched pair fails with ClassCastException
      * only when invoke is called.
      */
@@ -77,7 +78,7 @@ public final class ActionLambda implements Function2 {
         Y.T emptyMarker = Y.m_2.a;
         k0.m_2 companion = k0.m_2.b;
         // percent stays 0 (the download progress that set it is update.DownloadProgressLambda).
-        // Cases 11 and 16 read it, so their second argument to R reduces to (flags & 3) != 2.
+        // Case 16 reads it, so its second argument to R reduces to (flags & 3) != 2.
         int percent = 0;
         kotlin.Unit unit = Unit.a;
         Object first = this.first;
@@ -367,25 +368,6 @@ public final class ActionLambda implements Function2 {
                 ((Integer) p1).intValue();
                 int changed = Y.b_2.E(1);
                 LiveScreenViewModel.ActionRow((Function0) second, (Function0) first, composer, changed);
-                return unit;
-            }
-
-            case 11: {
-                Y.r_2 composer = (Y.r_2) p0;
-                int flags = (Integer) p1;
-                if (composer.R(flags & 1, (flags & 3) != 2 ? true : percent != 0)) {
-                    LanguageManager languageManager = LanguageManager.instance;
-                    String label = LanguageManager.localize(((PlaylistsState) first).playlists.size() + " قائمة");
-                    k0.p_2 padded = androidx.compose.foundation.layout.a_2.l(companion, 9, 3);
-                    PlaylistLayout spec = (PlaylistLayout) second;
-                    // The text size follows the layout: 10 when compact, otherwise 11 when narrow,
-                    // otherwise 13. If both flags are set, compact wins.
-                    long fontSize = spec.compact ? Y3.g_2.D(10) : spec.narrow ? Y3.g_2.D(11) : Y3.g_2.D(13);
-                    Y0.j_2 fontWeight = Y0.j_2.k;
-                    E1_2.b(label, padded, PlaylistsScreenKt.subtitleColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 197040, 3072, 122832);
-                } else {
-                    composer.U();
-                }
                 return unit;
             }
 

@@ -10,7 +10,8 @@ import net.lanrodex.player.ui.screens.SettingsScreenKt;
 
 /**
  * One class backs many button bodies: index selects the content lambda and button call, and any
- * unlisted index falls to default.
+ * unlisted index falls to default. The playlist delete dialog's buttons, once modes 8 and 9, are
+ * net.lanrodex.player.ui.screens.DeleteDialogContent.
  */
 public final class ButtonContentLambda implements e5.e_2 {
     public final int index;
@@ -141,40 +142,6 @@ public final class ButtonContentLambda implements e5.e_2 {
                             486);
                 } else {
                     composer6.U();
-                }
-                return Q4.p_2.a;
-            }
-            case 9: {
-                Y.r_2 composer7 = (Y.r_2) composer;
-                int changed = (Integer) any;
-                if (composer7.R(1 & changed, (changed & 3) != 2)) {
-
-                    // Mode 9 takes its content from LiveScreenViewModel, as do modes 3 to 8 and
-                    // 10.
-                    B0_2.h(
-                            content, null, false, null, null, null,
-                            LiveScreenViewModel.modeNineButtonContent, composer7, 805306368, 510
-                    );
-                } else {
-                    composer7.U();
-                }
-                return Q4.p_2.a;
-            }
-            case 8: {
-                Y.r_2 composer8 = (Y.r_2) composer;
-                int changed = (Integer) any;
-                if (composer8.R(1 & changed, (changed & 3) != 2)) {
-                    z.H_2 defaults = V.m_2.a;
-                    long color = r0.G_2.d(4287508264L);
-
-                    // Here the last argument is 494, where only colors are given.
-                    B0_2.b(
-                            content, null, false, null, V.m_2.a(color, 0L, composer8, 14),
-                            null, null, null, LiveScreenViewModel.modeEightButtonContent, composer8, 805306368,
-                            494
-                    );
-                } else {
-                    composer8.U();
                 }
                 return Q4.p_2.a;
             }

@@ -6,10 +6,10 @@ package net.lanrodex.player.ui.screens;
 public final class ButtonClickAction implements e5.a_2 {
     public final int variant;
     public final e5.c_2 callback;
-    public final app.pairing.LibraryItem item;
+    public final Object item;
     public final Y.Y_2 selectionState;
 
-    public ButtonClickAction(e5.c_2 callback, app.pairing.LibraryItem item, Y.Y_2 selectionState, int variant) {
+    public ButtonClickAction(e5.c_2 callback, Object item, Y.Y_2 selectionState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;

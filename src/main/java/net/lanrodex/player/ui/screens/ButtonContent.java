@@ -4,7 +4,8 @@ import app.language.LanguageManager;
 
 /**
  * Button bodies chosen by pendingState: 0 download, 1 episode download, any other value play.
- * analytics changes or hides the label. Kinds 21 to 27 are the control dialogs' button labels.
+ * analytics changes or hides the label. Kinds 21 to 27 are the control dialogs' button labels, 9 and
+ * 10 the playlist delete dialog's (delete, cancel).
  */
 public final class ButtonContent implements e5.f_2 {
     public final int pendingState;
@@ -21,13 +22,13 @@ public final class ButtonContent implements e5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        // Any value other than 0 or 1 falls through to playContent.
+        // Any value not listed falls through to playContent.
         switch (this.pendingState) {
             case 0:
                 return downloadContent((z.N_2) obj, (Y.r_2) obj2, ((Integer) obj3).intValue());
             case 1:
                 return episodeDownloadContent((z.N_2) obj, (Y.r_2) obj2, ((Integer) obj3).intValue());
-            case 21: case 22: case 23: case 24: case 25: case 26: case 27:
+            case 9: case 10: case 21: case 22: case 23: case 24: case 25: case 26: case 27:
                 return labelContent((Y.r_2) obj2, ((Integer) obj3).intValue());
             default:
                 return playContent((z.N_2) obj, (Y.r_2) obj2, ((Integer) obj3).intValue());
@@ -95,8 +96,8 @@ public final class ButtonContent implements e5.f_2 {
 
     private final kotlin.Unit labelContent(Y.r_2 composer, int i) {
         if (composer.R(i & 1, (i & 17) != 16)) {
-            String[] labels = {"إغلاق التطبيق", "حسناً", "حسناً", "إغلاق", "إعادة المحاولة", "تحديث الآن", "فتح الرابط"};
-            V.E1_2.b(LanguageManager.translate(labels[pendingState - 21]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String[] labels = {"إغلاق التطبيق", "حسناً", "حسناً", "إغلاق", "إعادة المحاولة", "تحديث الآن", "فتح الرابط", "حذف", "إلغاء"};
+            V.E1_2.b(LanguageManager.translate(labels[pendingState >= 21 ? pendingState - 21 : pendingState - 2]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }

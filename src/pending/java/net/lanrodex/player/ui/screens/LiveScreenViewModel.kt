@@ -318,15 +318,6 @@ val lambda49 = composableLambdaInstance(
 val SpeedChipTextStyle = composableLambdaInstance(
     -1871466688, false, ScreenContentLambda(4))
 
-val lambda51 = composableLambdaInstance(
-1574223502, false, ButtonContent(9))
-
-val SheetLambda = composableLambdaInstance(
-1014148957, false, ButtonContent(10))
-
-val ActiveTrackShape = composableLambdaInstance(
-    -1021662814, false, ScreenContentLambda(18))
-
 val ActiveFlagKey = composableLambdaInstance(
 -494114850, false, ButtonContent(11))
 

@@ -11,7 +11,6 @@ import app.language.LanguageManager;
 import app.pairing.AccountProfile;
 import app.pairing.PlaylistsState;
 import runner.RunnerLambda;
-import app.player.ui.ButtonContentLambda;
 import app.player.ui.FocusPropertiesLambda2;
 
 public abstract class PlaylistsScreenKt {
@@ -191,8 +190,8 @@ public abstract class PlaylistsScreenKt {
             G.d_2 shape = G.e_2.a(22);
             long containerColor = r0.G_2.d(4060877595L);
             long textColor = r0.G_2.d(4292073179L);
-            V.B0_2.a(onOpen, g0.i.d(-1740890466, new ButtonContentLambda(onLogin, 8, (byte) 0), composer), null,
-                    g0.i.d(766207008, new ButtonContentLambda(onOpen, 9, (byte) 0), composer), ComposeHelpers.EmptyContent,
+            V.B0_2.a(onOpen, g0.i.d(-1740890466, new DeleteDialogContent(onLogin, 8, (byte) 0), composer), null,
+                    g0.i.d(766207008, new DeleteDialogContent(onOpen, 9, (byte) 0), composer), DeleteDialogContent.TitleContent,
                     g0.i.d(-1915597725, new RunnerLambda(14, accountProfile), composer), shape, containerColor, 0L, ACCENT_LIGHT_COLOR, textColor, 10, null, composer, 102435894, 438, 8724);
         } else {
             composer.U();

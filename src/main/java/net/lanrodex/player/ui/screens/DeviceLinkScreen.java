@@ -243,7 +243,7 @@ public final class DeviceLinkScreen implements e5.f_2 {
                     false, 0, 0, null, composer, 384, 0, 131058);
             Y0.j_2 titleWeight = Y0.j_2.l;
             long deviceIdSize = tight ? Y3.g_2.D(13) : compact ? Y3.g_2.D(15) : Y3.g_2.D(18);
-            long textColor = PlaylistsScreenKt.textColor;
+            long textColor = PlaylistsScreenKt.ACCENT_LIGHT_COLOR;
             V.E1_2.b(this.deviceId, null, textColor, deviceIdSize, titleWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 196992, 3072, 122834);
             // Closes the device id column; the p(true) after the refresh row closes the header
             // row.
@@ -297,9 +297,9 @@ public final class DeviceLinkScreen implements e5.f_2 {
                 // was opened.
                 composer.a0(891433985);
                 G.d_2 zIndexModifier = G.e_2.a(999);
-                long focusedColor = PlaylistsScreenKt.focusedBorderColor;
+                long focusedColor = PlaylistsScreenKt.ACCENT_COLOR;
                 V.z1.a(null, zIndexModifier, r0.q_2.c(0.14F, focusedColor), 0L, 0.0F, 0.0F, D3.z_2.a(1, r0.q_2.c(0.32F, focusedColor)),
-                        g0.i.d(774688101, new components.ActionLambda(11, playlistsState, playlistLayout), composer), composer, 14156160, 57);
+                        g0.i.d(774688101, new PlaylistCountBadge(playlistsState, playlistLayout), composer), composer, 14156160, 57);
             } else {
                 composer.a0(881883443);
             }
@@ -395,7 +395,7 @@ public final class DeviceLinkScreen implements e5.f_2 {
                 // The profile action is rebuilt whenever onResult or the shown account changes, so
                 // it never acts on a stale account.
                 if (changedProfile || onProfileAction == emptyMarker) {
-                    onProfileAction = new actions.ActionLambda(onResultCallback, account, resultStateLocal, 11);
+                    onProfileAction = new ButtonClickAction(onResultCallback, account, resultStateLocal, 11);
                     composer.k0(onProfileAction);
                 }
                 PlaylistsScreenKt.UserProfileCard(account, clearAction, (e5.a_2) onProfileAction, composer, 48);
