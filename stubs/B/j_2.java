@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class j_2 {
+    // The real contentType parameter is not nullable; its default gives every item the type null.
+    private static final Function1<Integer, Object> NO_TYPE = index -> null;
+
     public final LazyListScope a;
 
     public j_2(LazyListScope a) {
@@ -29,7 +32,7 @@ public final class j_2 {
     }
 
     public void p(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        a.items(count, key, contentType, (scope, index, c, changed) -> {
+        a.items(count, key, contentType != null ? contentType : NO_TYPE, (scope, index, c, changed) -> {
             itemContent.invoke(new c_2(scope), index, c, changed);
             return Unit.INSTANCE;
         });

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class h_2 {
+    // The real contentType parameter is not nullable; its default gives every item the type null.
+    private static final Function1<Integer, Object> NO_TYPE = index -> null;
+
     public final LazyGridScope a;
 
     public h_2(LazyGridScope a) {
@@ -23,7 +26,7 @@ public final class h_2 {
     }
 
     public void n(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        a.items(count, key, null, contentType, (scope, index, c, changed) -> {
+        a.items(count, key, null, contentType != null ? contentType : NO_TYPE, (scope, index, c, changed) -> {
             itemContent.invoke(new k_2(scope), index, c, changed);
             return Unit.INSTANCE;
         });

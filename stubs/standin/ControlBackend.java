@@ -1,8 +1,9 @@
 // Stand-in for the app's control backend (pairing, control document, device session, telemetry,
 // engagement, failover, hero metadata, default channel logo, live category rules, connection events),
-// which can't be had here. A JDK HttpServer on loopback that answers from control-backend.json beside
-// it, computing each answer from the request and its own pairing state, and keeps every request it was
-// sent. The key it accepts is the app's setting (najm.control.api.key, default as in AppConfig).
+// which can't be had here. A JDK HttpServer (or HttpsServer) on loopback that answers from
+// control-backend.json beside it, computing each answer from the request and its own pairing state,
+// and keeps every request it was sent. Its origin stands for a playlist gateway that is down. The key
+// it accepts is the app's setting (najm.control.api.key, default as in AppConfig).
 package standin;
 
 import com.google.gson.JsonArray;
@@ -11,6 +12,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -22,6 +25,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -34,6 +41,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class ControlBackend {
     private static final String CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
@@ -42,6 +51,10 @@ public final class ControlBackend {
     private final String apiKey = System.getProperty("najm.control.api.key", "local-control-key");
     private final String gatewayUrl = System.getProperty("najm.gateway.base.url", "http://127.0.0.1:18080/");
     private final HttpServer server;
+    private final String panelUrl;
+    /** Over https, the PKCS12 store with its key and certificate, which a client can trust, and its password. */
+    public final Path keyStore;
+    public final String keyStorePassword;
     private final SecureRandom random = new SecureRandom();
     // Pairings by token, and the playlists linked to each device by playlist id. The server's one
     // dispatcher thread is the only one that touches them.
@@ -67,18 +80,60 @@ public final class ControlBackend {
     }
 
     public ControlBackend(int port) throws IOException {
+        this(port, false, null);
+    }
+
+    /**
+     * With https, the same handlers over TLS, with a key and a certificate for 127.0.0.1 that the
+     * JDK's keytool makes at start; panelUrl is the alternate host that the failover answer gives.
+     */
+    public ControlBackend(int port, boolean https, String panelUrl) throws IOException {
+        this.panelUrl = panelUrl;
         try (InputStreamReader in = new InputStreamReader(
                 ControlBackend.class.getResourceAsStream("control-backend.json"), StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(in).getAsJsonObject();
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
+        if (https) {
+            byte[] secret = new byte[16];
+            random.nextBytes(secret);
+            keyStorePassword = HexFormat.of().formatHex(secret);
+            Path dir = Files.createTempDirectory("control-backend");
+            keyStore = dir.resolve("backend.p12");
+            dir.toFile().deleteOnExit();
+            keyStore.toFile().deleteOnExit();
+            HttpsServer tls = HttpsServer.create(address, 0);
+            try {
+                Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                        "-genkeypair", "-alias", "backend", "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
+                        "-validity", "2", "-keystore", keyStore.toString(), "-storepass", keyStorePassword)
+                        .redirectErrorStream(true).start();
+                String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                if (keytool.waitFor() != 0) throw new IOException("keytool: " + output);
+                KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                keys.init(KeyStore.getInstance(keyStore.toFile(), keyStorePassword.toCharArray()), keyStorePassword.toCharArray());
+                SSLContext context = SSLContext.getInstance("TLS");
+                context.init(keys.getKeyManagers(), null, null);
+                // The JDK's TLS sets up its curves on first use, which fails once Robolectric has put
+                // Conscrypt first among the providers; so it is used here, before the app starts.
+                context.createSSLEngine();
+                tls.setHttpsConfigurator(new HttpsConfigurator(context));
+            } catch (GeneralSecurityException | InterruptedException e) {
+                throw new IOException(e);
+            }
+            server = tls;
+        } else {
+            keyStore = null;
+            keyStorePassword = null;
+            server = HttpServer.create(address, 0);
+        }
         server.createContext("/", this::handle);
         server.start();
     }
 
     /** The address to give the app as najm.control.base.url. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/njm/api/";
+        return (keyStore == null ? "http" : "https") + "://127.0.0.1:" + server.getAddress().getPort() + "/njm/api/";
     }
 
     public void stop() {
@@ -95,6 +150,11 @@ public final class ControlBackend {
         // The app joins its base URL and file names in more than one way, so the file name decides.
         String file = path.substring(path.lastIndexOf('/') + 1);
         try {
+            // The gateway at this origin is down.
+            if (file.equals("player_api.php")) {
+                send(exchange, 503, error("gateway unavailable"));
+                return;
+            }
             if (path.contains("/images/") || path.contains("/channel-branding/")) {
                 sendImage(exchange, file);
                 return;
@@ -357,7 +417,8 @@ public final class ControlBackend {
 
     // --- Lookups ---
 
-    // The alternate hosts of the account's provider; the account itself is the credential.
+    // The alternate host of the account's provider, the panel this backend was given; the account
+    // itself is the credential.
     private void failover(HttpExchange exchange, JsonObject request) throws IOException {
         String username = string(request, "username", "");
         boolean known = false;
@@ -365,14 +426,18 @@ public final class ControlBackend {
             JsonObject p = e.getAsJsonObject();
             known |= p.get("username").getAsString().equals(username) && p.get("password").getAsString().equals(string(request, "password", ""));
         }
-        JsonObject hosts = data.getAsJsonObject("failover_hosts");
         if (!known) {
             send(exchange, 403, error("unknown account"));
-        } else if (!hosts.has(username)) {
+        } else if (panelUrl == null) {
             send(exchange, 404, error("no alternate hosts"));
         } else {
+            JsonObject host = new JsonObject();
+            host.addProperty("api_base", panelUrl);
+            host.addProperty("playback_base", panelUrl);
+            JsonArray hosts = new JsonArray();
+            hosts.add(host);
             JsonObject out = ok();
-            out.add("hosts", hosts.get(username));
+            out.add("hosts", hosts);
             out.add("ttl_seconds", data.get("failover_ttl_seconds"));
             send(exchange, 200, out);
         }

@@ -29,17 +29,22 @@ public final class XtreamPanel {
     public final List<String> received = new CopyOnWriteArrayList<>();
 
     public XtreamPanel(int port) throws IOException {
+        this(InetAddress.getLoopbackAddress(), port);
+    }
+
+    /** On another loopback address, for hosts the app must not see as this device's own. */
+    public XtreamPanel(InetAddress address, int port) throws IOException {
         try (InputStreamReader in = new InputStreamReader(
                 XtreamPanel.class.getResourceAsStream("xtream-panel.json"), StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(in).getAsJsonObject();
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpServer.create(new InetSocketAddress(address, port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
 
     public void stop() {
@@ -90,7 +95,7 @@ public final class XtreamPanel {
         user.addProperty("auth", 1);
         user.addProperty("active_cons", "0");
         JsonObject server = new JsonObject();
-        server.addProperty("url", "127.0.0.1");
+        server.addProperty("url", this.server.getAddress().getAddress().getHostAddress());
         server.addProperty("port", String.valueOf(this.server.getAddress().getPort()));
         server.addProperty("protocol", "http");
         JsonObject out = new JsonObject();

@@ -2,6 +2,7 @@ package standin;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.util.function.BooleanSupplier;
 
 import javax.inject.Named;
@@ -19,7 +20,8 @@ import org.robolectric.pluginapi.config.ConfigurationStrategy;
 /**
  * Robolectric started as a device starts the app: the manifest's content providers (WorkManager's
  * initializer) are installed before NajmApplication.onCreate, the keystore stand-in is in place, and
- * the panel and backend stand-ins run once per JVM with the app's settings pointing at them.
+ * the panel and backend stand-ins run once per JVM with the app's settings pointing at them. The
+ * backend is https, trusted through the JVM's trust store, and gives the panel as the alternate host.
  */
 public final class ProgramRunner extends RobolectricTestRunner {
     public static XtreamPanel panel;
@@ -53,12 +55,16 @@ public final class ProgramRunner extends RobolectricTestRunner {
             AndroidKeyStoreStandIn.install();
             if (backend == null) {
                 try {
-                    panel = new XtreamPanel(0);
-                    backend = new ControlBackend(0);
+                    // Not 127.0.0.1: the app takes no alternate host that names this device.
+                    panel = new XtreamPanel(InetAddress.getByName("127.0.0.2"), 0);
+                    System.setProperty("najm.gateway.base.url", panel.baseUrl() + "/");
+                    backend = new ControlBackend(0, true, panel.baseUrl());
                 } catch (IOException e) {
                     throw new UncheckedIOException(e);
                 }
-                System.setProperty("najm.gateway.base.url", panel.baseUrl() + "/");
+                // Read by the JDK's default trust manager, which Conscrypt's (OkHttp's here) copies.
+                System.setProperty("javax.net.ssl.trustStore", backend.keyStore.toString());
+                System.setProperty("javax.net.ssl.trustStorePassword", backend.keyStorePassword);
                 System.setProperty("najm.control.base.url", backend.baseUrl());
             }
             super.setUpApplicationState(testName, configuration, manifest);

@@ -124,7 +124,8 @@ public final class FailoverResolver {
         if (host == null || StringsKt.isBlank(host)) {
             return;
         }
-        String candidate2 = new Uri.Builder().scheme("https").authority(uri.getAuthority()).appendPath("acme").appendPath("xtream").appendPath("failover.php").build().toString();
+        // Encoded as it stands: authority() would encode the colon before a port.
+        String candidate2 = new Uri.Builder().scheme("https").encodedAuthority(uri.getEncodedAuthority()).appendPath("acme").appendPath("xtream").appendPath("failover.php").build().toString();
         String requestBody = new JSONObject().put("device_id", deviceId).put("username", profile.username).put("password", profile.password).toString();
         RequestBody body = RequestBody.create(requestBody, MediaType.get("application/json; charset=utf-8"));
         Request.Builder requestBuilder = new Request.Builder();

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.language.LanguageManager.translate
+import app.pairing.AccountProfile
 import app.pairing.AppContainer
 import app.pairing.LibraryLoadingState
 import app.pairing.LoginForm
@@ -72,10 +73,11 @@ private class RootCallbacks(model: PlaylistPairingViewModel) {
     val login = act { model.login() }
     val cancelAdd = act { model.cancelAddPlaylist() }
     val retryPairing = act { model.retryPairing() }
-    val select = arg { model.selectPlaylist(it as String) }
+    // The playlists screen hands on the card's AccountProfile.
+    val select = arg { model.selectPlaylist((it as AccountProfile).id) }
     val startAdd = act { model.startAddPlaylist() }
     val refresh = act { model.refreshPlaylistPage() }
-    val delete = arg { model.deletePlaylist(it as String) }
+    val delete = arg { model.deletePlaylist((it as AccountProfile).id) }
 
     private fun act(block: () -> Unit) = object : e5.a_2 {
         override fun b(): Any = block()

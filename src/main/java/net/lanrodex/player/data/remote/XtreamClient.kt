@@ -1,5 +1,8 @@
 package net.lanrodex.player.data.remote
 
+import android.net.Uri
+import app.failover.FailoverExchangeInterceptor
+import app.failover.FailoverResolver
 import app.pairing.AccountProfile
 import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
@@ -22,6 +25,7 @@ class XtreamClient @JvmOverloads constructor(
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
+        .addInterceptor(FailoverExchangeInterceptor(0))
         .build(),
     private val gson: Gson = Gson(),
 ) {
@@ -99,7 +103,14 @@ class XtreamClient @JvmOverloads constructor(
         val call = httpClient.newCall(Request.Builder().url(url).get().build())
         if (background) synchronized(backgroundCalls) { backgroundCalls += call }
         try {
-            call.execute().use { response ->
+            val response = try {
+                call.execute()
+            } catch (e: IOException) {
+                if (!call.isCanceled()) gatewayFailed(profile)
+                throw e
+            }
+            response.use {
+                if (response.code in 502..504) gatewayFailed(profile)
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${action ?: "account"}")
                 JsonReader(response.body!!.charStream()).use { reader ->
                     reader.isLenient = true
@@ -109,5 +120,11 @@ class XtreamClient @JvmOverloads constructor(
         } finally {
             if (background) synchronized(backgroundCalls) { backgroundCalls -= call }
         }
+    }
+
+    // When the gateway at the backend's origin fails and no cached alternate answered, the backend
+    // is asked for the account's alternate hosts; the interceptor retries on them from then on.
+    private fun gatewayFailed(profile: AccountProfile) {
+        if (FailoverResolver.sameOrigin(Uri.parse(profile.getServerUrl()))) FailoverResolver.scheduleRefresh(profile)
     }
 }

@@ -1,0 +1,71 @@
+package net.lanrodex.player
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.ProgramRunner
+import standin.Screen
+import java.net.URL
+
+@RunWith(ProgramRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val screen = Screen(rule)
+    private val saved get() = (RuntimeEnvironment.getApplication() as NajmApplication).container.preferences.getProfiles().map { it.username }
+
+    // The phone side: the QR code's page, confirmed for one of the account's playlists.
+    private fun confirmOnPhone(playlist: String, old: String? = null) = screen.scanQr(old).also { URL("$it&playlist=$playlist").openStream().use { page -> page.readBytes() } }
+
+    @Test
+    fun pairingCompletesWhenTheCodeIsConfirmedAndSavesThePlaylist() {
+        confirmOnPhone("pl-demo")
+        screen.waitFor("the paired playlist") { screen.shows("تمت إضافة «Demo» من الموقع") }
+        assertEquals(listOf("demo"), saved)
+    }
+
+    @Test
+    fun manualLoginShowsTheErrorForAWrongPasswordAndSavesAGoodAccount() {
+        rule.onNodeWithContentDescription("اسم المستخدم").performTextInput("demo")
+        rule.onNodeWithContentDescription("كلمة المرور").performTextInput("wrong")
+        rule.onNodeWithText("تسجيل الدخول").performScrollTo().performClick()
+        screen.waitFor("the login error") { screen.shows("بيانات الاشتراك غير صحيحة") }
+        assertEquals(emptyList<String>(), saved)
+        rule.onNodeWithContentDescription("كلمة المرور").performTextClearance()
+        rule.onNodeWithContentDescription("كلمة المرور").performTextInput("demo123")
+        rule.onNodeWithText("تسجيل الدخول").performScrollTo().performClick()
+        screen.waitFor("the saved playlist") { screen.shows("تمت إضافة القائمة") }
+        assertEquals(listOf("demo"), saved)
+    }
+
+    @Test
+    fun playlistsScreenListsTwoDeletesOneAlsoOnTheBackendAndOpensTheOther() {
+        val first = confirmOnPhone("pl-demo")
+        screen.waitFor("the first playlist") { screen.shows("تمت إضافة «Demo»") }
+        rule.onNodeWithText("إضافة قائمة").performClick()
+        confirmOnPhone("pl-trial", first)
+        screen.waitFor("two playlists") { screen.shows("2 قائمة") }
+        rule.onAllNodesWithContentDescription("حذف القائمة")[0].performClick()
+        rule.onNodeWithText("حذف", useUnmergedTree = true).performClick()
+        screen.waitFor("one playlist left") { screen.shows("1 قائمة") }
+        assertEquals(1, ProgramRunner.backend.received.count { "\"action\":\"delete\"" in it })
+        val left = saved.single()
+        rule.onNodeWithText(if (left == "demo") "Demo" else "Trial", substring = true).performClick()
+        screen.waitFor("the opened playlist") { screen.shows("تبديل القوائم") }
+        assertFalse(screen.shows("2 قائمة"))
+    }
+}

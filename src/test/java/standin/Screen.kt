@@ -1,0 +1,48 @@
+package standin
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import org.junit.Assert.assertTrue
+import org.junit.rules.TestRule
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What a person in front of the TV does: waits, reads the screen, scans its QR code. */
+class Screen(private val rule: AndroidComposeTestRule<out TestRule, out ComponentActivity>) {
+    fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            rule.waitForIdle()
+            if (condition()) return
+            Thread.sleep(40)
+        }
+        assertTrue("waited for $what", condition())
+    }
+
+    fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    fun picture(): Bitmap {
+        val view = rule.activity.window.decorView
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
+    /** The QR code's text once one is on screen and differs from [old]. */
+    fun scanQr(old: String? = null): String {
+        var text: String? = null
+        waitFor("a QR code") {
+            val image = picture()
+            val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+            text = runCatching { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text }.getOrNull()
+            text != null && text != old
+        }
+        return text!!
+    }
+}
