@@ -1,4 +1,4 @@
-// L5.A_2: okhttp3.Response (fields g request, j code, m body; b/0 isSuccessful, j/0 body, static a/2 header(name)).
+// L5.A_2: okhttp3.Response (fields g request, j code, m body; b/0 isSuccessful, j/0 body, peekBody, static a/2 header(name)).
 package L5;
 
 import java.io.Closeable;
@@ -27,6 +27,14 @@ public final class A_2 implements Closeable {
 
     public final C_2 j() {
         return m;
+    }
+
+    public final C_2 peekBody(long byteCount) {
+        try {
+            return new C_2(real.peekBody(byteCount));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     @Override

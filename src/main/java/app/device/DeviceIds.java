@@ -2,21 +2,19 @@ package app.device;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.provider.Settings;
-
-import java.util.UUID;
+import java.security.SecureRandom;
 import java.util.regex.Pattern;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The id this device reports to the backend: the Android id when it looks usable, otherwise a
- * random UUID. It is stored on first use, so it stays the same for the life of the install.
+ * The id this device reports to the backend: 11 digits, the first not 0, as the connection
+ * diagnostics require. It is drawn at random and stored on first use, so it stays the same for the
+ * life of the install.
  */
 public final class DeviceIds {
-    /** 8 to 64 letters, digits, '-' or '_'; anything else is not used as an id. */
-    public static final Lazy<Pattern> ID_PATTERN = LazyKt.lazy(() -> Pattern.compile("[A-Za-z0-9_-]{8,64}"));
+    public static final Lazy<Pattern> ID_PATTERN = LazyKt.lazy(() -> Pattern.compile("[1-9][0-9]{10}"));
 
     private DeviceIds() {}
 
@@ -26,8 +24,7 @@ public final class DeviceIds {
         if (stored != null && ID_PATTERN.getValue().matcher(stored).matches()) {
             return stored;
         }
-        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        String id = androidId != null && ID_PATTERN.getValue().matcher(androidId).matches() ? androidId : UUID.randomUUID().toString();
+        String id = String.valueOf(10_000_000_000L + (long) (new SecureRandom().nextDouble() * 90_000_000_000L));
         prefs.edit().putString("device_id", id).apply();
         return id;
     }

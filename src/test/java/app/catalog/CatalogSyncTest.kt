@@ -58,9 +58,10 @@ class CatalogSyncTest {
     }
 
     @Test
-    fun wrongPasswordIsAnInvalidAccount() = runBlocking {
+    fun wrongPasswordIsAnInvalidAccountAndItsDiagnosticReachesTheBackend() = runBlocking {
         val result = repository.validateAccount(profile("wrong"))
         assertEquals("Invalid Xtream account", result.exceptionOrNull()?.message)
+        assertTrue(ProgramRunner.await { ProgramRunner.backend.received.any { "connection-event.php" in it && "client_auth_invalid" in it } })
         assertTrue(repository.validateAccount(profile("demo123")).isSuccess)
     }
 }

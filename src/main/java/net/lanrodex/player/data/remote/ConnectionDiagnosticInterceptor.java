@@ -28,10 +28,11 @@ public final class ConnectionDiagnosticInterceptor implements r_2 {
     /**
      * Returns null only when user_info.status is "active" in any letter case. A missing user_info
      * or another status gives client_auth_invalid. An unreadable body gives auth_status_unknown.
+     * It reads a peeked copy, so the body stays unread for the caller.
      */
     private final String inspectAuth(A_2 response) {
         try {
-            JSONObject userInfo = new JSONObject(response.j().h()).optJSONObject("user_info");
+            JSONObject userInfo = new JSONObject(response.peekBody(Long.MAX_VALUE).h()).optJSONObject("user_info");
             if(userInfo != null) {
                 String status = userInfo.optString("status", "");
                 status = g_2.H0(status).toString().toLowerCase(Locale.ROOT);

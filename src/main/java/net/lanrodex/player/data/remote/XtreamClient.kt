@@ -25,6 +25,8 @@ class XtreamClient @JvmOverloads constructor(
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
+        // Outermost, so that a trace sees whether failover answered from another host.
+        .addInterceptor(ConnectionDiagnosticInterceptor(deviceId))
         .addInterceptor(FailoverExchangeInterceptor(0))
         .build(),
     private val gson: Gson = Gson(),
