@@ -2,6 +2,7 @@ package standin;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.util.function.BooleanSupplier;
 
@@ -16,6 +17,7 @@ import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.pluginapi.config.ConfigurationStrategy;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Robolectric started as a device starts the app: the manifest's content providers (WorkManager's
@@ -33,11 +35,13 @@ public final class ProgramRunner extends RobolectricTestRunner {
                 .build());
     }
 
-    /** Waits up to 15 s for what the app does on its own threads. */
+    /** Waits up to 15 s for what the app does on its own threads and on the main looper. */
     public static boolean await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) return false;
+            // The test runs on the main looper: what the app posts to it runs here.
+            ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
         return true;
@@ -66,6 +70,19 @@ public final class ProgramRunner extends RobolectricTestRunner {
                 System.setProperty("javax.net.ssl.trustStore", backend.keyStore.toString());
                 System.setProperty("javax.net.ssl.trustStorePassword", backend.keyStorePassword);
                 System.setProperty("najm.control.base.url", backend.baseUrl());
+            }
+            // WorkManager and androidx.startup keep instances in statics that would outlive this
+            // test's application.
+            try {
+                for (String name : new String[] {"androidx.work.impl.WorkManagerImpl.sDefaultInstance",
+                        "androidx.work.impl.WorkManagerImpl.sDelegatedInstance", "androidx.startup.AppInitializer.sInstance"}) {
+                    int dot = name.lastIndexOf('.');
+                    Field field = Class.forName(name.substring(0, dot), true, getClass().getClassLoader()).getDeclaredField(name.substring(dot + 1));
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
             super.setUpApplicationState(testName, configuration, manifest);
         }

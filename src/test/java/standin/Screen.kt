@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import com.google.zxing.BinaryBitmap
@@ -24,8 +26,11 @@ class Screen(private val rule: AndroidComposeTestRule<out TestRule, out Componen
             if (condition()) return
             Thread.sleep(40)
         }
-        assertTrue("waited for $what", condition())
+        assertTrue("waited for $what; the screen shows ${texts()}", condition())
     }
+
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+        .map { node -> node.config[SemanticsProperties.Text].joinToString(" ") }
 
     fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 

@@ -56,7 +56,7 @@ class MainActivityTest {
     fun playlistsScreenListsTwoDeletesOneAlsoOnTheBackendAndOpensTheOther() {
         val first = confirmOnPhone("pl-demo")
         screen.waitFor("the first playlist") { screen.shows("تمت إضافة «Demo»") }
-        rule.onNodeWithText("إضافة قائمة").performClick()
+        rule.onNodeWithText("إضافة قائمة").performScrollTo().performClick()
         confirmOnPhone("pl-trial", first)
         screen.waitFor("two playlists") { screen.shows("2 قائمة") }
         rule.onAllNodesWithContentDescription("حذف القائمة")[0].performClick()
