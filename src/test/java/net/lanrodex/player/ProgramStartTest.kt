@@ -28,7 +28,7 @@ class ProgramStartTest {
     @Test
     fun startSignsInTracksTheStartFetchesControlSchedulesTheSyncAndShowsThePairingCode() {
         val app = RuntimeEnvironment.getApplication() as NajmApplication
-        for (part in listOf("device-session", "app_started", "control.php")) {
+        for (part in listOf("device-session", "app_started", "control.php", "app_foreground")) {
             assertTrue(part, ProgramRunner.await { ProgramRunner.backend.received.any { part in it } })
         }
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("najm_catalog_daily_sync").get()
