@@ -21,7 +21,7 @@ import standin.Screen
 import java.net.URL
 
 @RunWith(ProgramRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

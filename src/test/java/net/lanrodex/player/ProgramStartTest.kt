@@ -20,7 +20,7 @@ import java.io.File
 // The README's start command runs this: NajmApplication.onCreate against the two stand-ins, then
 // MainActivity on a TV screen; it prints what happened and saves the screen as a PNG.
 @RunWith(ProgramRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProgramStartTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

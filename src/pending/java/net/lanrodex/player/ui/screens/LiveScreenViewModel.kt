@@ -14,6 +14,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
@@ -124,11 +125,9 @@ import androidx.compose.foundation.layout.aspectRatio
 import model.PosterOptions
 import u0.e_2
 import android.view.View
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalView
 import androidx.media3.exoplayer.ExoPlayer
-import app.player.ui.StateSetterCallback
 import app.pairing.Episode
 import app.player.ui2.UiComponents
 import widgets.UiModifiers
@@ -139,7 +138,7 @@ import app.control.ControlClient
 import details.DetailsContent
 import focus.FocusLink
 import focus.FocusTarget
-import pairing.Category
+import app.pairing.Category
 import app.pairing.WatchProgress
 import playback.DisplayMode
 import app.player.ui2.CombinedAction
@@ -515,7 +514,7 @@ fun HomeContent(
         }
         // Top up from the leftovers, skipping ids already picked.
         for (item in movieItems.drop(movieIndex) + seriesItems.drop(seriesIndex)) {
-            if (picked.size < total && picked.none { it.id == item.id }) {
+            if (picked.size < total && picked.none { it.key == item.key }) {
                 picked.add(item)
             }
         }
@@ -540,7 +539,7 @@ fun HomeContent(
     val uniqueItems = ArrayList<LibraryItem>()
     // Keeps the first occurrence of each id, in pool order.
     for (item in withSynopsis) {
-        if (seenIds.add(item.id)) {
+        if (seenIds.add(item.key)) {
             uniqueItems.add(item)
         }
     }
@@ -968,7 +967,7 @@ fun renderSettingsScreen(
     // A stored 0 means never synced and becomes null.
     var lastSyncAt by remember(profile.id) {
         mutableStateOf(
-            appContainer.settings.preferences
+            appContainer.preferences.preferences
                 .getLong("last_sync_ms", 0L)
                 .takeIf { it > 0L }
         )
@@ -1035,7 +1034,7 @@ fun renderSettingsScreen(
     // Re-reads the sync time whenever refreshToken changes, since the value is written elsewhere.
     LaunchedEffect(refreshToken) {
         lastSyncAt =
-            appContainer.settings.preferences
+            appContainer.preferences.preferences
                 .getLong("last_sync_ms", 0L)
                 .takeIf { it > 0L }
     }
@@ -1490,7 +1489,7 @@ fun ProfileContent(
         Row(Modifier.fillMaxSize()) {
             LazyColumn(
                 state = listState,
-                modifier = Modifier.width(maxWidth / 4).focusRequester(categoryFocusRequester),
+                modifier = Modifier.width(this@BoxWithConstraints.maxWidth / 4).focusRequester(categoryFocusRequester),
             ) {
                 items(categories.value.size) { index ->
                     val category = categories.value[index]
@@ -1524,7 +1523,7 @@ fun ProfileContent(
                     Text(text = it, modifier = Modifier.clickable { reloadKey.intValue++ })
                 }
                 LazyVerticalGrid(
-                    columns = GridCells.Adaptive(maxWidth / 5),
+                    columns = GridCells.Adaptive(this@BoxWithConstraints.maxWidth / 5),
                     state = gridState,
                 ) {
                     items(items.value.size) { index ->
@@ -1718,7 +1717,7 @@ fun CatalogScreen(
             // The side column takes 30% of the available width. The list fills the rest.
             Column(
                 modifier = Modifier
-                    .width(maxWidth * 0.3f)
+                    .width(this@BoxWithConstraints.maxWidth * 0.3f)
                     .fillMaxHeight(),
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
@@ -1847,7 +1846,7 @@ private fun CategoryChip(item: LibraryItem, selected: Boolean, line: () -> Unit)
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
             Text(
-                text = item.title,
+                text = item.name,
                 maxLines = 1,
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal
             )
@@ -2054,12 +2053,12 @@ fun ContentSection(
     receiver: Modifier
 ) {
     val scope = rememberCoroutineScope()
-    // Keying on library?.id resets the flag to false for a new item, so the previous item's value
+    // Keying on library?.key resets the flag to false for a new item, so the previous item's value
     // is never shown while the new query runs.
-    var inLibrary by remember(library?.id) { mutableStateOf(false) }
+    var inLibrary by remember(library?.key) { mutableStateOf(false) }
     // This re-runs when the account or the item changes. Until the query returns, inLibrary stays
     // false. A null library short-circuits to false without calling the repository.
-    LaunchedEffect(account.id, library?.id) {
+    LaunchedEffect(account.id, library?.key) {
         inLibrary = library != null && repository.isInLibrary(account, library)
     }
     Surface(
@@ -2071,7 +2070,7 @@ fun ContentSection(
         Column(modifier = Modifier.padding(18.dp)) {
             if (library != null) {
                 Text(
-                    text = library.title,
+                    text = library.name,
                     style = MaterialTheme.typography.titleLarge,
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
@@ -2092,8 +2091,8 @@ fun SimilarWorkCard(
     onFocused: () -> Unit,
     onClick: () -> Unit
 ) {
-    var focused by remember(item.id) { mutableStateOf(false) }
-    // Reset per item.id, so a card reused for another item starts unfocused and unscaled.
+    var focused by remember(item.key) { mutableStateOf(false) }
+    // Reset per item.key, so a card reused for another item starts unfocused and unscaled.
     val scale by animateFloatAsState(if (focused) 1.06f else 1f, label = "similarWorkFocus")
     Column(
         modifier = Modifier
@@ -2123,7 +2122,7 @@ fun SimilarWorkCard(
             Box(modifier = Modifier.fillMaxSize())
         }
         Text(
-            text = item.title,
+            text = item.name,
             color = Color.White,
             fontWeight = FontWeight.SemiBold,
             overflow = TextOverflow.Ellipsis,
@@ -2170,12 +2169,12 @@ fun LibraryItemCard(
     val scale = if (focused) 1.01f else 1f
     // Keyed on id and imageUrl so a recycled card starts hidden instead of inheriting the previous
     // item's reveal state.
-    var revealed by remember(item.id, item.imageUrl) { mutableStateOf(false) }
+    var revealed by remember(item.key, item.imageUrl) { mutableStateOf(false) }
     val context = LocalContext.current
     val deviceFlag = remember(context) { e_2.a(context) }
     // Revealed is recomputed whenever focus, autoReveal or the item changes. Tags therefore show
     // only while the card is focused and autoReveal is on, and they hide again on blur.
-    LaunchedEffect(item.id, item.imageUrl, autoReveal, focused) {
+    LaunchedEffect(item.key, item.imageUrl, autoReveal, focused) {
         revealed = autoReveal && focused
     }
     val background = when {
@@ -2210,7 +2209,7 @@ fun LibraryItemCard(
             verticalArrangement = Arrangement.spacedBy(4.dp)
         ) {
             Text(
-                text = item.title,
+                text = item.name,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
             )
@@ -2322,24 +2321,24 @@ fun SelectableOptionChip(
         modifier: Modifier
     ) {
         val contentName = when (currentType) {
-            ContentType.LIVE -> StateSetterCallback.translate("القنوات")
-            ContentType.MOVIE -> StateSetterCallback.translate("الأفلام")
-            ContentType.SERIES -> StateSetterCallback.translate("المسلسلات")
+            ContentType.LIVE -> LanguageManager.translate("القنوات")
+            ContentType.MOVIE -> LanguageManager.translate("الأفلام")
+            ContentType.SERIES -> LanguageManager.translate("المسلسلات")
         }
         val hint = when {
             // Order matters: the live-only Continue hint is checked before Favorites. Every other
             // Continue case falls through to the generic resume hint.
             currentSection == HomeSection.CONTINUE && currentType == ContentType.LIVE ->
-                StateSetterCallback.translate("شاهد قناة مباشرة وستظهر هنا لتتمكن من تشغيلها مجددًا.")
+                LanguageManager.translate("شاهد قناة مباشرة وستظهر هنا لتتمكن من تشغيلها مجددًا.")
             currentSection == HomeSection.FAVORITES ->
-                StateSetterCallback.translate("أضف عناصر من ${contentName} إلى المفضلة وستظهر هنا مباشرة.")
+                LanguageManager.translate("أضف عناصر من ${contentName} إلى المفضلة وستظهر هنا مباشرة.")
             else ->
-                StateSetterCallback.translate("ابدأ مشاهدة محتوى من ${contentName} وسيظهر هنا لتكمل من مكان توقفك.")
+                LanguageManager.translate("ابدأ مشاهدة محتوى من ${contentName} وسيظهر هنا لتكمل من مكان توقفك.")
         }
         // Any section other than FAVORITES gets the Continue title, not only CONTINUE itself.
         val title =
-            if (currentSection == HomeSection.FAVORITES) StateSetterCallback.translate("لا توجد مفضلة")
-            else StateSetterCallback.translate("لا توجد متابعة")
+            if (currentSection == HomeSection.FAVORITES) LanguageManager.translate("لا توجد مفضلة")
+            else LanguageManager.translate("لا توجد متابعة")
 
         UiComponents.EmptyStateMessage(
             title,
@@ -2384,7 +2383,7 @@ fun SelectableOptionChip(
         selected: Boolean,
         count: Int,
         compact: Boolean,
-        weight: LayoutWeightElement,
+        weight: Modifier,
         focusRequester: FocusRequester,
         nextFocus: FocusRequester,
         onClick: () -> Unit
@@ -2398,15 +2397,15 @@ fun SelectableOptionChip(
         val icon: ImageVector
         when (type) {
             ContentType.LIVE -> {
-                title = StateSetterCallback.translate("القنوات")
+                title = LanguageManager.translate("القنوات")
                 icon = R4.A_2.C()
             }
             ContentType.MOVIE -> {
-                title = StateSetterCallback.translate("الأفلام")
+                title = LanguageManager.translate("الأفلام")
                 icon = androidx.room.L_2.A()
             }
             ContentType.SERIES -> {
-                title = StateSetterCallback.translate("المسلسلات")
+                title = LanguageManager.translate("المسلسلات")
                 icon = D3.z_2.C()
             }
         }
@@ -2441,7 +2440,7 @@ fun SelectableOptionChip(
             shadowElevation = 0.dp,
             border = border
         ) {
-            ChannelCardContent(compact, selected, icon, title, isFocused, count)
+            ChannelCardContent(compact, selected, x0.f_2(icon), title, Y.Y_2.of(isFocused), count).invoke(Y.r_2.of(currentComposer), 0)
         }
     }
 
@@ -2608,9 +2607,9 @@ fun watchProgressCard(
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         // Shown percentage stays between 1 and 94
         val percent = (progress.fraction * 100.0f).toInt().coerceIn(1, 94)
-        val shape = G.e_2.a(if (compact) 12 else 14)
+        val shape = G.e_2.a(if (compact) 12f else 14f)
         val background = r0.G_2.d(3373472032L)
-        val border = D3.z_2.a(1, r0.q_2.c(0.3f, (composer.j(V.G_2.a) as V.E_2).a))
+        val border = D3.z_2.a(1f, r0.q_2.c(0.3f, (composer.j(V.G_2.a) as V.E_2).a))
         V.z1.a(
             androidx.compose.foundation.layout.c_2.d(k0.m_2.b, if (compact) 0.88f else 0.72f),
             shape,
@@ -2706,7 +2705,7 @@ fun controlButton(
         val focused = focusedState as Y.Y_2<Boolean>
         // The button grows a little while it has focus
         val scaled = androidx.room.L_2.L(
-            androidx.compose.foundation.layout.c_2.k(resolvedModifier!!, width),
+            androidx.compose.foundation.layout.c_2.k(resolvedModifier!!, width.toFloat()),
             if (focused.value) 1.08f else 1.0f
         )
         // A slot value of 32 means onFocus changed. In that case the remembered handler is rebuilt
@@ -2756,12 +2755,12 @@ fun labeledValueCard(label: String, value: String, composer: Y.r_2, changed: Int
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         V.z1.a(
             k0.m_2.b,
-            G.e_2.a(12),
+            G.e_2.a(12f),
             r0.G_2.d(3675791659L),
             0L,
             0.0f,
             0.0f,
-            D3.z_2.a(1, r0.q_2.c(0.22f, (composer.j(V.G_2.a) as V.E_2).a)),
+            D3.z_2.a(1f, r0.q_2.c(0.22f, (composer.j(V.G_2.a) as V.E_2).a)),
             g0.i.d(-128605225, LabeledValueCardContent(label, value), composer),
             composer,
             12583296,
@@ -2833,8 +2832,8 @@ fun playerControlsBar(
         z.c_2.a(
             androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
-                40,
-                14
+                40f,
+                14f
             ),
             null,
             g0.i.d(
@@ -3204,7 +3203,7 @@ fun reportLivePlaybackError(
     // When there is no client nothing is sent. The counter update and the prompt have already
     // taken effect.
     if (controlClient != null) {
-        controlClient.error(
+        controlClient.reportError(
             "playback_diagnostic_error",
             (
                 error.a() +
@@ -3255,7 +3254,7 @@ fun reportVideoTrackUnsupported(
     // A null client sends nothing, but the step and visibility changes above still apply. Elapsed
     // time is clamped at zero, so a start time ahead of the clock never reports a negative
     // duration.
-    client?.reportError("playback_diagnostic_error", "VIDEO_TRACK_UNSUPPORTED_BY_SAFE_SELECTOR: video track exists but no safe supported track was selected", url, "error", false, mapOf("diagnostic_session_id" to sessionId, "diagnostic_step" to step.intValue, "media_type" to item.type.key, "content_name" to item.name.take(240), "stream_id" to item.streamId, "source_phase" to getStreamTypeKey(selectedSource), "source_extension" to extension, "primary_url" to primaryUrl, "hls_url" to hlsUrl, "resolved_playback_url" to resolvedUrl.value, "resolved_http_code" to resolvedHttpCode.value, "resolved_content_type" to resolvedContentType.value, "resolved_redirect_codes" to resolvedRedirectCodes.value, "resolved_primary_is_hls" to resolvedPrimaryIsHls.value, "selected_source" to selectedSource.value.name.lowercase(Locale.ROOT), "automatic_source_failover_used" to readBooleanState(failoverUsed), "next_action" to nextAction, "error_code_name" to "VIDEO_TRACK_UNSUPPORTED_BY_SAFE_SELECTOR", "error_category" to "decoder_renderer_compatibility", "tracks" to describeTracks(player.currentTracks), "attempt_elapsed_ms" to (SystemClock.elapsedRealtime() - startTimeMs).coerceAtLeast(0), "low_spec_device" to lowSpecDevice, "surface" to "player_screen"))
+    client?.reportError("playback_diagnostic_error", "VIDEO_TRACK_UNSUPPORTED_BY_SAFE_SELECTOR: video track exists but no safe supported track was selected", url, "error", false, linkedMapOf("diagnostic_session_id" to sessionId, "diagnostic_step" to step.intValue, "media_type" to item.type.key, "content_name" to item.name.take(240), "stream_id" to item.streamId, "source_phase" to getStreamTypeKey(selectedSource), "source_extension" to extension, "primary_url" to primaryUrl, "hls_url" to hlsUrl, "resolved_playback_url" to resolvedUrl.value, "resolved_http_code" to resolvedHttpCode.value, "resolved_content_type" to resolvedContentType.value, "resolved_redirect_codes" to resolvedRedirectCodes.value, "resolved_primary_is_hls" to resolvedPrimaryIsHls.value, "selected_source" to selectedSource.value.name.lowercase(Locale.ROOT), "automatic_source_failover_used" to readBooleanState(failoverUsed), "next_action" to nextAction, "error_code_name" to "VIDEO_TRACK_UNSUPPORTED_BY_SAFE_SELECTOR", "error_category" to "decoder_renderer_compatibility", "tracks" to describeTracks(player.currentTracks), "attempt_elapsed_ms" to (SystemClock.elapsedRealtime() - startTimeMs).coerceAtLeast(0), "low_spec_device" to lowSpecDevice, "surface" to "player_screen"))
 }
 
 /**
@@ -3571,7 +3570,7 @@ suspend fun handleAction(
 
                     options.add(
                         TrackChoice(
-                            trackGroup, trackIndex,
+                            P1.g0_2(trackGroup), trackIndex,
                             label, trackGroup.isTrackSelected(trackIndex)
                         )
                     )
