@@ -1,5 +1,7 @@
 package app.control
 
+import android.app.ActivityManager
+import android.app.ApplicationExitInfo
 import android.content.SharedPreferences
 import net.lanrodex.player.NajmApplication
 import org.junit.Assert.assertEquals
@@ -8,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivityManager
 import standin.ProgramRunner
 
 @RunWith(ProgramRunner::class)
@@ -40,5 +44,16 @@ class ControlClientTest {
         app.onCreate()
         assertTrue(ProgramRunner.await { ProgramRunner.backend.received.any { "app_crash" in it && marker in it } })
         assertTrue(ProgramRunner.await { (app.container.settings.preferences.preferences as SharedPreferences).getString("pending_crash_json", null) == null })
+    }
+
+    @Test
+    fun anrOfTheLastRunIsReportedAtTheNextStart() {
+        val marker = "anr-" + System.nanoTime()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).addApplicationExitInfo(
+            ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder().setProcessName(app.packageName)
+                .setReason(ApplicationExitInfo.REASON_ANR).setTimestamp(System.currentTimeMillis()).setDescription(marker).build()
+        )
+        app.onCreate()
+        assertTrue(ProgramRunner.await { ProgramRunner.backend.received.any { "process_exit_crash" in it && "ANR" in it && marker in it } })
     }
 }
