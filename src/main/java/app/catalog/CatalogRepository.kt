@@ -33,6 +33,7 @@ import net.lanrodex.player.data.remote.ExternalSubtitleParser
 import net.lanrodex.player.data.remote.LiveStreamDto
 import net.lanrodex.player.data.remote.VodInfoResponse
 import net.lanrodex.player.data.remote.XtreamClient
+import net.lanrodex.player.ui.screens.FinalProgressSnapshot
 import net.lanrodex.player.ui.screens.LiveQualityChoice
 import net.lanrodex.player.ui.screens.StreamNameParser
 import java.util.concurrent.CancellationException
@@ -286,6 +287,25 @@ class CatalogRepository(
             .map { it.toLibraryItem() }
     }
 
+    /**
+     * The first page of searchItems; a null contentType takes that page from every type, merged
+     * newest first. favoritesRev only keys the caller's reload: the rows don't depend on it.
+     */
+    suspend fun loadItems(
+        profile: AccountProfile,
+        contentType: ContentType?,
+        categoryId: String?,
+        query: String,
+        limit: Int,
+        @Suppress("UNUSED_PARAMETER") favoritesRev: Int,
+    ): List<LibraryItem> = (contentType?.let(::listOf) ?: ContentType.entries)
+        .flatMap { searchItems(profile, it, categoryId, query, limit, 0) }
+        .sortedByDescending { it.added }
+        .take(limit)
+
+    /** Name search over every type through getItemsByCategory, at most 140 rows, newest first. */
+    suspend fun search(profile: AccountProfile, query: String): List<LibraryItem> = getItemsByCategory(profile, query, 140)
+
     suspend fun getContinueWatching(profile: AccountProfile): List<WatchProgress> =
         database.dao().continueWatching(profile.id).map { WatchProgress(it.mediaKey, it.positionMs, it.durationMs, it.updatedAt) }
 
@@ -354,6 +374,11 @@ class CatalogRepository(
         }
     }
 
+    /** Stores the progress captured when playback ends; without a profile nothing is stored. */
+    suspend fun saveFinalProgress(profile: AccountProfile?, snapshot: FinalProgressSnapshot) {
+        updatePlaybackPosition(profile ?: return, snapshot.key, snapshot.positionMs, snapshot.durationMs, snapshot.capturedAtMs)
+    }
+
     suspend fun getRelatedItems(profile: AccountProfile, item: LibraryItem): List<LiveQualityChoice> {
         if (item.type != ContentType.LIVE) return emptyList()
         val baseKey = StreamNameParser.parseStreamName(item.name).baseName.takeIf { it.isNotBlank() } ?: return emptyList()
@@ -383,6 +408,10 @@ class CatalogRepository(
         database.dao().getCategories(profile.id, type.key)
             .map { it.toCategory(type) }
 
+    /** getCategories of one type, or of every type when contentType is null (see loadItems). */
+    suspend fun loadCategories(profile: AccountProfile, contentType: ContentType?, @Suppress("UNUSED_PARAMETER") favoritesRev: Int): List<Category> =
+        (contentType?.let(::listOf) ?: ContentType.entries).flatMap { getCategories(profile, it) }
+
     suspend fun toggleFavorite(profile: AccountProfile, key: String): Boolean {
         val dao = database.dao()
         val currentlyFavorite = dao.isFavorite(profile.id, key)
@@ -394,6 +423,9 @@ class CatalogRepository(
         // Returns the favorite state after the toggle.
         return !currentlyFavorite
     }
+
+    /** An item is in the library while it is a favorite (deleteItemForProfile removes that row). */
+    suspend fun isInLibrary(profile: AccountProfile, item: LibraryItem): Boolean = database.dao().isFavorite(profile.id, item.key)
 
     suspend fun loadSeriesDetails(profile: AccountProfile, seriesId: String): SeriesDetails {
         // requireNotNull throws IllegalArgumentException when no row has this key.

@@ -32,6 +32,20 @@ class CatalogSyncTest {
     }
 
     @Test
+    fun withoutATypeCategoriesAndItemsSpanEveryTypeNewestFirst() = runBlocking {
+        repository.syncAllCatalogs(profile("demo123")) { _, _ -> }
+        assertEquals(listOf("News", "Sports", "Drama", "Comedy", "Crime"), repository.loadCategories(profile("demo123"), null, 0).map { it.name })
+        assertEquals(listOf("Harbour Watch", "Laugh Lines"), repository.loadItems(profile("demo123"), null, null, "", 2, 0).map { it.name })
+        assertEquals(listOf("Quiet Harbour", "The Long Road"), repository.loadItems(profile("demo123"), ContentType.MOVIE, "10", "", 25, 0).map { it.name })
+    }
+
+    @Test
+    fun searchAfterASyncFindsNamesOfEveryType() = runBlocking {
+        repository.syncAllCatalogs(profile("demo123")) { _, _ -> }
+        assertEquals(listOf("Harbour Watch" to ContentType.SERIES, "Quiet Harbour" to ContentType.MOVIE), repository.search(profile("demo123"), "harbour").map { it.name to it.type })
+    }
+
+    @Test
     fun movieSubtitlesComeFromVodInfoOnceThenFromTheCache() = runBlocking {
         repository.syncMovieCatalog(profile("demo123"))
         val movie = repository.searchItems(profile("demo123"), ContentType.MOVIE, null, "Quiet", 1, 0).single()
