@@ -492,7 +492,8 @@ internal fun PlaylistsState(items: List<*>, message: String?, refreshing: Boolea
 internal fun PlaylistsState.copy(message: String? = this.message, refreshing: Boolean = this.refreshing) =
     PlaylistsState(message, items, refreshing)
 
-internal fun AccountProfile.copy(password: String = this.password) = AccountProfile(id, name, server, username, password)
+// Mask 4 keeps the server; the password is the one given.
+internal fun AccountProfile.copy(password: String = this.password) = AccountProfile.`copy$default`(this, null, password, 4)
 
 // The backend calls and library steps that the job classes run through.
 internal fun deletePlaylistCall(viewModel: PlaylistPairingViewModel, playlistId: String) =

@@ -96,11 +96,32 @@ public final class ButtonContent implements e5.f_2 {
 
     private final kotlin.Unit labelContent(Y.r_2 composer, int i) {
         if (composer.R(i & 1, (i & 17) != 16)) {
-            String[] labels = {"إغلاق التطبيق", "حسناً", "حسناً", "إغلاق", "إعادة المحاولة", "تحديث الآن", "فتح الرابط", "حذف", "إلغاء"};
-            V.E1_2.b(LanguageManager.translate(labels[pendingState >= 21 ? pendingState - 21 : pendingState - 2]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            V.E1_2.b(LanguageManager.translate(label()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
         return Q4.p_2.a;
+    }
+
+    private String label() {
+        switch (pendingState) {
+            case 9:
+                return "حذف";
+            case 10:
+                return "إلغاء";
+            case 21:
+                return "إغلاق التطبيق";
+            case 24:
+                return "إغلاق";
+            case 25:
+                return "إعادة المحاولة";
+            case 26:
+                return "تحديث الآن";
+            case 27:
+                return "فتح الرابط";
+            default:
+                // 22 and 23
+                return "حسناً";
+        }
     }
 }
