@@ -147,11 +147,20 @@ public final class ControlBackend {
         received.add(exchange.getRequestMethod() + " " + (query == null ? path : path + "?" + query)
                 + (body.isEmpty() ? "" : " " + body));
         Map<String, String> params = XtreamPanel.parseQuery(query);
-        // The app joins its base URL and file names in more than one way, so the file name decides.
         String file = path.substring(path.lastIndexOf('/') + 1);
         try {
+            // Only the paths that the app forms: the control path, FailoverResolver's failover path
+            // and the gateway's player_api.php at this origin; anything else is not found.
+            if (path.equals("/acme/xtream/failover.php")) {
+                failover(exchange, JsonParser.parseString(body).getAsJsonObject());
+                return;
+            }
+            if (!path.equals("/player_api.php") && !path.startsWith("/njm/api/")) {
+                send(exchange, 404, error("no such path: " + path));
+                return;
+            }
             // The gateway at this origin is down.
-            if (file.equals("player_api.php")) {
+            if (path.equals("/player_api.php")) {
                 send(exchange, 503, error("gateway unavailable"));
                 return;
             }
@@ -160,8 +169,8 @@ public final class ControlBackend {
                 return;
             }
             // Opened from the QR code by the user: the only page that needs no key, with the
-            // failover lookup (which proves itself with the account) and the public default logo.
-            boolean open = file.equals("pair.php") || file.equals("failover.php") || file.equals("channel-default-logo.php");
+            // public default logo.
+            boolean open = file.equals("pair.php") || file.equals("channel-default-logo.php");
             if (!open && !apiKey.equals(exchange.getRequestHeaders().getFirst("X-NAJM-KEY"))) {
                 send(exchange, 401, error("invalid api key"));
                 return;
@@ -178,7 +187,6 @@ public final class ControlBackend {
                 case "device-session.php": deviceSession(exchange, request); break;
                 case "telemetry.php": telemetry(exchange, request); break;
                 case "engagement.php": engagement(exchange, request); break;
-                case "failover.php": failover(exchange, request); break;
                 case "hero-metadata.php": send(exchange, 200, hero(params)); break;
                 case "channel-default-logo.php": send(exchange, 200, defaultLogo()); break;
                 case "live-category-rules.php": send(exchange, 200, liveCategoryRules()); break;

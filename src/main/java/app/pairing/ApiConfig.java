@@ -17,7 +17,8 @@ public abstract class ApiConfig {
 
     // The same settings under the names other callers read.
     public static final String BASE_URL = apiPath;
-    public static final String NAJM_CONTROL_BASE_URL = apiPath;
+    // The backend's origin: ConnectionDiagnosticReporter appends the whole "/njm/api/..." path.
+    public static final String NAJM_CONTROL_BASE_URL = java.net.URI.create(serverUrl).resolve("/").toString();
     public static final String NAJM_CONTROL_API_KEY = apiUrl;
     public static final String GATEWAY_BASE_URL = AppConfig.NAJM_GATEWAY_BASE_URL;
 }

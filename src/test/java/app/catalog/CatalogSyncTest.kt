@@ -75,7 +75,7 @@ class CatalogSyncTest {
     fun wrongPasswordIsAnInvalidAccountAndItsDiagnosticReachesTheBackend() = runBlocking {
         val result = repository.validateAccount(profile("wrong"))
         assertEquals("Invalid Xtream account", result.exceptionOrNull()?.message)
-        assertTrue(ProgramRunner.await { ProgramRunner.backend.received.any { "connection-event.php" in it && "client_auth_invalid" in it } })
+        assertTrue(ProgramRunner.await { ProgramRunner.backend.received.any { it.startsWith("POST /njm/api/connection-event.php ") && "client_auth_invalid" in it } })
         assertTrue(repository.validateAccount(profile("demo123")).isSuccess)
     }
 }
