@@ -1,10 +1,10 @@
-// B.c_2: androidx.compose.foundation.lazy.LazyItemScope (wraps the real scope a real lazy list hands its item content).
+// B.c_2: androidx.compose.foundation.lazy.LazyItemScope, also as app.callbacks.LazyItemScope (wraps the real scope a real lazy list hands its item content).
 package B;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public final class c_2 implements LazyItemScope {
+public final class c_2 implements LazyItemScope, app.callbacks.LazyItemScope {
     public final LazyItemScope a;
 
     c_2(LazyItemScope a) {

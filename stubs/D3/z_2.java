@@ -47,4 +47,9 @@ public final class z_2 {
     public static x0.f_2 B() {
         return new x0.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.VideoLibrary. */
+    public static x0.f_2 C() {
+        return new x0.f_2(androidx.compose.material.icons.filled.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

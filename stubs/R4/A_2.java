@@ -31,4 +31,9 @@ public final class A_2 {
         for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].pair();
         return real;
     }
+
+    /** Icons.Filled.LiveTv. */
+    public static x0.f_2 C() {
+        return new x0.f_2(androidx.compose.material.icons.filled.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,6 +1,6 @@
 // R4.p_2: merged holder: kotlin.collections.CollectionsKt (listOf, createListBuilder, build,
 // collectionSizeOrDefault, throwIndexOverflow, throwCountOverflow), okhttp3 HttpMethod.permitsRequestBody,
-// E Icons.Filled.Refresh, and a LazyColumn / b LazyRow (R8 dropped their always-false reverseLayout; changed/default bits keep its slot).
+// C Icons.Filled.List (as D3.z_2.B), E Icons.Filled.Refresh, and a LazyColumn / b LazyRow (R8 dropped their always-false reverseLayout; changed/default bits keep its slot).
 package R4;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 public final class p_2 {
     private p_2() {}
 
+    public static x0.f_2 C() { return D3.z_2.B(); }
     public static x0.f_2 E() { return new x0.f_2(RefreshKt.getRefresh(Icons.Filled.INSTANCE)); }
 
     public static List S(Object element) { return CollectionsKt.listOf(element); }

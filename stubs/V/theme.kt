@@ -16,6 +16,7 @@ class E_2(s: ColorScheme) {
 class F1_2(t: Typography) {
     @JvmField val d = N_2(t.headlineLarge)
     @JvmField val e = N_2(t.headlineMedium)
+    @JvmField val f = N_2(t.headlineSmall)
     @JvmField val g = N_2(t.titleLarge)
     @JvmField val h = N_2(t.titleMedium)
     @JvmField val i = N_2(t.titleSmall)

@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** Icons.Filled.Lock. */
+    public static x0.f_2 E() { return new x0.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     public static x0.f_2 g;
     public static x0.f_2 i_2;
 

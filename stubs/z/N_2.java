@@ -1,4 +1,4 @@
-// z.N_2: androidx.compose.foundation.layout.RowScope (the RowScopeInstance real Rows hand their content; a = weight(fraction)).
+// z.N_2: androidx.compose.foundation.layout.RowScope, also as layout.ButtonScope (the RowScopeInstance real Rows hand their content; a = weight(fraction)).
 package z;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class N_2 implements RowScope {
+public final class N_2 implements RowScope, layout.ButtonScope {
     public static final N_2 INSTANCE = new N_2();
     private static final RowScopeInstance ROW = RowScopeInstance.INSTANCE;
 

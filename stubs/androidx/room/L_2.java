@@ -1,4 +1,4 @@
-// androidx.room.L_2: R8-merged statics placed in androidx.room (L = Modifier.scale(scale), x = Icons.Filled.Delete).
+// androidx.room.L_2: R8-merged statics placed in androidx.room (L = Modifier.scale(scale), x = Icons.Filled.Delete, v = Icons.Filled.Audiotrack, y = Icons.Filled.Info, A = Icons.Filled.Movie).
 package androidx.room;
 
 import androidx.compose.material.icons.Icons;
@@ -11,7 +11,20 @@ public final class L_2 {
         return k0.p_2.of(ScaleKt.scale(modifier, scale));
     }
 
+    public static x0.f_2 v() {
+        return new x0.f_2(androidx.compose.material.icons.filled.AudiotrackKt.getAudiotrack(Icons.Filled.INSTANCE));
+    }
+
+    public static x0.f_2 y() {
+        return new x0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
     public static x0.f_2 x() {
         return new x0.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Movie. */
+    public static x0.f_2 A() {
+        return new x0.f_2(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

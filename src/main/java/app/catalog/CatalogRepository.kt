@@ -20,6 +20,7 @@ import app.pairing.SeriesDetails
 import app.pairing.SubscriptionInfo
 import app.pairing.WatchProgress
 import app.util.parseBooleanFlag
+import components.SyncResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -112,6 +113,11 @@ class CatalogRepository(
 
     fun isPlaybackActive(): Boolean = playbackPriorityCount.get() > 0
 
+    /** Ends one beginPlaybackPriority; the count never goes below zero. */
+    fun endPlaybackPriority() {
+        playbackPriorityCount.updateAndGet(ClampedDecrement())
+    }
+
     /** A whole-library sync without progress, as the pairing jobs call it. */
     suspend fun syncProfile(profile: AccountProfile) = syncWithProgress(profile)
 
@@ -153,6 +159,18 @@ class CatalogRepository(
 
     /** True when the profile has catalog rows stored from an earlier sync. */
     suspend fun hasCachedLibrary(profileId: String): Boolean = hasItemWithKey(profileId)
+
+    /**
+     * Synced when this run's last finished sync was of the profile, Cached when only rows of an
+     * earlier sync are stored, else Idle. Takes catalogMutex, so a running sync is waited for.
+     */
+    suspend fun loadSyncResult(profile: AccountProfile): SyncResult = catalogMutex.withLock {
+        when {
+            lastProfileId == profile.id -> SyncResult.Synced
+            hasCachedLibrary(profile.id) -> SyncResult.Cached
+            else -> SyncResult.Idle
+        }
+    }
 
     suspend fun findItemByStreamId(profile: AccountProfile, streamId: String): LibraryItem? {
         return database.dao().itemWithKey(streamId)?.takeIf { it.profileId == profile.id }?.toLibraryItem()
@@ -309,6 +327,14 @@ class CatalogRepository(
     suspend fun getContinueWatching(profile: AccountProfile): List<WatchProgress> =
         database.dao().continueWatching(profile.id).map { WatchProgress(it.mediaKey, it.positionMs, it.durationMs, it.updatedAt) }
 
+    /** The items of getContinueWatching, in its order, at most limit (the continue-watching rows). */
+    suspend fun getItemsByKind(profile: AccountProfile, limit: Int): List<LibraryItem> =
+        getItemsByKeys(profile, getContinueWatching(profile).map { it.mediaKey }.take(limit))
+
+    /** The profile's favorites of one type (the favorite channels row for LIVE). */
+    suspend fun getItemsByKind(profile: AccountProfile, type: ContentType): List<LibraryItem> =
+        getPopularItems(profile, 300).filter { it.type == type }
+
     suspend fun getStoredPosition(profile: AccountProfile, key: String): Long =
         database.dao().progressWithKey(profile.id, key)?.positionMs ?: 0L
 
@@ -317,6 +343,11 @@ class CatalogRepository(
 
     suspend fun getRecentItemsByType(profile: AccountProfile, type: ContentType, limit: Int): List<LibraryItem> =
         database.dao().getRecentItemsByType(profile.id, type.key, limit).map { it.toLibraryItem() }
+
+    /** The rows Home opens with (recent channels, latest movies and series), read ahead while Home is idle. */
+    suspend fun homeSnapshot(profile: AccountProfile): List<LibraryItem> =
+        getRecentItems(profile, 20) + getRecentItemsByType(profile, ContentType.MOVIE, 20) +
+            getRecentItemsByType(profile, ContentType.SERIES, 20)
 
     suspend fun getPopularItems(profile: AccountProfile, limit: Int): List<LibraryItem> =
         database.dao().getPopularItems(profile.id, limit).map { it.toLibraryItem() }

@@ -7,6 +7,11 @@ public final class Category {
     public final String name;
     public final ContentType type;
 
+    /** The id under the name the screens read it by. */
+    public final String getId() {
+        return this.categoryId;
+    }
+
     public final int hashCode() {
         // Enum hashCode is identity-based, so this value differs between processes and must not be
         // stored.

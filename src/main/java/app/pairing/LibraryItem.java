@@ -31,6 +31,11 @@ public final class LibraryItem {
         return this.name;
     }
 
+    /** The name under the name the search screen reads it by. */
+    public final String getTitle() {
+        return this.name;
+    }
+
     public final ContentType getType() {
         return this.type;
     }

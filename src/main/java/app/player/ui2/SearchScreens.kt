@@ -1,5 +1,7 @@
 package app.player.ui2
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import app.language.LanguageManager
@@ -11,6 +13,14 @@ import java.net.UnknownHostException
 import javax.net.ssl.SSLException
 
 object SearchScreens {
+    /** Composable content that draws nothing (OptionRow's trailing when omitted). */
+    @JvmField val EMPTY_CONTENT: (Any?, Int) -> Unit = { _, _ -> }
+
+    /** Whether the active network reaches the internet. */
+    @JvmStatic
+    fun isNetworkAvailable(manager: ConnectivityManager): Boolean =
+        manager.getNetworkCapabilities(manager.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+
     private val httpCode = Regex("""(?:HTTP|Response code:)\s*(\d{3})""")
 
     /**

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.catalog.CatalogRepository
 import app.language.LanguageManager.translate
 import app.pairing.AccountProfile
 import app.pairing.AppContainer
@@ -34,10 +35,11 @@ import app.pairing.PlaylistsState
 import app.pairing.Ready
 import net.lanrodex.player.ui.screens.ActivationScreenKt
 import net.lanrodex.player.ui.screens.PlaylistsScreenKt
+import net.lanrodex.player.ui.screens.renderSettingsScreen
 
 /**
  * The root screen: the pairing view model's state picks what shows (pairing and manual login,
- * the playlists, the library loading), and each screen's callbacks go to the view model.
+ * the playlists, the library loading, the main screen), and each screen's callbacks go to the view model.
  */
 @Composable
 internal fun AppRoot(container: AppContainer, activity: MainActivity) {
@@ -47,7 +49,7 @@ internal fun AppRoot(container: AppContainer, activity: MainActivity) {
             container.apiClient, container.deviceId, autoOpen = true,
         )
     }
-    val callbacks = remember(model) { RootCallbacks(model) }
+    val callbacks = remember(model) { RootCallbacks(model, container.repository) }
     val state by model.readonlyState.collectAsState()
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         when (val current = state) {
@@ -60,14 +62,19 @@ internal fun AppRoot(container: AppContainer, activity: MainActivity) {
                 Y.javaComposer(), 0,
             )
             is LibraryLoadingState -> LibraryLoading(current, model::retryFirstSync, model::continueWithAvailableCache)
-            is Ready -> OpenPlaylist(current, model::openPlaylists)
+            // The main screen; its sync message keys the re-read of the last sync time.
+            is Ready -> renderSettingsScreen(
+                current.profile, container.repository, current.syncMessage.orEmpty(), model::manualSync,
+                callbacks.playbackActivity, model::changePlaylistPassword, model::logout, model::openPlaylists,
+                activity::finish, { container.settings.fetchControl(true) },
+            )
             else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
     }
 }
 
 // The view model's actions in the function types the Java screens take, built once per model.
-private class RootCallbacks(model: PlaylistPairingViewModel) {
+private class RootCallbacks(model: PlaylistPairingViewModel, repository: CatalogRepository) {
     @Suppress("UNCHECKED_CAST")
     val updateLogin = arg { model.updateLogin(it as (LoginForm) -> LoginForm) }
     val login = act { model.login() }
@@ -78,6 +85,14 @@ private class RootCallbacks(model: PlaylistPairingViewModel) {
     val startAdd = act { model.startAddPlaylist() }
     val refresh = act { model.refreshPlaylistPage() }
     val delete = arg { model.deletePlaylist((it as AccountProfile).id) }
+    // While the main screen plays, the catalog sync waits (CatalogSyncWorker reads isPlaybackActive).
+    private var playing = false
+    val playbackActivity: (Boolean) -> Unit = { active ->
+        if (active != playing) {
+            playing = active
+            if (active) repository.beginPlaybackPriority() else repository.endPlaybackPriority()
+        }
+    }
 
     private fun act(block: () -> Unit) = object : e5.a_2 {
         override fun b(): Any = block()
@@ -115,19 +130,5 @@ private fun LibraryLoading(state: LibraryLoadingState, onRetry: () -> Unit, onCo
                 OutlinedButton(onClick = onContinue) { Text(translate("الدخول بالمحتوى المتاح")) }
             }
         }
-    }
-}
-
-// The opened playlist, with its sync message and the way back to the playlists.
-@Composable
-private fun OpenPlaylist(state: Ready, onPlaylists: () -> Unit) {
-    Column(
-        Modifier.fillMaxSize().padding(48.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(state.profile.name.orEmpty(), style = MaterialTheme.typography.headlineSmall, color = MaterialTheme.colorScheme.primary)
-        state.syncMessage?.let { Text(it, textAlign = TextAlign.Center) }
-        OutlinedButton(onClick = onPlaylists) { Text(translate("تبديل القوائم")) }
     }
 }

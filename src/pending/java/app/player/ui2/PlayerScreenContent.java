@@ -180,50 +180,7 @@ public final class PlayerScreenContent implements Function2 {
             }
             return unit;
          }
-         case 2: {
-            Composer composer = (Composer) o;
-            int changed = (Integer) o1;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-               // The array order is the order of the gradient stops: index 0 first, index 2 last.
-               Color[] gradientColors = new Color[3];
-               long topColor = ColorKt.colorOf(4279705899L);
-               gradientColors[0] = new Color(topColor);
-               long middleColor = ColorKt.colorOf(4279244575L);
-               gradientColors[1] = new Color(middleColor);
-               long bottomColor = ColorKt.colorOf(4278915094L);
-               gradientColors[2] = new Color(bottomColor);
-               Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, Brush.linearGradient(CollectionsKt.toListOf(gradientColors)));
-               MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
-               int hashCode = Long.hashCode(composer.compositeKeyHash);
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifier.materialize(composer, background);
-               ComposeNodeFactory factory = ComposeUiNode.constructor;
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(factory);
-               } else {
-                  composer.useNode();
-               }
-               Updater.set(composer, ComposeUiNode.setMeasurePolicy, boxPolicy);
-               Updater.set(composer, ComposeUiNode.setCompositionLocalMap, localMap);
-               NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hashCode)) {
-                  ComposeStrings.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
-               }
-               Updater.set(composer, ComposeUiNode.setModifier, materialized);
-               // The same value is passed for both sides in the call below; changing it keeps them
-               // symmetric.
-               float barPadding = 8;
-               BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(modifier,
-                       Alignment.barAlignment), 0.72F), barPadding, 0.0F, 0.0F, barPadding, 6), vertical ? 5 : 6), ColorKt.colorOfInt(624905049),
-                       ModifierKt.roundedCornerShape(999)), composer, 0);
-               composer.endGroup(true);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return unit;
-         }
+         // case 2 (the loading card face) moved to app.player.ui2.ShimmerCardContent.
          case 3: {
             Composer composer = (Composer) o;
             int changed = (Integer) o1;

@@ -133,25 +133,7 @@ public final class SectionContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            case 1:
-                Composer composer2 = (Composer) composerArg;
-                int intValue2 = (Integer) changedArg;
-                // The ternary with defaultValue gives the same result as the plain comparison.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : defaultValue)) {
-                    // Compact gives 7 and 2, otherwise 9 and 3.
-                    Modifier padded2 = androidx.compose.foundation.layout.a_2.l(modifier, compact ? 7 : 9, compact ? (float) 2 : 3);
-                    // Selected chips use DesignColors.ErrorColor with medium weight. Others use a
-                    // fixed color with normal weight. The base style comes from the
-                    // LocalContentColor provider.
-                    long textColor = selected ? DesignColors.ErrorColor : ColorKt.color(4291482332L);
-                    TextStyle textStyle = ((ContentColorProvider) composer2.consume(LocalContentColor.key)).textStyle;
-                    FontWeight fontWeight = selected ? FontWeight.MEDIUM : FontWeight.NORMAL;
-                    String str = (String) data;
-                    TextComposable.text(str, padded2, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, textStyle, composer2, 0, 3072, 57304);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unit;
+            // case 1 (the text chip) moved to app.player.ui2.ChipContentLambda.
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;

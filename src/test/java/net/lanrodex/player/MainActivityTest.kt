@@ -65,7 +65,17 @@ class MainActivityTest {
         assertEquals(1, ProgramRunner.backend.received.count { "\"action\":\"delete\"" in it })
         val left = saved.single()
         rule.onNodeWithText(if (left == "demo") "Demo" else "Trial", substring = true).performClick()
-        screen.waitFor("the opened playlist") { screen.shows("تبديل القوائم") }
+        screen.waitFor("the opened playlist's main screen") { screen.shows("الرئيسية") && screen.shows("News One HD") }
         assertFalse(screen.shows("2 قائمة"))
+    }
+
+    @Test
+    fun anOpenedPlaylistSyncsAndHomeShowsItsRows() {
+        confirmOnPhone("pl-demo")
+        screen.waitFor("the paired playlist") { screen.shows("تمت إضافة «Demo» من الموقع") }
+        rule.onNodeWithText("Demo").performClick()
+        screen.waitFor("the main screen") { screen.shows("الرئيسية") }
+        rule.onNodeWithText("الرئيسية").performClick()
+        screen.waitFor("Home's rows") { screen.shows("أحدث الأفلام") && screen.shows("Laugh Lines") }
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
  * are plain fields.
  */
 public final class ListScreenState {
-    public final Y.g0_2 allItems;
-    public final Y.g0_2 visibleItems;
-    public final Y.g0_2 selectedItem;
-    public final Y.g0_2 searchQuery;
-    public final Y.g0_2 isExpanded;
+    public final Y.g0_2<List<app.pairing.Category>> allItems;
+    public final Y.g0_2<List<app.pairing.LibraryItem>> visibleItems;
+    public final Y.g0_2<String> selectedItem;
+    public final Y.g0_2<String> searchQuery;
+    public final Y.g0_2<Boolean> isExpanded;
     public String filterLabel;
     public int pageSize;
     public int startIndex;
@@ -25,6 +25,9 @@ public final class ListScreenState {
     public String title;
     public String sourceLabel;
     public int sortKey;
+    // Scroll positions of the categories list and the items grid, and the stream id of the focused item.
+    public int listIndex, listOffset, gridIndex, gridOffset;
+    public Long focusKey;
 
     public ListScreenState() {
         List emptyList = R4.w_2.g;

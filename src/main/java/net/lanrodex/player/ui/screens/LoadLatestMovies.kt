@@ -8,4 +8,4 @@ import app.pairing.LibraryItem
 /**
  * A matching key with a null list still fetches 42 recent movies; an empty list is returned as is.
  */
-private suspend fun loadLatestMovies(pairs: List<Pair<String, List<LibraryItem>?>>, repository: CatalogRepository, account: AccountProfile): List<LibraryItem> = pairs.firstOrNull { (key) -> key == "أحدث الأفلام" }?.second ?: repository.getRecentItemsByType(account, ContentType.MOVIE, 42)
+internal suspend fun loadLatestMovies(pairs: List<Pair<String, List<LibraryItem>?>>, repository: CatalogRepository, account: AccountProfile): List<LibraryItem> = pairs.firstOrNull { (key) -> key == "أحدث الأفلام" }?.second ?: repository.getRecentItemsByType(account, ContentType.MOVIE, 42)

@@ -8,4 +8,4 @@ import app.pairing.LibraryItem
 /**
  * A matching key with a null list still fetches 42 recent series; an empty list is returned as is.
  */
-private suspend fun loadLatestSeries(pairs: List<Pair<String, List<LibraryItem>?>>, repository: CatalogRepository, account: AccountProfile): List<LibraryItem> = pairs.firstOrNull { (key) -> key == "أحدث المسلسلات" }?.second ?: repository.getRecentItemsByType(account, ContentType.SERIES, 42)
+internal suspend fun loadLatestSeries(pairs: List<Pair<String, List<LibraryItem>?>>, repository: CatalogRepository, account: AccountProfile): List<LibraryItem> = pairs.firstOrNull { (key) -> key == "أحدث المسلسلات" }?.second ?: repository.getRecentItemsByType(account, ContentType.SERIES, 42)

@@ -11,8 +11,8 @@ public final class SearchResultsState {
     public String selectedItem;
     public int page;
     public int scrollOffset;
-    public final Y.g0_2 selectedFilter = Y.b_2.x("all");
-    public final Y.g0_2 results = Y.b_2.x(R4.w_2.g);
+    public final Y.g0_2<String> selectedFilter = Y.b_2.x("all");
+    public final Y.g0_2<List<app.pairing.LibraryItem>> results = Y.b_2.x((List) R4.w_2.g);
 
     // Clears results and paging state when the query changes
     public final void updateQuery(String str) {

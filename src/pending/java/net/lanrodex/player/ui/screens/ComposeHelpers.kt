@@ -136,16 +136,6 @@ fun reportUnsupportedTrackError(
     }
 }
 
-// Scrolls to the item only when it is not already among the visible items.
-suspend fun LazyListState.awaitItemLoaded(index: Int) {
-    val visibleItems = layoutInfo.visibleItemsInfo
-    // An item that is only partly on screen still counts as visible, so no scroll happens.
-    if (visibleItems.any { it.index == index }) return
-    // Offset 0 puts the item at the start of the viewport.
-    scrollToItem(index, 0)
-}
-
-
 @Composable
 fun PlayerToggleButton(
     label: String,
@@ -280,34 +270,5 @@ fun reportPlaybackError(
             ),
             diagnosticFields,
         )
-    }
-}
-
-fun cacheSourceTarget(
-    key: String,
-    target: MutableState<String?>,
-    flag: MutableState<Boolean>,
-    value: String,
-) {
-    // The target is set and the flag cleared before the cache is touched, so both happen even if
-    // the lock is held elsewhere for a while.
-    target.value = value
-    flag.value = false
-    // The put and the trim run under one lock, so other holders of LruCacheHolder.lock never see
-    // the cache between the two steps.
-    synchronized(LruCacheHolder.lock) {
-        val cache = LruCacheHolder.instance
-        cache.put(key, value)
-        // Keep at most this many entries, dropping the oldest first.
-        val maxEntries = 12
-        // Each pass removes the first entry in iteration order, so a single put trims at most one
-        // entry back down to 12.
-        while (cache.size > maxEntries) {
-            val it = cache.entries.iterator()
-            if (it.hasNext()) {
-                it.next()
-                it.remove()
-            }
-        }
     }
 }

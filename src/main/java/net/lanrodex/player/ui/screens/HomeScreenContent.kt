@@ -1,0 +1,288 @@
+package net.lanrodex.player.ui.screens
+
+import android.app.backup.BackupManager
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Handler
+import android.os.Looper
+import android.view.accessibility.AccessibilityManager
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import app.catalog.CatalogRepository
+import app.language.LanguageManager.translate
+import app.pairing.AccountProfile
+import app.pairing.ContentType
+import app.pairing.LibraryItem
+import app.pairing.WatchProgress
+import app.player.ui2.ConnectivityCallback
+import app.player.ui2.ItemMap
+import app.player.ui2.SearchScreens
+import java.text.DateFormat
+import java.util.Date
+
+/** The main screen's tabs. HOME, SEARCH, MOVIES, SERIES keep the places the tab dispatcher's ordinals give them. */
+enum class ScreenTab(val label: String) {
+    HOME("الرئيسية"),
+    SEARCH("بحث"),
+    MOVIES("الأفلام"),
+    SERIES("المسلسلات"),
+    LIVE("البث المباشر"),
+    SETTINGS("الإعدادات"),
+}
+
+/**
+ * The main screen under [renderSettingsScreen]: a row of [ScreenTab]s over the selected tab's screen, or
+ * the opened content when [contentState] is set (back closes it).
+ */
+@Composable
+fun HomeScreenContent(
+    profile: AccountProfile,
+    repository: CatalogRepository,
+    state: ScreenStateHolder,
+    stateHolder: SaveableStateHolder,
+    selectedTab: ScreenTab,
+    onSelectedTabChange: (ScreenTab) -> Unit,
+    contentState: ContentState?,
+    onContentStateChange: (ContentState?) -> Unit,
+    isFullscreenPlaying: Boolean,
+    onFullscreenChange: (Boolean) -> Unit,
+    playbackInProgress: Boolean,
+    onPlaybackInProgressChange: (Boolean) -> Unit,
+    requestedLiveChannelId: String?,
+    onRequestedLiveChannelIdChange: (String?) -> Unit,
+    isTouchDevice: Boolean,
+    isKeyboardVisible: Boolean,
+    largeTextEnabled: Boolean,
+    onLargeTextChange: (Boolean) -> Unit,
+    networkState: State<Boolean>,
+    snackbarHostState: SnackbarHostState,
+    lastSyncAt: Long?,
+    isSyncing: Boolean,
+    onSyncingChange: (Boolean) -> Unit,
+    offlineDownloads: OfflineDownloads,
+    onShowMessage: (String) -> Unit,
+    onResetSeasonPosition: () -> Unit,
+    onResetPlaybackPosition: () -> Unit,
+    onSync: () -> Unit,
+    onChangePlaylistPassword: (String, (Boolean, String) -> Unit) -> Unit,
+    onLogout: () -> Unit,
+    onOpenPlaylists: () -> Unit,
+    onCheckAppUpdate: () -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val progressIndex = remember(state.seekPosition.value) {
+        (state.seekPosition.value as List<WatchProgress>).associateBy { it.mediaKey }.let { ItemMap(it, it) }
+    }
+    // A finished sync writes a new sync time.
+    LaunchedEffect(lastSyncAt) { onSyncingChange(false) }
+    BackHandler(enabled = contentState != null) { onContentStateChange(null) }
+    val open: (LibraryItem) -> Unit = { item ->
+        onContentStateChange(if (item.type == ContentType.LIVE) LivePlayerContent(item) else ItemDetails(item))
+    }
+    val density = LocalDensity.current
+    CompositionLocalProvider(
+        LocalDensity provides Density(density.density, density.fontScale * if (largeTextEnabled) 1.2f else 1f),
+    ) {
+        Column(Modifier.fillMaxSize()) {
+            if (contentState == null && !isFullscreenPlaying) {
+                ScrollableTabRow(selectedTabIndex = selectedTab.ordinal, edgePadding = 16.dp) {
+                    ScreenTab.entries.forEach { tab ->
+                        Tab(selected = tab == selectedTab, onClick = { onSelectedTabChange(tab) }, text = { Text(translate(tab.label)) })
+                    }
+                }
+                if (!networkState.value) {
+                    Text(translate("لا يوجد اتصال بالإنترنت"), Modifier.padding(16.dp, 4.dp), color = MaterialTheme.colorScheme.error)
+                }
+            }
+            Box(Modifier.fillMaxSize()) {
+                when {
+                    contentState is ItemDetails -> OpenedContent(contentState.item) { onContentStateChange(null) }
+                    contentState is LivePlayerContent -> OpenedContent(contentState.item) { onContentStateChange(null) }
+                    contentState is VideoPlayerContent -> OpenedContent(contentState.item) { onContentStateChange(null) }
+                    else -> stateHolder.SaveableStateProvider(selectedTab.name) {
+                        when (selectedTab) {
+                            ScreenTab.HOME -> HomeContent(
+                                profile, repository, state.mainState, state.liveChannelIndex.intValue, 0, state.seriesSeasonIndex.intValue,
+                                progressIndex, open, { onContentStateChange(VideoPlayerContent(it)) },
+                                { onSelectedTabChange(ScreenTab.SEARCH) }, onResetPlaybackPosition, null, null,
+                            )
+                            ScreenTab.SEARCH -> CatalogScreen(profile, repository, state.searchResults, null, { onSelectedTabChange(ScreenTab.HOME) }, open)
+                            ScreenTab.LIVE -> ProfileContent(
+                                profile, repository, ContentType.LIVE, state.liveTab, state.seriesSeasonIndex.intValue, progressIndex,
+                                null, { onSelectedTabChange(ScreenTab.HOME) }, open,
+                            )
+                            ScreenTab.MOVIES -> ProfileContent(
+                                profile, repository, ContentType.MOVIE, state.moviesTab, state.seriesSeasonIndex.intValue, progressIndex,
+                                null, { onSelectedTabChange(ScreenTab.HOME) }, open,
+                            )
+                            ScreenTab.SERIES -> ProfileContent(
+                                profile, repository, ContentType.SERIES, state.seriesTab, state.seriesSeasonIndex.intValue, progressIndex,
+                                null, { onSelectedTabChange(ScreenTab.HOME) }, open,
+                            )
+                            ScreenTab.SETTINGS -> SettingsTab(
+                                profile, networkState.value, lastSyncAt, isSyncing, largeTextEnabled, onLargeTextChange, onShowMessage,
+                                { onSyncingChange(true); onSync() }, onChangePlaylistPassword, onLogout, onOpenPlaylists, onCheckAppUpdate,
+                            )
+                        }
+                    }
+                }
+                SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
+            }
+        }
+    }
+}
+
+// The opened item, named, with the way back to the tabs.
+@Composable
+private fun OpenedContent(item: LibraryItem, onBack: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(48.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Text(item.name.orEmpty(), style = MaterialTheme.typography.headlineSmall, color = Color.White)
+        item.plot?.let { Text(it, color = Color(0xFFBAC3CB)) }
+        OutlinedButton(onClick = onBack) { Text(translate("إلغاء")) }
+    }
+}
+
+// The playlist's settings: sync, password, playlists, sign out, app update, large text.
+@Composable
+private fun SettingsTab(
+    profile: AccountProfile,
+    connected: Boolean,
+    lastSyncAt: Long?,
+    isSyncing: Boolean,
+    largeTextEnabled: Boolean,
+    onLargeTextChange: (Boolean) -> Unit,
+    onShowMessage: (String) -> Unit,
+    onSync: () -> Unit,
+    onChangePlaylistPassword: (String, (Boolean, String) -> Unit) -> Unit,
+    onLogout: () -> Unit,
+    onOpenPlaylists: () -> Unit,
+    onCheckAppUpdate: () -> Unit,
+) {
+    var passwordDialog by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize().padding(32.dp).widthIn(max = 640.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(profile.name.orEmpty(), style = MaterialTheme.typography.headlineSmall, color = Color.White)
+        Text(
+            translate(if (connected) "آخر مزامنة" else "غير متصل") +
+                if (connected && lastSyncAt != null) ": " + DateFormat.getDateTimeInstance().format(Date(lastSyncAt)) else "",
+            color = Color(0xFFBAC3CB),
+        )
+        Button(onClick = onSync, enabled = !isSyncing) { Text(translate("تحديث المحتوى")) }
+        Button(onClick = { passwordDialog = true }) { Text(translate("كلمة المرور")) }
+        Button(onClick = onOpenPlaylists) { Text(translate("تبديل القوائم")) }
+        Button(onClick = onCheckAppUpdate) { Text(translate("تحديث التطبيق")) }
+        OutlinedButton(onClick = onLogout) { Text(translate("تسجيل الخروج")) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(translate("كبير جدًا"), color = Color.White)
+            Spacer(Modifier.width(16.dp))
+            Switch(checked = largeTextEnabled, onCheckedChange = onLargeTextChange)
+        }
+    }
+    if (passwordDialog) {
+        var password by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { passwordDialog = false },
+            title = { Text(translate("كلمة المرور")) },
+            text = { OutlinedTextField(password, { password = it }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = {
+                    passwordDialog = false
+                    onChangePlaylistPassword(password.trim()) { _, message -> onShowMessage(message) }
+                }, enabled = password.isNotBlank()) { Text(translate("نعم")) }
+            },
+            dismissButton = { TextButton(onClick = { passwordDialog = false }) { Text(translate("إلغاء")) } },
+        )
+    }
+}
+
+/** Asks the user to confirm leaving the app. */
+@Composable
+fun ExitConfirmationDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Surface(
+            Modifier.fillMaxWidth(0.88f).widthIn(max = 500.dp),
+            shape = RoundedCornerShape(22.dp),
+            color = Color(0xF20F1620),
+            border = androidx.compose.foundation.BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.45f)),
+        ) {
+            Column(Modifier.padding(28.dp, 24.dp), verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(translate("هل أنت متأكد من الخروج؟"), color = Color.White, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+                Text(translate("سيتم إغلاق NAJM PLAYER والعودة إلى الشاشة الرئيسية للجهاز."), color = Color(0xFFBAC3CB), style = MaterialTheme.typography.bodyMedium)
+                Row(Modifier.fillMaxWidth()) {
+                    Button(onClick = onConfirm, modifier = Modifier.weight(1f)) { Text(translate("نعم")) }
+                    Spacer(Modifier.width(12.dp))
+                    OutlinedButton(onClick = onDismiss, modifier = Modifier.weight(1f)) { Text(translate("إلغاء")) }
+                }
+            }
+        }
+    }
+}
+
+/** True when a service such as TalkBack is on; the main screen then keeps focus moves plain. */
+fun isAccessibilityEnabled(context: Context): Boolean =
+    (context.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager)?.isTouchExplorationEnabled == true
+
+/** Whether a network with internet is up, kept current by a network callback while on screen. */
+@Composable
+fun rememberNetworkState(): State<Boolean> {
+    val context = LocalContext.current
+    val manager = remember(context) { context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
+    val state = remember(manager) { Y.b_2.x(SearchScreens.isNetworkAvailable(manager)) }
+    DisposableEffect(manager) {
+        val callback = ConnectivityCallback(Handler(Looper.getMainLooper()), state, manager)
+        val registered = runCatching { manager.registerDefaultNetworkCallback(callback) }.isSuccess
+        onDispose { if (registered) runCatching { manager.unregisterNetworkCallback(callback) } }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return state as State<Boolean>
+}
+
+/** Tells Android's backup that the app's settings (language, last sync, large text) may have changed. */
+fun controlAutoBackupPeriodically(context: Context) {
+    runCatching { BackupManager(context).dataChanged() }
+}
+
+/** Loads what the screen shows for the profile: its watch progress, read by Home and the catalog grids. */
+suspend fun loadScreenForSelection(holder: ScreenStateHolder, repository: CatalogRepository, profile: AccountProfile) {
+    holder.seekPosition.value = runCatching { repository.getContinueWatching(profile) }.getOrDefault(emptyList())
+}

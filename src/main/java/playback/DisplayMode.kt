@@ -1,0 +1,8 @@
+package playback
+
+/** How the video fills the player: the label shown on the controls bar and Media3's AspectRatioFrameLayout resize mode. */
+enum class DisplayMode(val label: String, val resizeMode: Int) {
+    FIT("ملاءمة", 0),
+    FILL("ملء الشاشة", 3),
+    ZOOM("تكبير", 4),
+}
