@@ -466,7 +466,7 @@ public final class ControlBackend {
             out.addProperty("matched", true);
             out.addProperty("backdrop", baseUrl() + "images/hero-" + slug + "-backdrop.png");
             out.addProperty("logo", baseUrl() + "images/hero-" + slug + "-logo.png");
-            out.add("overview", item.get("overview"));
+            out.add("overview", item.get("ar".equals(params.get("lang")) && item.has("overview_ar") ? "overview_ar" : "overview"));
             out.add("rating", item.get("rating"));
         }
         return out;

@@ -70,12 +70,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun anOpenedPlaylistSyncsAndHomeShowsItsRows() {
+    fun anOpenedPlaylistSyncsAndHomeShowsItsRowsAndTheHero() {
         confirmOnPhone("pl-demo")
         screen.waitFor("the paired playlist") { screen.shows("تمت إضافة «Demo» من الموقع") }
         rule.onNodeWithText("Demo").performClick()
         screen.waitFor("the main screen") { screen.shows("الرئيسية") }
         rule.onNodeWithText("الرئيسية").performClick()
         screen.waitFor("Home's rows") { screen.shows("أحدث الأفلام") && screen.shows("Laugh Lines") }
+        screen.waitFor("the hero's Arabic overview from the backend") { screen.shows("شقيقان يعبران البلاد في شاحنة قديمة.") }
     }
 }
