@@ -18,6 +18,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ProgramRunner
 import standin.Screen
+import standin.XtreamPanel
+import java.net.InetAddress
+import java.net.URI
 import java.net.URL
 
 @RunWith(ProgramRunner::class)
@@ -78,5 +81,21 @@ class MainActivityTest {
         rule.onNodeWithText("الرئيسية").performClick()
         screen.waitFor("Home's rows") { screen.shows("أحدث الأفلام") && screen.shows("Laugh Lines") }
         screen.waitFor("the hero's Arabic overview from the backend") { screen.shows("شقيقان يعبران البلاد في شاحنة قديمة.") }
+    }
+
+    @Test
+    fun aFirstSyncWithThePanelDownOffersARetryThatOpensTheMainScreen() {
+        confirmOnPhone("pl-demo")
+        screen.waitFor("the paired playlist") { screen.shows("تمت إضافة «Demo» من الموقع") }
+        val address = URI(ProgramRunner.panel.baseUrl())
+        ProgramRunner.panel.stop()
+        try {
+            rule.onNodeWithText("Demo").performClick()
+            screen.waitFor("the failed first sync") { screen.shows("تحقق من اتصال الإنترنت ثم أعد المحاولة") }
+        } finally {
+            ProgramRunner.panel = XtreamPanel(InetAddress.getByName(address.host), address.port)
+        }
+        rule.onNodeWithText("إعادة المحاولة").performClick()
+        screen.waitFor("the main screen after the retry") { screen.shows("الرئيسية") && screen.shows("News One HD") }
     }
 }
