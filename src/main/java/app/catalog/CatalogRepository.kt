@@ -333,7 +333,7 @@ class CatalogRepository(
 
     /** The profile's favorites of one type (the favorite channels row for LIVE). */
     suspend fun getItemsByKind(profile: AccountProfile, type: ContentType): List<LibraryItem> =
-        getPopularItems(profile, 300).filter { it.type == type }
+        getFavoriteItems(profile, 300).filter { it.type == type }
 
     suspend fun getStoredPosition(profile: AccountProfile, key: String): Long =
         database.dao().progressWithKey(profile.id, key)?.positionMs ?: 0L

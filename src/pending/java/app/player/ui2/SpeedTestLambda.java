@@ -290,59 +290,7 @@ public final class SpeedTestLambda implements e5.e_2 {
                 LiveScreenViewModel.sectionItem((ContentType) first, (HomeSection) second, flag, (k0.p_2) third, composer, updatedChanged);
                 return unit;
             }
-            case 6: {
-                if (!composer.R(changed & 1, (changed & 3) != 2)) {
-                    composer.U();
-                } else {
-                    z.q_2 columnPolicy = z.p_2.a(z.i.g(8), k0.c_2.r, composer, 6);
-                    int compositeKey = Long.hashCode(composer.T_2);
-                    Y.l0_2 localMap = composer.l();
-                    k0.p_2 columnModifier = k0.a_2.c(composer, baseModifier);
-                    J0.C_2 nodeFactory = J0.i.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    Y.b_2.B(composer, J0.i.e, columnPolicy);
-                    Y.b_2.B(composer, J0.i.d, localMap);
-                    J0.h_2 setCompositeKey = J0.i.f;
-                    if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(compositeKey))) {
-                        g2.s_2.w(compositeKey, composer, compositeKey, setCompositeKey);
-                    }
-                    Y.b_2.B(composer, J0.i.c, columnModifier);
-                    String strTranslate = LanguageManager.translate("\u0645\u0635\u062f\u0631 \u0627\u0644\u0633\u064a\u0631\u0641\u0631 \u0627\u0644\u0623\u0633\u0627\u0633\u064a");
-                    // The subtitle is first with " • 1/2" appended, so a first of "X" gives "X •
-                    // 1/2".
-                    String primarySubtitle = ((String) first).concat(" • 1/2");
-                    StreamType2 streamType2 = StreamType2.PRIMARY;
-                    StreamType2 selectedType = (StreamType2) second;
-                    boolean primarySelected = selectedType == streamType2;
-                    e5.c_2 onSelect = (e5.c_2) third;
-                    boolean primaryChanged = composer.f(onSelect);
-                    Object onPrimaryClick = composer.O();
-                    // Both click callbacks are remembered in their own slots but keyed on the same
-                    // onSelect, so a new onSelect rebuilds both. They differ only in the number
-                    // given to FilterSelectionCallback, 10 here and 11 below.
-                    if (primaryChanged || onPrimaryClick == emptyMarker) {
-                        onPrimaryClick = new FilterSelectionCallback(onSelect, 10);
-                        composer.k0(onPrimaryClick);
-                    }
-                    LiveScreenViewModel.sourceOption(strTranslate, primarySubtitle, primarySelected, (e5.a_2) onPrimaryClick, composer, 0);
-                    boolean hlsSelected = selectedType == StreamType2.HLS;
-                    boolean hlsChanged = composer.f(onSelect);
-                    Object onHlsClick = composer.O();
-                    if (hlsChanged || onHlsClick == emptyMarker) {
-                        onHlsClick = new FilterSelectionCallback(onSelect, 11);
-                        composer.k0(onHlsClick);
-                    }
-                    LiveScreenViewModel.sourceOption("HLS", "M3U8 • 2/2", hlsSelected, (e5.a_2) onHlsClick, composer, 54);
-                    E1_2.b(flag ? LanguageManager.translate("\u064a\u0628\u062f\u0623 \u0627\u0644\u0628\u062b \u0645\u0646 \u0645\u0635\u062f\u0631 \u0627\u0644\u0633\u064a\u0631\u0641\u0631 \u0627\u0644\u0623\u0633\u0627\u0633\u064a. \u0623\u062e\u0637\u0627\u0621 \u0627\u0644\u0634\u0628\u0643\u0629 \u0627\u0644\u0645\u0624\u0642\u062a\u0629 \u062a\u064f\u0639\u0627\u062f \u0645\u062d\u0627\u0648\u0644\u062a\u0647\u0627 \u0628\u0634\u0643\u0644 \u0645\u062d\u062f\u0648\u062f \u0639\u0644\u0649 \u0646\u0641\u0633 \u0627\u0644\u0645\u0635\u062f\u0631\u060c \u062b\u0645 \u064a\u0628\u0642\u0649 \u0627\u0644\u0627\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a \u0625\u0644\u0649 HLS \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0643\u0645\u0627 \u0647\u0648.") : LanguageManager.translate("\u064a\u0628\u062f\u0623 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u062f\u0627\u0626\u0645\u064b\u0627 \u0645\u0646 \u0645\u0635\u062f\u0631 \u0627\u0644\u0633\u064a\u0631\u0641\u0631 \u0627\u0644\u0623\u0633\u0627\u0633\u064a. \u0625\u0630\u0627 \u0641\u0634\u0644 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u064a\u0646\u062a\u0642\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627 \u0625\u0644\u0649 HLS \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629\u060c \u0648\u0625\u0630\u0627 \u0641\u0634\u0644 \u0627\u0644\u0645\u0635\u062f\u0631\u0627\u0646 \u062a\u0638\u0647\u0631 \u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u062e\u0637\u0623 \u0628\u062f\u0648\u0646 \u062d\u0644\u0642\u0629 \u0625\u0639\u0627\u062f\u0629 \u0627\u062a\u0635\u0627\u0644."), null, r0.q_2.c(0.68f, ((V.E_2) composer.j(V.G_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F1_2) composer.j(G1_2.a)).l, composer, 0, 0, 65530);
-                    composer.p(true);
-                }
-                return unit;
-            }
+            // case 6, the source dialog body, moved to net/lanrodex/player/ui/screens/DialogParts.kt (SpeedTestLambda).
             case 7: {
                 // This case passes 3073 rather than 1, unlike the other forwarding cases.
                 int updatedChanged = Y.b_2.E(3073);

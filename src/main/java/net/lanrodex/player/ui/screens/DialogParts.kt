@@ -65,10 +65,11 @@ fun SpeedDialogTitle() {
 
 /**
  * The source dialog's body: the primary server source (named after the server) and HLS, then a
- * note on how playback falls back; autoSwitch picks the note for automatic switching.
+ * note on how playback falls back; autoSwitch picks the note for automatic switching. Kind 6 of
+ * app/player/ui2/SpeedTestLambda.java (pending), moved here.
  */
 @Composable
-fun SourceOptions(serverName: String, selected: SectionOption, onSelect: (SectionOption) -> Unit, autoSwitch: Boolean) {
+fun SpeedTestLambda(serverName: String, selected: SectionOption, onSelect: (SectionOption) -> Unit, autoSwitch: Boolean) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SelectableOptionChip(
             LanguageManager.translate("\u0645\u0635\u062f\u0631 \u0627\u0644\u0633\u064a\u0631\u0641\u0631 \u0627\u0644\u0623\u0633\u0627\u0633\u064a"),
@@ -87,7 +88,7 @@ fun SourceOptions(serverName: String, selected: SectionOption, onSelect: (Sectio
 
 /** The speed dialog's body: one radio row per speed, the current one checked. */
 @Composable
-fun SpeedOptions(options: List<Float>, onSelected: (Float) -> Unit, speed: Float) {
+fun SpeedTestContent(options: List<Float>, onSelected: (Float) -> Unit, speed: Float) {
     Column {
         for (option in options) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -208,15 +209,14 @@ class TranslationStore {
 }
 
 /** True when the text holds an Arabic letter. */
-fun isArabicText(text: String?): Boolean =
-    text != null && text.any { it in '\u0621'..'\u064a' || it in '\u066e'..'\u06d3' }
+fun isArabicText(text: String?): Boolean = hasArabic(text)
 
 /**
  * The resume badge's body: a play button with the episode (S1E3) and the position to resume from
  * (m:ss, or h:mm:ss past an hour); the play icon shows only while the badge is active.
  */
 @Composable
-fun TimestampBadgeContent(onClick: () -> Unit, episode: app.pairing.Episode, isActive: Boolean, positionMs: Long) {
+fun ButtonContentLambda(onClick: () -> Unit, episode: app.pairing.Episode, isActive: Boolean, positionMs: Long) {
     val totalSeconds = (positionMs / 1000).coerceAtLeast(0)
     val hours = totalSeconds / 3600
     val minutes = totalSeconds % 3600 / 60

@@ -2160,7 +2160,7 @@ fun SelectableOptionChip(
             confirmButton = { SectionDialogConfirmButton(onDismiss) },
             title = { SectionDialogTitle() },
             text = {
-                SourceOptions(title, option, onSelect, selected)
+                SpeedTestLambda(title, option, onSelect, selected)
             }
         )
     }
@@ -2224,7 +2224,7 @@ fun SelectableOptionChip(
             confirmButton = { SpeedDialogConfirmButton(onDismiss) },
             title = { SpeedDialogTitle() },
             text = {
-                SpeedOptions(options, onSelected, speed)
+                SpeedTestContent(options, onSelected, speed)
             }
         )
     }
@@ -2372,7 +2372,7 @@ fun SelectableOptionChip(
             shadowElevation = 8.dp,
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.45f))
         ) {
-            TimestampBadgeContent(onClick, episode, isActive, position)
+            ButtonContentLambda(onClick, episode, isActive, position)
         }
     }
 
