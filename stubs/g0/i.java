@@ -1,4 +1,4 @@
-// g0.i: androidx.compose.runtime.internal.ComposableLambdaKt (d = rememberComposableLambda).
+// g0.i: androidx.compose.runtime.internal.ComposableLambdaKt (d = rememberComposableLambda, composableLambdaInstance).
 package g0;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class i {
     /** rememberComposableLambda(key, tracked = true, block): remember the lambda, then update its block. */
+    /** composableLambdaInstance: the block (Java code that takes a Y.r_2) gets its composer wrapped. */
+    public static d_2 composableLambdaInstance(int key, boolean tracked, Object block) { return new d_2(key, block, tracked); }
+
     public static d_2 d(int key, Object block, Composer composer) { return remember(() -> new d_2(key, block, true), block, composer); }
 
     /** The same for a lambda made by make (the other names of d_2). */
