@@ -8,8 +8,13 @@ import java.util.function.BooleanSupplier;
 
 import javax.inject.Named;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.internal.AndroidTestEnvironment;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.ShadowProvider;
@@ -18,6 +23,7 @@ import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.pluginapi.config.ConfigurationStrategy;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Robolectric started as a device starts the app: the manifest's content providers (WorkManager's
@@ -85,6 +91,11 @@ public final class ProgramRunner extends RobolectricTestRunner {
                 throw new IllegalStateException(e);
             }
             super.setUpApplicationState(testName, configuration, manifest);
+            // A device on a network with internet, as the main screen's connection banner reads it.
+            ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         }
     }
 }

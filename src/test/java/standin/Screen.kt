@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
@@ -15,6 +17,7 @@ import com.google.zxing.common.HybridBinarizer
 import org.junit.Assert.assertTrue
 import org.junit.rules.TestRule
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import java.time.Duration
 
 /** What a person in front of the TV does: waits, reads the screen, scans its QR code. */
@@ -37,6 +40,17 @@ class Screen(private val rule: AndroidComposeTestRule<out TestRule, out Componen
     fun picture(): Bitmap {
         val view = rule.activity.window.decorView
         return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
+    /** The phone side: the QR code's page, confirmed for one of the account's playlists. */
+    fun confirmOnPhone(playlist: String, old: String? = null) = scanQr(old).also { URL("$it&playlist=$playlist").openStream().use { page -> page.readBytes() } }
+
+    /** Pairs the panel's demo playlist and opens it: the main screen once its first sync is done. */
+    fun openDemoPlaylist() {
+        confirmOnPhone("pl-demo")
+        waitFor("the paired playlist") { shows("تمت إضافة «Demo» من الموقع") }
+        rule.onNodeWithText("Demo").performClick()
+        waitFor("the main screen") { shows("الرئيسية") && shows("News One HD") }
     }
 
     /** The QR code's text once one is on screen and differs from [old]. */

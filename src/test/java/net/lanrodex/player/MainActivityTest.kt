@@ -21,7 +21,6 @@ import standin.Screen
 import standin.XtreamPanel
 import java.net.InetAddress
 import java.net.URI
-import java.net.URL
 
 @RunWith(ProgramRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -31,12 +30,9 @@ class MainActivityTest {
     private val screen = Screen(rule)
     private val saved get() = (RuntimeEnvironment.getApplication() as NajmApplication).container.preferences.getProfiles().map { it.username }
 
-    // The phone side: the QR code's page, confirmed for one of the account's playlists.
-    private fun confirmOnPhone(playlist: String, old: String? = null) = screen.scanQr(old).also { URL("$it&playlist=$playlist").openStream().use { page -> page.readBytes() } }
-
     @Test
     fun pairingCompletesWhenTheCodeIsConfirmedAndSavesThePlaylist() {
-        confirmOnPhone("pl-demo")
+        screen.confirmOnPhone("pl-demo")
         screen.waitFor("the paired playlist") { screen.shows("تمت إضافة «Demo» من الموقع") }
         assertEquals(listOf("demo"), saved)
     }
@@ -57,10 +53,10 @@ class MainActivityTest {
 
     @Test
     fun playlistsScreenListsTwoDeletesOneAlsoOnTheBackendAndOpensTheOther() {
-        val first = confirmOnPhone("pl-demo")
+        val first = screen.confirmOnPhone("pl-demo")
         screen.waitFor("the first playlist") { screen.shows("تمت إضافة «Demo»") }
         rule.onNodeWithText("إضافة قائمة").performScrollTo().performClick()
-        confirmOnPhone("pl-trial", first)
+        screen.confirmOnPhone("pl-trial", first)
         screen.waitFor("two playlists") { screen.shows("2 قائمة") }
         rule.onAllNodesWithContentDescription("حذف القائمة")[0].performClick()
         rule.onNodeWithText("حذف", useUnmergedTree = true).performClick()
@@ -74,10 +70,8 @@ class MainActivityTest {
 
     @Test
     fun anOpenedPlaylistSyncsAndHomeShowsItsRowsAndTheHero() {
-        confirmOnPhone("pl-demo")
-        screen.waitFor("the paired playlist") { screen.shows("تمت إضافة «Demo» من الموقع") }
-        rule.onNodeWithText("Demo").performClick()
-        screen.waitFor("the main screen") { screen.shows("الرئيسية") }
+        screen.openDemoPlaylist()
+        assertFalse(screen.shows("لا يوجد اتصال بالإنترنت"))
         rule.onNodeWithText("الرئيسية").performClick()
         screen.waitFor("Home's rows") { screen.shows("أحدث الأفلام") && screen.shows("Laugh Lines") }
         screen.waitFor("the hero's Arabic overview from the backend") { screen.shows("شقيقان يعبران البلاد في شاحنة قديمة.") }
@@ -85,7 +79,7 @@ class MainActivityTest {
 
     @Test
     fun aFirstSyncWithThePanelDownOffersARetryThatOpensTheMainScreen() {
-        confirmOnPhone("pl-demo")
+        screen.confirmOnPhone("pl-demo")
         screen.waitFor("the paired playlist") { screen.shows("تمت إضافة «Demo» من الموقع") }
         val address = URI(ProgramRunner.panel.baseUrl())
         ProgramRunner.panel.stop()
