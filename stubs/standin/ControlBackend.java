@@ -506,8 +506,12 @@ public final class ControlBackend {
     }
 
     private byte[] image(String name) throws IOException {
+        return solidImage(name.equals("logo") ? Integer.parseInt(data.get("default_logo_rgb").getAsString(), 16) : name.hashCode() & 0xffffff);
+    }
+
+    /** A 64x36 PNG of one colour. */
+    static byte[] solidImage(int rgb) throws IOException {
         BufferedImage image = new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB);
-        int rgb = name.equals("logo") ? Integer.parseInt(data.get("default_logo_rgb").getAsString(), 16) : name.hashCode() & 0xffffff;
         Graphics2D g = image.createGraphics();
         g.setColor(new Color(rgb));
         g.fillRect(0, 0, 64, 36);

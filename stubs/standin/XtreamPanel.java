@@ -20,6 +20,8 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class XtreamPanel {
@@ -27,6 +29,8 @@ public final class XtreamPanel {
     private final HttpServer server;
     /** Path and query of every request, in order. */
     public final List<String> received = new CopyOnWriteArrayList<>();
+    /** Actions that answer 500, as a panel that fails part-way through a library sync does. */
+    public final Set<String> failing = ConcurrentHashMap.newKeySet();
 
     public XtreamPanel(int port) throws IOException {
         this(InetAddress.getLoopbackAddress(), port);
@@ -61,12 +65,19 @@ public final class XtreamPanel {
             String action = params.get("action");
             if (action == null) {
                 send(exchange, 200, "application/json", login(account));
+            } else if (failing.contains(action)) {
+                send(exchange, 500, "text/plain", "internal error");
             } else if (account == null) {
                 send(exchange, 401, "application/json", "{\"user_info\":{\"auth\":0}}");
             } else {
                 JsonElement answer = answer(action, params);
                 send(exchange, answer == null ? 400 : 200, "application/json", answer == null ? "{}" : answer.toString());
             }
+            return;
+        }
+        // /logo|cover/{id}.png: the artwork the lists name, one colour from the path.
+        if (path.startsWith("/logo/") || path.startsWith("/cover/")) {
+            ControlBackend.sendBytes(exchange, 200, "image/png", ControlBackend.solidImage(path.hashCode() & 0xffffff));
             return;
         }
         // /live|movie|series/{user}/{password}/{id}.{ext}: a short body stands for the stream.

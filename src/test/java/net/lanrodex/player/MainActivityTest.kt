@@ -1,11 +1,14 @@
 package net.lanrodex.player
 
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
@@ -73,7 +76,12 @@ class MainActivityTest {
         screen.openDemoPlaylist()
         assertFalse(screen.shows("لا يوجد اتصال بالإنترنت"))
         rule.onNodeWithText("الرئيسية").performClick()
-        screen.waitFor("Home's rows") { screen.shows("أحدث الأفلام") && screen.shows("Laugh Lines") }
+        screen.waitFor("Home's rows") {
+            // The rows below the hero are composed once scrolled to.
+            runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("أحدث الأفلام")) }
+            screen.shows("أحدث الأفلام") && screen.shows("Laugh Lines")
+        }
+        screen.waitFor("Laugh Lines' poster fetched from the panel") { "/logo/1101.png" in ProgramRunner.panel.received }
         screen.waitFor("the hero's Arabic overview from the backend") { screen.shows("شقيقان يعبران البلاد في شاحنة قديمة.") }
     }
 
@@ -91,5 +99,20 @@ class MainActivityTest {
         }
         rule.onNodeWithText("إعادة المحاولة").performClick()
         screen.waitFor("the main screen after the retry") { screen.shows("الرئيسية") && screen.shows("News One HD") }
+    }
+
+    @Test
+    fun aFirstSyncThatFailsAfterTheChannelsCanContinueWithWhatWasStored() {
+        screen.confirmOnPhone("pl-demo")
+        screen.waitFor("the paired playlist") { screen.shows("تمت إضافة «Demo» من الموقع") }
+        ProgramRunner.panel.failing.add("get_series")
+        try {
+            rule.onNodeWithText("Demo").performClick()
+            screen.waitFor("the partly stored library") { screen.shows("تم حفظ جزء من المكتبة بنجاح") }
+        } finally {
+            ProgramRunner.panel.failing.clear()
+        }
+        rule.onNodeWithText("الدخول بالمحتوى المتاح").performClick()
+        screen.waitFor("the main screen with the stored channels") { screen.shows("الرئيسية") && screen.shows("News One HD") }
     }
 }
