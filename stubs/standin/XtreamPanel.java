@@ -26,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class XtreamPanel {
     private final JsonObject data;
-    private final HttpServer server;
+    private HttpServer server;
     /** Path and query of every request, in order. */
     public final List<String> received = new CopyOnWriteArrayList<>();
     /** Actions that answer 500, as a panel that fails part-way through a library sync does. */
@@ -42,7 +42,11 @@ public final class XtreamPanel {
                 XtreamPanel.class.getResourceAsStream("xtream-panel.json"), StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(in).getAsJsonObject();
         }
-        server = HttpServer.create(new InetSocketAddress(address, port), 0);
+        listen(new InetSocketAddress(address, port));
+    }
+
+    private void listen(InetSocketAddress address) throws IOException {
+        server = HttpServer.create(address, 0);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -53,6 +57,11 @@ public final class XtreamPanel {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Up again on the same address and port after stop(). */
+    public void restart() throws IOException {
+        listen(server.getAddress());
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -11,6 +11,7 @@ import javax.inject.Named;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.internal.AndroidTestEnvironment;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.ShadowProvider;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
@@ -35,10 +37,29 @@ public final class ProgramRunner extends RobolectricTestRunner {
     public static XtreamPanel panel;
     public static ControlBackend backend;
 
+    /**
+     * The stand-ins themselves, once per JVM: the sandboxes' class loaders leave this class and
+     * theirs to the JVM's (each test class may get its own sandbox, and the JVM's trust store is
+     * read once).
+     */
+    public static final class StandIns {
+        public static XtreamPanel panel;
+        public static ControlBackend backend;
+    }
+
     public ProgramRunner(Class<?> testClass) throws InitializationError {
         super(testClass, defaultInjector()
                 .bind(AndroidSandbox.TestEnvironmentSpec.class, new AndroidSandbox.TestEnvironmentSpec(Environment.class))
                 .build());
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+        for (String shared : new String[] {StandIns.class.getName(), XtreamPanel.class.getName(), ControlBackend.class.getName(), ControlBackend.class.getName() + "$Pairing"}) {
+            builder.doNotAcquireClass(shared);
+        }
+        return builder.build();
     }
 
     /** Waits up to 15 s for what the app does on its own threads and on the main looper. */
@@ -63,19 +84,23 @@ public final class ProgramRunner extends RobolectricTestRunner {
         @Override
         public void setUpApplicationState(String testName, ConfigurationStrategy.Configuration configuration, AndroidManifest manifest) {
             AndroidKeyStoreStandIn.install();
-            if (backend == null) {
-                try {
-                    // Not 127.0.0.1: the app takes no alternate host that names this device.
-                    panel = new XtreamPanel(InetAddress.getByName("127.0.0.2"), 0);
-                    System.setProperty("najm.gateway.base.url", panel.baseUrl() + "/");
-                    backend = new ControlBackend(0, true, panel.baseUrl());
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
+            synchronized (StandIns.class) {
+                if (StandIns.backend == null) {
+                    try {
+                        // Not 127.0.0.1: the app takes no alternate host that names this device.
+                        StandIns.panel = new XtreamPanel(InetAddress.getByName("127.0.0.2"), 0);
+                        StandIns.backend = new ControlBackend(0, true, StandIns.panel.baseUrl());
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                    System.setProperty("najm.gateway.base.url", StandIns.panel.baseUrl() + "/");
+                    // Read once per JVM by the JDK's default trust manager, which Conscrypt's (OkHttp's here) copies.
+                    System.setProperty("javax.net.ssl.trustStore", StandIns.backend.keyStore.toString());
+                    System.setProperty("javax.net.ssl.trustStorePassword", StandIns.backend.keyStorePassword);
+                    System.setProperty("najm.control.base.url", StandIns.backend.baseUrl());
                 }
-                // Read by the JDK's default trust manager, which Conscrypt's (OkHttp's here) copies.
-                System.setProperty("javax.net.ssl.trustStore", backend.keyStore.toString());
-                System.setProperty("javax.net.ssl.trustStorePassword", backend.keyStorePassword);
-                System.setProperty("najm.control.base.url", backend.baseUrl());
+                panel = StandIns.panel;
+                backend = StandIns.backend;
             }
             // WorkManager and androidx.startup keep instances in statics that would outlive this
             // test's application.

@@ -21,9 +21,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ProgramRunner
 import standin.Screen
-import standin.XtreamPanel
-import java.net.InetAddress
-import java.net.URI
 
 @RunWith(ProgramRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -76,26 +73,25 @@ class MainActivityTest {
         screen.openDemoPlaylist()
         assertFalse(screen.shows("لا يوجد اتصال بالإنترنت"))
         rule.onNodeWithText("الرئيسية").performClick()
+        screen.waitFor("the hero's Arabic overview from the backend") { screen.shows("شقيقان يعبران البلاد في شاحنة قديمة.") }
         screen.waitFor("Home's rows") {
             // The rows below the hero are composed once scrolled to.
             runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("أحدث الأفلام")) }
             screen.shows("أحدث الأفلام") && screen.shows("Laugh Lines")
         }
         screen.waitFor("Laugh Lines' poster fetched from the panel") { "/logo/1101.png" in ProgramRunner.panel.received }
-        screen.waitFor("the hero's Arabic overview from the backend") { screen.shows("شقيقان يعبران البلاد في شاحنة قديمة.") }
     }
 
     @Test
     fun aFirstSyncWithThePanelDownOffersARetryThatOpensTheMainScreen() {
         screen.confirmOnPhone("pl-demo")
         screen.waitFor("the paired playlist") { screen.shows("تمت إضافة «Demo» من الموقع") }
-        val address = URI(ProgramRunner.panel.baseUrl())
         ProgramRunner.panel.stop()
         try {
             rule.onNodeWithText("Demo").performClick()
             screen.waitFor("the failed first sync") { screen.shows("تحقق من اتصال الإنترنت ثم أعد المحاولة") }
         } finally {
-            ProgramRunner.panel = XtreamPanel(InetAddress.getByName(address.host), address.port)
+            ProgramRunner.panel.restart()
         }
         rule.onNodeWithText("إعادة المحاولة").performClick()
         screen.waitFor("the main screen after the retry") { screen.shows("الرئيسية") && screen.shows("News One HD") }

@@ -67,6 +67,7 @@ enum class ScreenTab(val label: String) {
     SEARCH("بحث"),
     MOVIES("الأفلام"),
     SERIES("المسلسلات"),
+    FAVORITES("المفضلة"),
     LIVE("البث المباشر"),
     SETTINGS("الإعدادات"),
 }
@@ -137,7 +138,11 @@ fun HomeScreenContent(
             }
             Box(Modifier.fillMaxSize()) {
                 when {
-                    contentState is ItemDetails -> OpenedContent(contentState.item) { onContentStateChange(null) }
+                    contentState is ItemDetails -> ItemDetailsScreen(
+                        profile, repository, contentState.item, { onContentStateChange(null) },
+                        { item, episode, _ -> onContentStateChange(VideoPlayerContent(item, episode)) },
+                        { onContentStateChange(ItemDetails(it)) }, onShowMessage, { state.seriesSeasonIndex.intValue++; state.favoritesTab.reset() },
+                    )
                     contentState is LivePlayerContent -> OpenedContent(contentState.item) { onContentStateChange(null) }
                     contentState is VideoPlayerContent -> OpenedContent(contentState.item) { onContentStateChange(null) }
                     else -> stateHolder.SaveableStateProvider(selectedTab.name) {
@@ -160,6 +165,7 @@ fun HomeScreenContent(
                                 profile, repository, ContentType.SERIES, state.seriesTab, state.seriesSeasonIndex.intValue, progressIndex,
                                 null, { onSelectedTabChange(ScreenTab.HOME) }, open,
                             )
+                            ScreenTab.FAVORITES -> FavoritesTab(profile, repository, state.favoritesTab, open) { state.seriesSeasonIndex.intValue++ }
                             ScreenTab.SETTINGS -> SettingsTab(
                                 profile, networkState.value, lastSyncAt, isSyncing, largeTextEnabled, onLargeTextChange, onShowMessage,
                                 { onSyncingChange(true); onSync() }, onChangePlaylistPassword, onLogout, onOpenPlaylists, onCheckAppUpdate,

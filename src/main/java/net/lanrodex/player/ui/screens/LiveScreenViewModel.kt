@@ -81,6 +81,7 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextOverflow
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import net.lanrodex.player.NajmApplication
 import androidx.compose.foundation.border
@@ -1263,6 +1264,7 @@ fun ProfileContent(
         searchQuery.value,
         reloadKey.intValue,
         favoritesRev,
+        itemLimit.intValue,
     ) {
         // Items are not loaded while categories have failed. Both effects are keyed on reloadKey,
         // so one retry click reruns both.
@@ -1292,6 +1294,14 @@ fun ProfileContent(
         // Reached after both success and failure, so the loading flag never stays set after an
         // error.
         isLoadingItems.value = false
+    }
+
+    // Reaching the grid's last item after a full page asks for 25 more (the page size of LoadMoreItemsCoroutine).
+    LaunchedEffect(gridState, hasMore.value, isLoadingItems.value) {
+        if (!hasMore.value || isLoadingItems.value) return@LaunchedEffect
+        snapshotFlow { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1 }
+            .first { it >= items.value.size - 1 }
+        itemLimit.intValue += 25
     }
 
     LaunchedEffect(categories.value.size, listRestored.value) {
@@ -1511,6 +1521,12 @@ fun CatalogScreen(
     // ends, success or failure, and the scroll and focus effects below wait for it. On failure the
     // previous results stay and only warning is set.
     LaunchedEffect(profile.id, trimmedQuery, syncing) {
+        // Queries shorter than two characters search nothing (as SearchDebounceCoroutine does).
+        if (trimmedQuery.length < 2) {
+            results = emptyList()
+            memory.results.value = emptyList()
+            return@LaunchedEffect
+        }
         showOutdatedNoticem = true
         warning = null
         try {
@@ -1629,6 +1645,7 @@ fun CatalogScreen(
                     )
                 }
                 warning?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+                if (trimmedQuery.length < 2) Text(LanguageManager.translate("البحث يبدأ بعد إدخال حرفين على الأقل"), fontSize = 12.sp)
                 percentMessage?.let { Text(text = it.toString(), fontSize = 12.sp) }
                 Text(text = syncResult.toString(), fontSize = 12.sp)
             }

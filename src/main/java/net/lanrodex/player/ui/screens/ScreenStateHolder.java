@@ -23,6 +23,7 @@ public final class ScreenStateHolder {
     public final ListScreenState liveTab = new ListScreenState();
     public final ListScreenState moviesTab = new ListScreenState();
     public final ListScreenState seriesTab = new ListScreenState();
+    public final SelectionState favoritesTab = new SelectionState();
     public final Y.d0_2 seasonScroll = new Y.d0_2(0);
     public final Y.d0_2 episodeScroll = new Y.d0_2(0);
     public final Y.d0_2 rowScroll = new Y.d0_2(0);
