@@ -89,14 +89,39 @@ public final class XtreamPanel {
             ControlBackend.sendBytes(exchange, 200, "image/png", ControlBackend.solidImage(path.hashCode() & 0xffffff));
             return;
         }
-        // /live|movie|series/{user}/{password}/{id}.{ext}: a short body stands for the stream.
+        // /live|movie|series/{user}/{password}/{id}.{ext}: silent MPEG audio (a container ExoPlayer sniffs),
+        // .m3u8 a playlist of such segments ({id}_{n}.mp3); a live channel marked primary_fails
+        // sends a body no player can open on its primary path.
         String[] parts = path.split("/");
+        String name = parts.length == 5 ? parts[4] : "";
+        String id = name.replaceAll("[._].*", "");
+        JsonObject channel = parts.length == 5 && parts[1].equals("live") ? find("live_streams", "stream_id", id) : null;
+        boolean primaryFails = channel != null && channel.has("primary_fails") && !name.endsWith(".m3u8") && !name.contains("_");
         if (parts.length == 5 && account(parts[2], parts[3]) != null) {
-            send(exchange, 200, path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "video/mp2t",
-                    path.endsWith(".m3u8") ? "#EXTM3U\n#EXT-X-ENDLIST\n" : "stream " + parts[4]);
+            if (primaryFails) {
+                send(exchange, 200, "video/mp2t", "no stream " + name);
+            } else if (name.endsWith(".m3u8")) {
+                StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n");
+                for (int n = 0; n < 3; n++) playlist.append("#EXTINF:4.0,\n").append(id).append('_').append(n).append(".mp3\n");
+                send(exchange, 200, "application/vnd.apple.mpegurl", playlist.append("#EXT-X-ENDLIST\n").toString());
+            } else {
+                ControlBackend.sendBytes(exchange, 200, "audio/mpeg", silentMpegAudio(name.contains("_") ? 4 : 30));
+            }
         } else {
             send(exchange, 404, "text/plain", "not found");
         }
+    }
+
+    /** Silent MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, stereo, 417 bytes, 1152 samples each) for about this many seconds. */
+    static byte[] silentMpegAudio(int seconds) {
+        int frames = seconds * 44100 / 1152;
+        byte[] out = new byte[417 * frames];
+        for (int i = 0; i < frames; i++) {
+            out[417 * i] = (byte) 0xFF;
+            out[417 * i + 1] = (byte) 0xFB;
+            out[417 * i + 2] = (byte) 0x90;
+        }
+        return out;
     }
 
     private JsonObject account(String username, String password) {
@@ -148,6 +173,7 @@ public final class XtreamPanel {
             copy.remove("epg");
             copy.remove("seasons");
             copy.remove("subtitles");
+            copy.remove("primary_fails");
             if (idKey.equals("stream_id")) copy.addProperty("stream_icon", baseUrl() + "/logo/" + item.get(idKey).getAsString() + ".png");
             else copy.addProperty("cover", baseUrl() + "/cover/" + item.get(idKey).getAsString() + ".png");
             out.add(copy);

@@ -34,7 +34,7 @@ class CatalogSyncTest {
     @Test
     fun withoutATypeCategoriesAndItemsSpanEveryTypeNewestFirst() = runBlocking {
         repository.syncAllCatalogs(profile("demo123")) { _, _ -> }
-        assertEquals(listOf("News", "Sports", "Drama", "Comedy", "Crime"), repository.loadCategories(profile("demo123"), null, 0).map { it.name })
+        assertEquals(listOf("News", "Sports", "Cartoon", "Drama", "Comedy", "Crime"), repository.loadCategories(profile("demo123"), null, 0).map { it.name })
         assertEquals(listOf("Harbour Watch", "Laugh Lines"), repository.loadItems(profile("demo123"), null, null, "", 2, 0).map { it.name })
         assertEquals(listOf("Quiet Harbour", "The Long Road"), repository.loadItems(profile("demo123"), ContentType.MOVIE, "10", "", 25, 0).map { it.name })
     }

@@ -143,8 +143,10 @@ fun HomeScreenContent(
                         { item, episode, _ -> onContentStateChange(VideoPlayerContent(item, episode)) },
                         { onContentStateChange(ItemDetails(it)) }, onShowMessage, { state.seriesSeasonIndex.intValue++; state.favoritesTab.reset() },
                     )
-                    contentState is LivePlayerContent -> OpenedContent(contentState.item) { onContentStateChange(null) }
-                    contentState is VideoPlayerContent -> OpenedContent(contentState.item) { onContentStateChange(null) }
+                    contentState is LivePlayerContent -> LivePlayerScreen(profile, repository, contentState.item, onPlaybackInProgressChange) { onContentStateChange(null) }
+                    contentState is VideoPlayerContent -> VideoPlayerScreen(
+                        profile, repository, contentState.item, contentState.episode, onPlaybackInProgressChange,
+                    ) { onContentStateChange(null) }
                     else -> stateHolder.SaveableStateProvider(selectedTab.name) {
                         when (selectedTab) {
                             ScreenTab.HOME -> HomeContent(
@@ -176,16 +178,6 @@ fun HomeScreenContent(
                 SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
             }
         }
-    }
-}
-
-// The opened item, named, with the way back to the tabs.
-@Composable
-private fun OpenedContent(item: LibraryItem, onBack: () -> Unit) {
-    Column(Modifier.fillMaxSize().padding(48.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        Text(item.name.orEmpty(), style = MaterialTheme.typography.headlineSmall, color = Color.White)
-        item.plot?.let { Text(it, color = Color(0xFFBAC3CB)) }
-        OutlinedButton(onClick = onBack) { Text(translate("إلغاء")) }
     }
 }
 

@@ -7,5 +7,5 @@ class LiveCategoryRuleClient {
      * rules is nullable, so an absent field stays null rather than empty.
      */
     @Keep
-    private data class Response(val ok: Boolean = false, val rules: List<LiveCategoryRule>? = null)
+    data class Response(val ok: Boolean = false, val rules: List<LiveCategoryRule>? = null)
 }

@@ -1245,6 +1245,7 @@ fun ProfileContent(
         categoriesError.value = null
         try {
             val loaded = repository.loadCategories(profile, contentType, favoritesRev)
+                .let { if (contentType == ContentType.LIVE) applyLiveCategoryRules(it, liveCategoryRulesLoader(context)) else it }
             categories.value = loaded
             // Mirrored into memory so the screen can show the last loaded categories when it is
             // composed again.

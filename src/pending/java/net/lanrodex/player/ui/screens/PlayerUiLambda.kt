@@ -351,46 +351,8 @@ class PlayerUiLambda(@JvmField val kind: Int, @JvmField val target: Any) : (Any?
                 // still count as equal.
                 mode.width == expected.width && mode.height == expected.height
             }
-            else -> {
-                // Every kind other than 0 to 14 lands here. A field is written only when it is
-                // present, non-blank or positive.
-                val json = arg as JSONObject
-                val format = target as P1.t_2
-                val mimeType = format.n
-                if (mimeType != null) {
-                    val trimmed = mimeType.trim()
-                    if (trimmed.isNotEmpty()) {
-                        // The value is trimmed and then capped at 240 characters.
-                        json.put("video_mime", trimmed.take(240))
-                    }
-                }
-                val codecs = format.k
-                if (codecs != null) {
-                    val trimmed = codecs.trim()
-                    if (trimmed.isNotEmpty()) {
-                        json.put("video_codecs", trimmed.take(240))
-                    }
-                }
-                val width = format.u
-                if (width > 0) {
-                    json.put("video_width", width)
-                }
-                val height = format.v
-                if (height > 0) {
-                    json.put("video_height", height)
-                }
-                val frameRate = format.y
-                if (frameRate > 0f) {
-                    // Locale.US always gives a '.' decimal separator, e.g. 29.97 is written as
-                    // "29.970".
-                    json.put("video_fps", String.format(Locale.US, "%.3f", frameRate))
-                }
-                val bitrate = format.j
-                if (bitrate > 0) {
-                    json.put("video_bitrate", bitrate)
-                }
-                Unit
-            }
+            // Every kind other than 0 to 14: the video format's fields, now VideoFormatWriter.
+            else -> VideoFormatWriter(target as P1.t_2)(arg as JSONObject)
         }
     }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import net.lanrodex.player.ui.screens.PlayerUiLambda;
+import net.lanrodex.player.ui.screens.VideoFormatWriter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -163,7 +163,7 @@ public final class PlaybackErrorReporter implements b_2 {
             Context context = this.appContext;
             Intrinsics.checkNotNullExpressionValue(context, "appContext");
             // The writer is built outside the lock and only invoked while holding it.
-            PlayerUiLambda formatWriter = new PlayerUiLambda(15, mediaFormat);
+            VideoFormatWriter formatWriter = new VideoFormatWriter(mediaFormat);
             synchronized (PlaybackContextStore.lock) {
                 JSONObject loadSnapshot = PlaybackContextStore.loadSnapshot(context);
                 if (loadSnapshot == null) {

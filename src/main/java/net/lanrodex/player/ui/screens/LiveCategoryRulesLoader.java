@@ -48,7 +48,7 @@ public final class LiveCategoryRulesLoader extends W4.i implements e5.e_2 {
         L5.w_2 request = client.k();
         Object verifiedRules;
         try {
-            L5.A_2 response = RulesCache.httpClient.a(request).f();
+            L5.A_2 response = LiveRulesCache.httpClient.a(request).f();
             try {
                 // A non-success status is thrown rather than returned, so the outer catch turns it
                 // into the cached-rules fallback.
@@ -60,7 +60,7 @@ public final class LiveCategoryRulesLoader extends W4.i implements e5.e_2 {
                 if (responseText == null) {
                     responseText = "";
                 }
-                LiveCategoryRuleClient$Response ruleResponse = (LiveCategoryRuleClient$Response) RulesCache.gson.c(LiveCategoryRuleClient$Response.class, responseText);
+                LiveCategoryRuleClient.Response ruleResponse = (LiveCategoryRuleClient.Response) LiveRulesCache.gson.c(LiveCategoryRuleClient.Response.class, responseText);
                 // A body that parses to null and one with ok set to false both count as failure,
                 // so the last stored rules are used instead.
                 if (ruleResponse == null || !ruleResponse.getOk()) {
@@ -85,7 +85,7 @@ public final class LiveCategoryRulesLoader extends W4.i implements e5.e_2 {
                 // failure leaves the last verified rules in place for loadCachedRules.
                 appContext.getSharedPreferences("najm_live_category_display_rules", 0)
                         .edit()
-                        .putString("last_verified_rules", RulesCache.gson.g(verifiedRules))
+                        .putString("last_verified_rules", LiveRulesCache.gson.g(verifiedRules))
                         .apply();
             } catch (Throwable th) {
                 Y3.g_2.i(response, th);
@@ -99,6 +99,6 @@ public final class LiveCategoryRulesLoader extends W4.i implements e5.e_2 {
         }
         // A captured failure of any kind, from network errors to parse errors, swaps in the cached
         // rules; only a success returns the freshly downloaded list.
-        return Q4.k_2.a(verifiedRules) != null ? RulesCache.loadCachedRules(appContext) : verifiedRules;
+        return Q4.k_2.a(verifiedRules) != null ? LiveRulesCache.loadCachedRules(appContext) : verifiedRules;
     }
 }

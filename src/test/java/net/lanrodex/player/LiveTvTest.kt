@@ -1,0 +1,72 @@
+package net.lanrodex.player
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.channels.RecentChannelsStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.ProgramRunner
+import standin.Screen
+
+@RunWith(ProgramRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LiveTvTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val screen = Screen(rule)
+
+    private fun play(channel: String) {
+        screen.openDemoPlaylist()
+        rule.onNodeWithText("البث المباشر").performClick()
+        screen.waitFor("the live channels") { screen.shows(channel) }
+        rule.onAllNodesWithText(channel).onFirst().performClick()
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun aChannelChosenInTheLiveTabPlaysAndGoesFirstInRecentChannels() {
+        play("News One HD")
+        screen.waitFor("the channel playing") { shown("مباشر") }
+        assertTrue(ProgramRunner.panel.received.any { it.startsWith("/live/demo/demo123/101.ts") })
+        val profile = (RuntimeEnvironment.getApplication() as NajmApplication).container.preferences.getProfiles().single()
+        assertEquals("${profile.id}:live:101", RecentChannelsStore(RuntimeEnvironment.getApplication()).loadRecentChannels(profile.id).first())
+    }
+
+    @Test
+    fun aChannelWhosePrimaryFailsSwitchesToHlsAndReportsTheErrorRedacted() {
+        play("Sport Arena FHD")
+        // The retries wait in the effects' coroutines, on the test's clock: it moves on while waiting.
+        screen.waitFor("the switch to HLS reported") {
+            rule.mainClock.advanceTimeBy(200)
+            ProgramRunner.backend.received.any { "switch_primary_to_hls" in it }
+        }
+        // Media3's HLS module is not served here, so the HLS source ends in the final error prompt.
+        screen.waitFor("the final error") { shown("تعذر تشغيل القناة") }
+        assertTrue(ProgramRunner.panel.received.count { it.startsWith("/live/demo/demo123/201.ts") } >= 3)
+        val reports = ProgramRunner.backend.received.filter { "playback_diagnostic_error" in it }
+        assertTrue(reports.any { "switch_primary_to_hls" in it && "/live/***/***/201.ts" in it })
+        assertFalse(reports.any { "demo123" in it })
+    }
+
+    @Test
+    fun liveCategoriesFollowTheBackendsRules() {
+        screen.openDemoPlaylist()
+        rule.onNodeWithText("البث المباشر").performClick()
+        // Sports comes first under its rule's name, News keeps its own, Cartoon's rule (kids) is disabled.
+        screen.waitFor("the categories under the rules") { shown("Sports Live") && shown("News") }
+        val top = { name: String -> rule.onAllNodesWithText(name).onFirst().fetchSemanticsNode().boundsInRoot.top }
+        assertTrue(top("Sports Live") < top("News"))
+        assertFalse(shown("Cartoon") || shown("Sports"))
+    }
+}
