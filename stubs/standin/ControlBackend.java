@@ -63,6 +63,11 @@ public final class ControlBackend {
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<String, Integer> engagement = new HashMap<>();
     private int telemetryCount;
+    // The release archives by manifest, and the key that signs them.
+    private static final String APP_PACKAGE = "net.lanrodex.player";
+    private final Map<String, byte[]> releaseFiles = new HashMap<>();
+    private final String signingPassword = Long.toHexString(random.nextLong());
+    private Path signingStore;
     /** Method, path and query, and the body if any, of every request, in order. */
     public final List<String> received = new CopyOnWriteArrayList<>();
 
@@ -89,10 +94,7 @@ public final class ControlBackend {
      */
     public ControlBackend(int port, boolean https, String panelUrl) throws IOException {
         this.panelUrl = panelUrl;
-        try (InputStreamReader in = new InputStreamReader(
-                ControlBackend.class.getResourceAsStream("control-backend.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(in).getAsJsonObject();
-        }
+        data = readData();
         InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
         if (https) {
             byte[] secret = new byte[16];
@@ -129,6 +131,28 @@ public final class ControlBackend {
         }
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    private static JsonObject readData() throws IOException {
+        try (InputStreamReader in = new InputStreamReader(
+                ControlBackend.class.getResourceAsStream("control-backend.json"), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
+    /** Changes one entry of the data at run time (a control document's emergency, releases...). */
+    public synchronized void set(String key, String json) {
+        data.add(key, JsonParser.parseString(json));
+    }
+
+    /** One entry of the data, as JSON text. */
+    public synchronized String data(String key) {
+        return data.get(key).toString();
+    }
+
+    /** Back to the data file, after a test's changes. */
+    public synchronized void reset() throws IOException {
+        readData().entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
     }
 
     /** The address to give the app as najm.control.base.url. */
@@ -201,7 +225,7 @@ public final class ControlBackend {
 
     // --- Control document ---
 
-    private JsonObject control(HttpExchange exchange) {
+    private synchronized JsonObject control(HttpExchange exchange) {
         String platform = header(exchange, "X-NAJM-PLATFORM", "android");
         Instant now = Instant.now();
         JsonArray notifications = new JsonArray();
@@ -217,7 +241,8 @@ public final class ControlBackend {
             byte[] apk = releaseFile(r.get("id").getAsString());
             JsonObject out = r.deepCopy();
             out.addProperty("download_url", baseUrl() + "releases/" + r.get("id").getAsString() + ".apk");
-            out.addProperty("sha256", HexFormat.of().formatHex(sha256(apk)));
+            // A release in the data may name another sha256 (a file that does not match it).
+            if (!r.has("sha256")) out.addProperty("sha256", HexFormat.of().formatHex(sha256(apk)));
             out.addProperty("file_size_mb", String.format(Locale.ROOT, "%.2f", apk.length / 1048576.0));
             releases.add(out);
         }
@@ -244,9 +269,60 @@ public final class ControlBackend {
                 && (end.isEmpty() || now.isBefore(Instant.parse(end)));
     }
 
-    // The package a release serves: its own bytes, so sha256 and size are computed, not declared.
-    private byte[] releaseFile(String releaseId) {
-        return ("stand-in package for release " + releaseId + "\n").getBytes(StandardCharsets.UTF_8);
+    // The package a release serves, so sha256 and size are computed, not declared: the app's package at
+    // the release's build and version, packed by Debian's aapt from a manifest and signed by the JDK's
+    // jarsigner with the key in signer(), made once by keytool.
+    private synchronized byte[] releaseFile(String releaseId) {
+        JsonObject release = null;
+        for (JsonElement e : data.getAsJsonArray("releases")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(releaseId)) release = e.getAsJsonObject();
+        }
+        if (release == null) throw new IllegalArgumentException("no such release: " + releaseId);
+        String manifest = "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"" + APP_PACKAGE
+                + "\" android:versionCode=\"" + release.get("build_number").getAsInt() + "\" android:versionName=\""
+                + release.get("version_name").getAsString() + "\"><application/></manifest>";
+        return releaseFiles.computeIfAbsent(manifest, m -> {
+            try {
+                Path dir = Files.createTempDirectory("release");
+                Path apk = dir.resolve("release.apk");
+                for (Path p : List.of(dir, dir.resolve("AndroidManifest.xml"), apk)) p.toFile().deleteOnExit();
+                Files.writeString(dir.resolve("AndroidManifest.xml"), m);
+                exec("aapt", "package", "-M", dir.resolve("AndroidManifest.xml").toString(),
+                        "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.toString());
+                exec(Path.of(System.getProperty("java.home"), "bin", "jarsigner").toString(), "-keystore", signingStore().toString(),
+                        "-storepass", signingPassword, apk.toString(), "app");
+                return Files.readAllBytes(apk);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+    }
+
+    /** The certificate (DER) the release archives are signed with: the installed app's signer. */
+    public synchronized byte[] signer() throws IOException, GeneralSecurityException {
+        return KeyStore.getInstance(signingStore().toFile(), signingPassword.toCharArray()).getCertificate("app").getEncoded();
+    }
+
+    private Path signingStore() throws IOException {
+        if (signingStore == null) {
+            Path store = Files.createTempDirectory("release-key").resolve("app.p12");
+            store.getParent().toFile().deleteOnExit();
+            store.toFile().deleteOnExit();
+            exec(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "app", "-keyalg", "RSA",
+                    "-keysize", "2048", "-dname", "CN=NAJM PLAYER", "-validity", "2", "-keystore", store.toString(), "-storepass", signingPassword);
+            signingStore = store;
+        }
+        return signingStore;
+    }
+
+    private static void exec(String... command) throws IOException {
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            if (process.waitFor() != 0) throw new IOException(command[0] + ": " + output);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
     }
 
     // --- Pairing ---

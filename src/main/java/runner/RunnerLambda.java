@@ -1,14 +1,17 @@
 package runner;
 
 import app.language.LanguageManager;
+import app.control.ControlUiState;
 import app.pairing.AccountProfile;
+import app.player.ui2.UiComponents;
 
 import net.lanrodex.player.control.ControlEmergency;
 import net.lanrodex.player.control.ControlMaintenance;
 
 /**
  * Dialog texts that depend on a value, chosen by kind: 14 asks before deleting the AccountProfile's
- * playlist, 21 and 22 show the message of the ControlEmergency or ControlMaintenance.
+ * playlist, 21 and 22 show the message of the ControlEmergency or ControlMaintenance, 23 the update
+ * dialog's title for the ControlUiState (required when the update is forced).
  */
 public final class RunnerLambda implements e5.e_2 {
     public final int kind;
@@ -23,7 +26,10 @@ public final class RunnerLambda implements e5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (kind == 23 && composer.R(changed & 1, (changed & 3) != 2)) {
+            String title = ((ControlUiState) value).forceUpdate ? "تحديث مطلوب" : "تحديث جديد متوفر";
+            UiComponents.SectionHeader(LanguageManager.translate(title), LanguageManager.translate("تحديث آمن من لوحة NAJM PLAYER"), null, composer, 0, 4);
+        } else if (kind != 23 && composer.R(changed & 1, (changed & 3) != 2)) {
             V.E1_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();

@@ -15,7 +15,10 @@ class ApiClientTest {
 
     @Test
     fun controlDocumentNeedsTheKey() {
-        val control = client.fetchControl()
+        // The data file's notification and release are off (no dialog over the other tests): on here.
+        ProgramRunner.backend.set("notifications", ProgramRunner.backend.data("notifications").replace("false", "true"))
+        ProgramRunner.backend.set("releases", ProgramRunner.backend.data("releases").replace("draft", "active"))
+        val control = try { client.fetchControl() } finally { ProgramRunner.backend.reset() }
         assertTrue(control.notifications.isNotEmpty())
         assertTrue(control.releases.isNotEmpty())
         client.apiKey = "wrong"

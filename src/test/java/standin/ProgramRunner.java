@@ -4,10 +4,14 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.security.GeneralSecurityException;
 import java.util.function.BooleanSupplier;
 
 import javax.inject.Named;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
@@ -24,8 +28,10 @@ import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.pluginapi.config.ConfigurationStrategy;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Robolectric started as a device starts the app: the manifest's content providers (WorkManager's
@@ -121,6 +127,17 @@ public final class ProgramRunner extends RobolectricTestRunner {
             NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
             Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+            // The installed app's signer is the key the backend signs its release archives with.
+            ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            PackageInfo installed = packages.getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+            SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
+            try {
+                installed.signatures = new Signature[] {new Signature(backend.signer())};
+                Shadows.shadowOf(signing).setSignatures(installed.signatures);
+                installed.signingInfo = signing;
+            } catch (IOException | GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

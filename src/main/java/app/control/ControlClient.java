@@ -313,6 +313,58 @@ public final class ControlClient {
         CoroutinesUtil.launch(this.scope, null, null, new ReleaseDownloadJob(this, release, null), 3);
     }
 
+    // The control dialogs' callbacks (renderControlUi, as AccountScreenContent wires them).
+
+    /** Counts an impression of the notification (NotificationFilter reads the count) and reports it once. */
+    public final void markNotificationViewed(String id) {
+        if (!this.seenIds.add(id)) {
+            return;
+        }
+        SharedPreferences prefs = (SharedPreferences) this.preferences.preferences;
+        prefs.edit().putInt("notice_count_" + id, prefs.getInt("notice_count_" + id, 0) + 1).apply();
+        reportNotification(id, "viewed");
+    }
+
+    public final void dismissNotification(String id) {
+        reportNotification(id, "dismissed");
+        clearNotification(id);
+    }
+
+    public final void clickNotification(String id) {
+        reportNotification(id, "clicked");
+        clearNotification(id);
+    }
+
+    private void clearNotification(String id) {
+        ControlUiState current = (ControlUiState) this._state.getValue();
+        if (current.notification != null && current.notification.getId().equals(id)) {
+            this._state.setValue(ControlUiState.copy(current, null, null, 205));
+        }
+    }
+
+    /** "Later" on an optional release: releases up to this build are not offered again until the next start. */
+    public final void dismissOptionalUpdate(int buildNumber) {
+        this.minBuildNumber = buildNumber;
+        trackEvent("update_later", CollectionHelpers.mapOf(new Pair("build", Integer.valueOf(buildNumber))));
+        this._state.setValue(ControlUiState.copy((ControlUiState) this._state.getValue(), null, null, 195));
+    }
+
+    public final void downloadAndInstallUpdate(ControlRelease release) {
+        startUpdate(release);
+    }
+
+    /** The settings hub's check: the next fetch's answer resolves CHECKING (applyResponse, ControlFetchJob). */
+    public final void checkForUpdatesNow() {
+        this.minBuildNumber = 0;
+        this._state.setValue(ControlUiState.copy((ControlUiState) this._state.getValue(), null, BadgeContent.CHECKING, 127));
+        trackEvent("update_manual_check", CollectionHelpers.mapOf(new Pair("build", Integer.valueOf(76))));
+        fetchControl(true);
+    }
+
+    public final void dismissManualUpdateCheckResult() {
+        this._state.setValue(ControlUiState.copy((ControlUiState) this._state.getValue(), null, BadgeContent.IDLE, 127));
+    }
+
     public final void sendDeviceSession(String userId, String email) {
         Context appContext = this.context;
         Intrinsics.checkNotNullExpressionValue(appContext, "appContext");

@@ -287,7 +287,8 @@ class ActionLambda(
             (third as (Any?) -> Any?).invoke(message)
             Unit
         }
-        14 -> {
+        // Kind 14 (kind 15, a notification's open action, moved to app.control.NotificationOpenAction).
+        else -> {
             val node = first as v.i
             val queue = node.x
             // Resume queued requests whose bounds are already fully visible
@@ -318,27 +319,6 @@ class ActionLambda(
             }
             val delta = v.i.K0(node, third as v.c_2)
             (second as v.n1_2).e = delta
-            Unit
-        }
-        else -> {
-            val context = third as Context
-            val notification = second as ControlNotification
-            val id = notification.id
-            (first as (Any?) -> Any?).invoke(id)
-            val actionUrl = notification.actionUrl
-            // Only URLs passing the http prefix check are opened, which includes https.
-            if (l5.n_2.g0(actionUrl, "http", false)) {
-                try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
-                    // Activity.
-                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(actionUrl))
-                        .addFlags(268435456))
-                } catch (e: Throwable) {
-                    // A failure to start the activity, such as no handler for the URL, is passed
-                    // on rather than thrown.
-                    C3.O_2.j(e)
-                }
-            }
             Unit
         }
     }

@@ -21,7 +21,13 @@ class ControlClientTest {
     @Test
     fun controlDocumentShowsTheAndroidNotificationAndOffersTheNewerRelease() {
         val client = app.container.settings
+        assertTrue(ProgramRunner.await { !client.fetchInProgress.get() })
+        // The data file's notification and release are off (no dialog over the other tests): on here.
+        ProgramRunner.backend.set("notifications", ProgramRunner.backend.data("notifications").replace("false", "true"))
+        ProgramRunner.backend.set("releases", ProgramRunner.backend.data("releases").replace("draft", "active"))
+        client.fetchControl(true)
         assertTrue(ProgramRunner.await { (client.state.value as ControlUiState).notification != null })
+        ProgramRunner.backend.reset()
         val state = client.state.value as ControlUiState
         assertEquals("welcome-1", state.notification.id)
         assertEquals("rel-77", state.release.id)

@@ -66,7 +66,7 @@ internal fun AppRoot(container: AppContainer, activity: MainActivity) {
             is Ready -> renderSettingsScreen(
                 current.profile, container.repository, current.syncMessage.orEmpty(), model::manualSync,
                 callbacks.playbackActivity, model::changePlaylistPassword, model::logout, model::openPlaylists,
-                activity::finish, { container.settings.fetchControl(true) },
+                activity::finish, { container.settings.checkForUpdatesNow() },
             )
             else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
         }

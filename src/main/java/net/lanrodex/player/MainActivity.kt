@@ -8,10 +8,16 @@ import android.view.KeyEvent
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import app.control.ControlClient
+import app.control.ControlUiScreen
 import app.control.ControlUiState
 import app.control.PeriodicPoller
 import app.pairing.DisplayRefreshRateController
@@ -94,7 +100,9 @@ class MainActivity : ComponentActivity() {
         val container = (application as NajmApplication).container
         setContent {
             LanroDexTheme {
+                // As AccountScreenContent's mode 3 draws it: the app, then the control dialogs over it.
                 AppRoot(container = container, activity = this@MainActivity)
+                ControlDialogs(container.settings, this@MainActivity)
             }
         }
     }
@@ -171,4 +179,26 @@ class MainActivity : ComponentActivity() {
 
         super.onStop()
     }
+}
+
+// What ControlClient's document holds, by priority (ControlUiScreen.renderControlUi), with the
+// callbacks AccountScreenContent gives it: the client's engagement and update calls, a forced
+// fetch for the maintenance retry, and the activity's finish to close the app.
+@Composable
+private fun ControlDialogs(client: ControlClient, activity: MainActivity) {
+    val state by client.state.collectAsState()
+    val calls = remember(client) {
+        listOf<(Any?) -> Unit>(
+            { client.markNotificationViewed(it as String) }, { client.dismissNotification(it as String) },
+            { client.clickNotification(it as String) }, { client.dismissOptionalUpdate(it as Int) },
+            { client.downloadAndInstallUpdate(it as net.lanrodex.player.control.ControlRelease) },
+        ).map { call -> object : e5.c_2 { override fun invoke(p1: Any?): Any = call(p1) } }
+    }
+    val retry = remember(client) { object : e5.a_2 { override fun b(): Any = client.fetchControl(true) } }
+    val resultDismissed = remember(client) { object : e5.a_2 { override fun b(): Any = client.dismissManualUpdateCheckResult() } }
+    val close = remember(activity) { object : e5.a_2 { override fun b(): Any = activity.finish() } }
+    ControlUiScreen.renderControlUi(
+        state as ControlUiState, calls[0], calls[1], calls[2], calls[3], calls[4], retry, resultDismissed, close,
+        Y.javaComposer(), 0,
+    )
 }

@@ -35,94 +35,6 @@ public final class ButtonContentLambda implements e5.e_2 {
         // Every case except 1 composes only when R passes for bit 0 of changed and the low two
         // bits differ from 2; otherwise it calls U() and emits nothing.
         switch (index) {
-            default: {
-                Y.r_2 composer1 = (Y.r_2) composer;
-                int changed = (Integer) any;
-                if (composer1.R(1 & changed, (changed & 3) != 2)) {
-                    // Default uses B0_2.b, like modes 11, 12 and 14, and differs from them only in
-                    // the content lambda.
-                    g0.d_2 lambda = VersionGates.fallbackButtonContent;
-
-                    B0_2.b(
-                            content, null, false, null, null, null,
-                            null, null, lambda, composer1, 805306368,
-                            510
-                    );
-                } else {
-                    composer1.U();
-                }
-                return Q4.p_2.a;
-            }
-            case 14: {
-                Y.r_2 composer2 = (Y.r_2) composer;
-                int changed = (Integer) any;
-
-                if (composer2.R(1 & changed, (changed & 3) != 2)) {
-                    // Modes 14, 12 and 11 take their content from VersionGates and otherwise match
-                    // default.
-                    g0.d_2 header = VersionGates.modeFourteenButtonContent;
-
-                    B0_2.b(
-                            content, null, false, null, null, null,
-                            null, null, header, composer2, 805306368,
-                            510
-                    );
-                } else {
-                    composer2.U();
-                }
-                return Q4.p_2.a;
-            }
-            case 13: {
-                Y.r_2 composer3 = (Y.r_2) composer;
-                int changed = (Integer) any;
-
-                if (composer3.R(1 & changed, (changed & 3) != 2)) {
-                    // Mode 13 uses B0_2.h, which takes two fewer arguments than B0_2.b.
-                    g0.d_2 header = VersionGates.modeThirteenButtonContent;
-
-                    B0_2.h(
-                            content, null, false, null, null, null,
-                            header, composer3, 805306368, 510
-                    );
-                } else {
-                    composer3.U();
-                }
-                return Q4.p_2.a;
-            }
-            case 12: {
-                Y.r_2 composer4 = (Y.r_2) composer;
-                int changed = (Integer) any;
-
-                if (composer4.R(1 & changed, (changed & 3) != 2)) {
-                    g0.d_2 header = VersionGates.modeTwelveButtonContent;
-
-                    B0_2.b(
-                            content, null, false, null, null, null,
-                            null, null, header, composer4, 805306368,
-                            510
-                    );
-                } else {
-                    composer4.U();
-                }
-                return Q4.p_2.a;
-            }
-            case 11: {
-                Y.r_2 composer5 = (Y.r_2) composer;
-                int changed = (Integer) any;
-
-                if (composer5.R(1 & changed, (changed & 3) != 2)) {
-                    g0.d_2 header = VersionGates.modeElevenButtonContent;
-
-                    B0_2.b(
-                            content, null, false, null, null, null,
-                            null, null, header, composer5, 805306368,
-                            510
-                    );
-                } else {
-                    composer5.U();
-                }
-                return Q4.p_2.a;
-            }
             case 10: {
                 Y.r_2 composer6 = (Y.r_2) composer;
                 int changed = (Integer) any;
@@ -236,7 +148,8 @@ public final class ButtonContentLambda implements e5.e_2 {
                 SpeedTestDialog.showDialog(content, composer15, updatedChanged);
                 return Q4.p_2.a;
             }
-            case 0: {
+            default: {
+                // Mode 0 (the control dialogs' modes 11 to 15 moved to app.control.ControlButtonContent).
                 Y.r_2 composer16 = (Y.r_2) composer;
                 int changed = (Integer) any;
                 if (composer16.R(1 & changed, (changed & 3) != 2)) {

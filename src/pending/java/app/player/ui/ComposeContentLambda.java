@@ -245,7 +245,8 @@ public final class ComposeContentLambda implements e5.e_2 {
                 }
                 return Q4.p_2.a;
             }
-            case 12: {
+            default: {
+                // Case 12 (the update dialog's cases 13 and 14 moved to app.control.UpdateButtonContent).
                 float value = (Float) obj;
                 kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
                 // previous.element advances only by the consumed amount, so any unconsumed part is
@@ -257,55 +258,6 @@ public final class ComposeContentLambda implements e5.e_2 {
                 P0_2 target = ((app.player.M0) this.content).a;
                 float consumed = scrollLogic.d(scrollLogic.g(target.c(target.k, scrollDelta, 1)));
                 previous.element += consumed;
-                return Q4.p_2.a;
-            }
-            case 13: {
-                Y.r_2 composer = (Y.r_2) obj;
-                int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    e5.c_2 onRelease = (e5.c_2) this.owner;
-                    boolean changedInstance = composer.f(onRelease);
-                    ControlRelease release = (ControlRelease) this.item;
-                    boolean invalid = changedInstance | composer.f(release);
-                    Object onClick = composer.O();
-                    if (invalid || onClick == Y.m_2.a) {
-                        // Same as the default case except that x5.s_2 gets 0 here and 1 there.
-                        onClick = new x5.s_2(onRelease, release, 0);
-                        composer.k0(onClick);
-                    }
-                    B0_2.h((e5.a_2) onClick, null, false, null, null, null,
-                            g0.i.d(1831031218, new H.A0_2(9, (x5.x_2) this.content), composer), composer, 805306368, 510);
-                } else {
-                    composer.U();
-                }
-                return Q4.p_2.a;
-            }
-            default: {
-                Y.r_2 composer = (Y.r_2) obj;
-                int changed = (Integer) obj2;
-                // Never reassigned; it is only the false branch of the enabled test.
-                boolean disabled = false;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    e5.c_2 onRelease = (e5.c_2) this.owner;
-                    boolean changedInstance = composer.f(onRelease);
-                    ControlRelease release = (ControlRelease) this.item;
-                    boolean invalid = changedInstance | composer.f(release);
-                    Object onClick = composer.O();
-                    if (invalid || onClick == Y.m_2.a) {
-                        onClick = new x5.s_2(onRelease, release, 1);
-                        composer.k0(onClick);
-                    }
-                    e5.a_2 onClickAction = (e5.a_2) onClick;
-                    // Only enabled for http(s) download links
-                    boolean isHttp = l5.n_2.g0(release.getDownloadUrl(), "http", false);
-                    app.control.D_2 state = (app.control.D_2) this.content;
-                    // A "http" prefix also matches "https". Even then the button is disabled while
-                    // state.b is true.
-                    B0_2.b(onClickAction, null, isHttp && !state.b ? true : disabled, null, null, null, null, null,
-                            g0.i.d(-1079855231, new H.A0_2(10, state), composer), composer, 805306368, 506);
-                } else {
-                    composer.U();
-                }
                 return Q4.p_2.a;
             }
         }

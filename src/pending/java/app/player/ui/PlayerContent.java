@@ -117,7 +117,9 @@ public final class PlayerContent implements e5.e_2 {
                 e5.c_2 selectCallback = (e5.c_2) this.callback;
                 LiveScreenViewModel.renderChannels((List) this.target, (Long) this.handler, action, selectCallback, composer3, updatedFlags2);
                 return Q4.p_2.a;
-            case 3:
+            default:
+                // Case 3 (the notification dialog's confirm button, the former default, moved to
+                // app.control.NotificationButtonContent).
                 // first is unboxed from a Float, so a null progress throws NullPointerException
                 // before anything is stored.
                 float progress = (Float) first;
@@ -136,47 +138,6 @@ public final class PlayerContent implements e5.e_2 {
                 // j.
                 stateFlow.getClass();
                 stateFlow.j(null, preloading);
-                return Q4.p_2.a;
-            default:
-                Y.r_2 composer4 = (Y.r_2) first;
-                int flags4 = (Integer) second;
-                if (composer4.R(flags4 & 1, (flags4 & 3) != 2)) {
-                    ControlNotification notification = (ControlNotification) this.target;
-                    boolean labelBlank = l5.g_2.s0(notification.getActionLabel());
-                    Y.T emptyMarker = Y.m_2.a;
-                    // The open button appears only when s0 on the label returns false and g0
-                    // accepts the URL against "http". In every other case, including a label that
-                    // s0 flags, the dismiss button is shown instead.
-                    if (!labelBlank && l5.n_2.g0(notification.getActionUrl(), "http", false)) {
-                        composer4.a0(984043990);
-                        e5.c_2 openCallback = (e5.c_2) this.handler;
-                        // The handler is rebuilt when the callback, the notification or ctx
-                        // reports a change. Using | keeps all three checks running on every pass.
-                        boolean changed4 = composer4.f(openCallback) | composer4.f(notification);
-                        Context ctx = (Context) this.context;
-                        boolean changed5 = changed4 | composer4.h(ctx);
-                        Object remembered2 = composer4.O();
-                        if (changed5 || remembered2 == emptyMarker) {
-                            remembered2 = new ActionLambda(openCallback, notification, ctx, 15);
-                            composer4.k0(remembered2);
-                        }
-                        B0_2.b((e5.a_2) remembered2, null, false, null, null, null, null, null, g0.i.d(-1442285709, new LabelContent(11, notification), composer4), composer4, 805306368, 510);
-                        composer4.p(false);
-                    } else {
-                        composer4.a0(984252279);
-                        e5.c_2 dismissCallback = (e5.c_2) this.callback;
-                        boolean changed6 = composer4.f(dismissCallback) | composer4.f(notification);
-                        Object remembered3 = composer4.O();
-                        if (changed6 || remembered3 == emptyMarker) {
-                            remembered3 = new NotificationIdCallback(dismissCallback, notification, 2);
-                            composer4.k0(remembered3);
-                        }
-                        B0_2.b((e5.a_2) remembered3, null, false, null, null, null, null, null, VersionGates.loginKey, composer4, 805306368, 510);
-                        composer4.p(false);
-                    }
-                } else {
-                    composer4.U();
-                }
                 return Q4.p_2.a;
         }
     }

@@ -230,7 +230,8 @@ public final class StateActionLambda implements e5.a_2 {
                     app.player.work.A_2.w((n5.y_2) this.other, null, null, reload, 3);
                 }
                 return Q4.p_2.a;
-            case 8:
+            default:
+                // Case 8 (case 9, the update dialog's dismiss, moved to app.control.UpdateLaterAction).
                 r.E_2 animation = (r.E_2) this.flag;
                 Number current = animation.g;
                 Number initial = (Number) this.state;
@@ -252,14 +253,6 @@ public final class StateActionLambda implements e5.a_2 {
                     animation.l = false;
                     animation.m = true;
                 }
-                return Q4.p_2.a;
-            default:
-                // No update is offered while a forced update or a download is in progress.
-                if (((ControlUiState) this.state).forceUpdate || ((UpdateDownloadState) this.flag).downloading) {
-                    return Q4.p_2.a;
-                }
-                Integer buildNumber = ((ControlRelease) this.callback).getBuildNumber();
-                ((e5.c_2) this.other).invoke(buildNumber);
                 return Q4.p_2.a;
         }
     }

@@ -118,7 +118,8 @@ public final class ButtonContent implements e5.f_2 {
             case 26:
                 return "تحديث الآن";
             case 27:
-                return "فتح الرابط";
+                // A linked notification's dismiss button, beside its open button.
+                return "لاحقاً";
             default:
                 // 22 and 23
                 return "حسناً";

@@ -6,16 +6,22 @@ import app.player.ui2.UiComponents;
 import net.lanrodex.player.control.ControlNotification;
 
 /**
- * Dialog content for one notification. Case 0 builds the title row, and any other index builds the
- * message body.
+ * Dialog content for one notification. Case 0 builds the title row, 2 the open button's label (the
+ * notification's action label, LabelContent kind 11), and any other index builds the message body.
  */
-public final class NotificationDialog implements e5.e_2 {
+public final class NotificationDialog implements e5.e_2, e5.f_2 {
     public final int caseIndex;
     public final ControlNotification notification;
 
     public NotificationDialog(ControlNotification notification, int caseIndex) {
         this.caseIndex = caseIndex;
         this.notification = notification;
+    }
+
+    /** Case 2 as the open button's content (a Button's RowScope lambda). */
+    @Override
+    public final Object c(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
@@ -39,7 +45,7 @@ public final class NotificationDialog implements e5.e_2 {
                     LanguageManager languageManager2 = LanguageManager.instance;
                     // The subtitle is a fixed string passed through LanguageManager.translate.
                     // Only the title comes from the notification.
-                    UiComponents.TitleWithSubtitle(title, LanguageManager.translate("إشعار من NAJM PLAYER"), null, composer, 0, 4);
+                    UiComponents.SectionHeader(title, LanguageManager.translate("إشعار من NAJM PLAYER"), null, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -49,7 +55,7 @@ public final class NotificationDialog implements e5.e_2 {
                 Y.r_2 composer = (Y.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    V.E1_2.b(controlNotification.getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V.E1_2.b(this.caseIndex == 2 ? controlNotification.getActionLabel() : controlNotification.getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

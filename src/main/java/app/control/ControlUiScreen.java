@@ -3,11 +3,6 @@ package app.control;
 import android.content.Context;
 
 import app.common.NoOpLambda;
-import app.player.ui.ActionLambda;
-import app.player.ui.ButtonContentLambda;
-import app.player.ui.ComposeContentLambda;
-import app.player.ui.PlayerContent;
-import app.player.ui.StateActionLambda;
 import runner.RunnerLambda;
 
 import net.lanrodex.player.control.ControlEmergency;
@@ -129,7 +124,7 @@ public abstract class ControlUiScreen {
                     composer.k0(onDismiss);
                 }
                 // Only onCloseApp is wired to a button in the emergency dialog.
-                V.B0_2.a((e5.a_2) onDismiss, g0.i.d(-1577845063, new ButtonContentLambda(onCloseApp, 11, (byte) 0), composer), null, null, VersionGates.LAMBDA_settings,
+                V.B0_2.a((e5.a_2) onDismiss, g0.i.d(-1577845063, new ControlButtonContent(onCloseApp, 11, (byte) 0), composer), null, null, VersionGates.LAMBDA_settings,
                         g0.i.d(2044208788, new RunnerLambda(21, emergency), composer), shape, backgroundColor, 0L, contentColor, accentColor, tonalElevation, null, composer, 102432822,
                         438, 8732);
                 composer.p(false);
@@ -154,7 +149,7 @@ public abstract class ControlUiScreen {
                     onDismiss = new NoOpLambda(20);
                     composer.k0(onDismiss);
                 }
-                V.B0_2.a((e5.a_2) onDismiss, g0.i.d(-644926352, new ButtonContentLambda(onMaintenanceRetry, 12, (byte) 0), composer), null, null, VersionGates.LAMBDA_channelList,
+                V.B0_2.a((e5.a_2) onDismiss, g0.i.d(-644926352, new ControlButtonContent(onMaintenanceRetry, 12, (byte) 0), composer), null, null, VersionGates.LAMBDA_channelList,
                         g0.i.d(1225314699, new RunnerLambda(22, maintenance), composer), shape, backgroundColor, 0L, contentColor, accentColor, tonalElevation, null, composer, 102432822,
                         438, 8732);
                 composer.p(false);
@@ -178,11 +173,11 @@ public abstract class ControlUiScreen {
                 // button is passed.
                 if (state.forceUpdate) {
                     composer.a0(-537079021);
-                    dismissButton = g0.i.d(934007116, new ButtonContentLambda(onCloseApp, 13, (byte) 0), composer);
+                    dismissButton = g0.i.d(934007116, new ControlButtonContent(onCloseApp, 13, (byte) 0), composer);
                     composer.p(false);
                 } else if (!updateDownload.downloading) {
                     composer.a0(-536894075);
-                    dismissButton = g0.i.d(-488034123, new ComposeContentLambda(onUpdateLater, release, state, 13), composer);
+                    dismissButton = g0.i.d(-488034123, new UpdateButtonContent(onUpdateLater, release, state, 13), composer);
                     composer.p(false);
                 } else {
                     composer.a0(-536508777);
@@ -195,12 +190,12 @@ public abstract class ControlUiScreen {
                 boolean changed = ((dirty & 14) == 4) | composer.f(updateDownload) | ((57344 & dirty) == 16384) | composer.f(release);
                 Object onDismiss = composer.O();
                 if (changed || onDismiss == empty) {
-                    StateActionLambda stateActionLambda = new StateActionLambda(state, updateDownload, onUpdateLater, release, 9);
+                    UpdateLaterAction stateActionLambda = new UpdateLaterAction(state, updateDownload, onUpdateLater, release, 9);
                     composer.k0(stateActionLambda);
                     onDismiss = stateActionLambda;
                 }
-                V.B0_2.a((e5.a_2) onDismiss, g0.i.d(1498557809, new ComposeContentLambda(onUpdateClicked, release, updateDownload, 14), composer), null, dismissButton,
-                        g0.i.d(-441223187, new RunnerLambda(23, state), composer), g0.i.d(-926168436, new ActionLambda(17, release, updateDownload), composer), shape,
+                V.B0_2.a((e5.a_2) onDismiss, g0.i.d(1498557809, new UpdateButtonContent(onUpdateClicked, release, updateDownload, 14), composer), null, dismissButton,
+                        g0.i.d(-441223187, new RunnerLambda(23, state), composer), g0.i.d(-926168436, new ControlDialogContent(17, release, updateDownload), composer), shape,
                         backgroundColor, 0L, contentColor, accentColor, tonalElevation, null, composer, 102432816, 438, 8724);
                 composer.p(false);
                 Y.q0_2 scope = composer.t();
@@ -218,7 +213,7 @@ public abstract class ControlUiScreen {
             if (ordinal == 3) {
                 composer.a0(-536120594);
                 G.d_2 shape = G.e_2.a(24);
-                g0.d_2 confirmButton = g0.i.d(1637913750, new ButtonContentLambda(onManualUpdateResultDismissed, 14, (byte) 0), composer);
+                g0.d_2 confirmButton = g0.i.d(1637913750, new ControlButtonContent(onManualUpdateResultDismissed, 14, (byte) 0), composer);
                 g0.d_2 title = VersionGates.LAMBDA_subtitle;
                 g0.d_2 text = VersionGates.LAMBDA_profile;
                 // dirty >> 21 & 14 moves the onManualUpdateResultDismissed slot (bits 22 and 23)
@@ -236,7 +231,7 @@ public abstract class ControlUiScreen {
             if (ordinal == 4) {
                 composer.a0(-535269458);
                 G.d_2 shape = G.e_2.a(24);
-                g0.d_2 confirmButton = g0.i.d(-629499073, new ButtonContentLambda(onManualUpdateResultDismissed, 15, (byte) 0), composer);
+                g0.d_2 confirmButton = g0.i.d(-629499073, new ControlButtonContent(onManualUpdateResultDismissed, 15, (byte) 0), composer);
                 g0.d_2 title = VersionGates.LAMBDA_recordings;
                 g0.d_2 text = VersionGates.LAMBDA_category;
                 V.B0_2.a(onManualUpdateResultDismissed, confirmButton, null, null, title, text, shape, backgroundColor, 0L, contentColor, accentColor, 12, null, composer,
@@ -276,7 +271,7 @@ public abstract class ControlUiScreen {
             // The action button is offered only for a labelled web link.
             if (!l5.g_2.s0(notification.getActionLabel()) && l5.n_2.g0(notification.getActionUrl(), "http", false)) {
                 composer.a0(-533268625);
-                dismissButton = g0.i.d(-2073255357, new ActionLambda(16, onNotificationDismissed, notification), composer);
+                dismissButton = g0.i.d(-2073255357, new ControlDialogContent(16, onNotificationDismissed, notification), composer);
                 composer.p(false);
             } else {
                 composer.a0(-533127049);
@@ -292,7 +287,7 @@ public abstract class ControlUiScreen {
                 onDismiss = new NotificationIdCallback(onNotificationDismissed, notification, 0);
                 composer.k0(onDismiss);
             }
-            V.B0_2.a((e5.a_2) onDismiss, g0.i.d(-101030114, new PlayerContent(notification, onNotificationClicked, context, onNotificationDismissed, 4), composer), null, dismissButton,
+            V.B0_2.a((e5.a_2) onDismiss, g0.i.d(-101030114, new NotificationButtonContent(notification, onNotificationClicked, context, onNotificationDismissed, 4), composer), null, dismissButton,
                     g0.i.d(-1845851238, new NotificationDialog(notification, 0), composer), g0.i.d(-134572871, new NotificationDialog(notification, 1), composer),
                     shape, backgroundColor, 0L, contentColor, accentColor, tonalElevation, null, composer, 102432816, 438, 8724);
         } else {
