@@ -12,6 +12,7 @@ open class q_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField val b = Color.Black.value.toLong()
+        @JvmField val e = Color.LightGray.value.toLong()
         @JvmField val f = Color.White.value.toLong()
         @JvmField val i = Color.Transparent.value.toLong()
 

@@ -64,6 +64,13 @@ public final class XtreamPanel {
         listen(server.getAddress());
     }
 
+    /** The account's owner changes its password at the provider: the panel takes only the new one from then on. */
+    public synchronized void setPassword(String username, String password) {
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            if (e.getAsJsonObject().get("username").getAsString().equals(username)) e.getAsJsonObject().addProperty("password", password);
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();

@@ -5,6 +5,7 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.security.GeneralSecurityException;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.inject.Named;
@@ -36,12 +37,15 @@ import org.robolectric.shadows.ShadowPackageManager;
 /**
  * Robolectric started as a device starts the app: the manifest's content providers (WorkManager's
  * initializer) are installed before NajmApplication.onCreate, the keystore stand-in is in place, and
- * the panel and backend stand-ins run once per JVM with the app's settings pointing at them. The
- * backend is https, trusted through the JVM's trust store, and gives the panel as the alternate host.
+ * the panel, backend and speed stand-ins run once per JVM with the app's settings pointing at them.
+ * The backend is https, trusted through the JVM's trust store, and gives the panel as the alternate
+ * host; the speed server is the speed test's fixed host through the run's hosts file.
  */
 public final class ProgramRunner extends RobolectricTestRunner {
     public static XtreamPanel panel;
     public static ControlBackend backend;
+    /** What the speed stand-in was sent. */
+    public static List<String> speed;
 
     /**
      * The stand-ins themselves, once per JVM: the sandboxes' class loaders leave this class and
@@ -51,6 +55,7 @@ public final class ProgramRunner extends RobolectricTestRunner {
     public static final class StandIns {
         public static XtreamPanel panel;
         public static ControlBackend backend;
+        public static SpeedServer speed;
     }
 
     public ProgramRunner(Class<?> testClass) throws InitializationError {
@@ -62,7 +67,7 @@ public final class ProgramRunner extends RobolectricTestRunner {
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
-        for (String shared : new String[] {StandIns.class.getName(), XtreamPanel.class.getName(), ControlBackend.class.getName(), ControlBackend.class.getName() + "$Pairing"}) {
+        for (String shared : new String[] {StandIns.class.getName(), XtreamPanel.class.getName(), ControlBackend.class.getName(), ControlBackend.class.getName() + "$Pairing", SpeedServer.class.getName()}) {
             builder.doNotAcquireClass(shared);
         }
         return builder.build();
@@ -96,6 +101,9 @@ public final class ProgramRunner extends RobolectricTestRunner {
                         // Not 127.0.0.1: the app takes no alternate host that names this device.
                         StandIns.panel = new XtreamPanel(InetAddress.getByName("127.0.0.2"), 0);
                         StandIns.backend = new ControlBackend(0, true, StandIns.panel.baseUrl());
+                        // The speed test's fixed host, which the run's hosts file (pom.xml) maps to 127.0.0.3; https
+                        // has no other port, and binding 443 needs root (or a lowered ip_unprivileged_port_start).
+                        StandIns.speed = new SpeedServer(InetAddress.getByName("127.0.0.3"), 443, StandIns.backend.keyStore, StandIns.backend.keyStorePassword);
                     } catch (IOException e) {
                         throw new UncheckedIOException(e);
                     }
@@ -107,6 +115,7 @@ public final class ProgramRunner extends RobolectricTestRunner {
                 }
                 panel = StandIns.panel;
                 backend = StandIns.backend;
+                speed = StandIns.speed.received;
             }
             // WorkManager and androidx.startup keep instances in statics that would outlive this
             // test's application.

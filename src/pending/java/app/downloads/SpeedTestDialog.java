@@ -5,7 +5,6 @@ import app.player.ui.ButtonContentLambda;
 import app.player.ui.ButtonContentLambda2;
 import app.player.ui.ComposeContentLambda;
 import app.player.ui.SwitchedFunction1;
-import app.player.ui2.SpeedTestLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -116,7 +115,7 @@ public abstract class SpeedTestDialog {
             null,
             ComposableLambdaKt.rememberComposableLambda(1821808624, true, new ButtonContentLambda(tester, onDismiss, runningJob, 3), composer),
             actionLambda,
-            ComposableLambdaKt.rememberComposableLambda(772266189, true, new SpeedTestLambda(4, statusState, errorState, resultState, isRunning), composer),
+            ComposableLambdaKt.rememberComposableLambda(772266189, true, new SpeedTestBody(statusState, errorState, resultState, isRunning), composer),
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276
          );
       } else {

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import handlers.FocusStateCallback;
-import i18n.Translator;
+import app.language.LanguageManager;
 
 /**
  * Two composable lambdas. kind 0 draws the surface and passes a kind-1 copy of itself as the
@@ -82,10 +82,10 @@ public final class ExitDialogContent implements e5.e_2 {
                         Y.b_2.B(composer, J0.i.c, materialized);
                         // Both texts pass through Translator before display, so the literals act
                         // as lookup keys as well as fallback text.
-                        String question = Translator.translate("\u0647\u0644 \u0623\u0646\u062a \u0645\u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u0644\u062e\u0631\u0648\u062c\u061f");
+                        String question = LanguageManager.translate("\u0647\u0644 \u0623\u0646\u062a \u0645\u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u0644\u062e\u0631\u0648\u062c\u061f");
                         Y.W0_2 typography = V.G1_2.a;
                         V.E1_2.b(question, null, r0.q_2.f, 0L, Y0.j_2.l, 0L, null, 0L, 0, false, 0, 0, ((V.F1_2) composer.j(typography)).g, composer, 196992, 0, 65498);
-                        String message = Translator.translate("\u0633\u064a\u062a\u0645 \u0625\u063a\u0644\u0627\u0642 NAJM PLAYER \u0648\u0627\u0644\u0639\u0648\u062f\u0629 \u0625\u0644\u0649 \u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u0644\u0644\u062c\u0647\u0627\u0632.");
+                        String message = LanguageManager.translate("\u0633\u064a\u062a\u0645 \u0625\u063a\u0644\u0627\u0642 NAJM PLAYER \u0648\u0627\u0644\u0639\u0648\u062f\u0629 \u0625\u0644\u0649 \u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u0644\u0644\u062c\u0647\u0627\u0632.");
                         V.E1_2.b(message, null, r0.G_2.d(4290363851L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((V.F1_2) composer.j(typography)).k, composer, 384, 0, 65530);
                         k0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
                         z.M_2 rowPolicy = z.L_2.a(z.i.d, k0.c_2.q, composer, 54);

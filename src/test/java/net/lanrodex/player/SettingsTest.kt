@@ -1,0 +1,134 @@
+package net.lanrodex.player
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasSetTextAction
+import app.device.DeviceIds
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.ProgramRunner
+import standin.Screen
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+@RunWith(ProgramRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val screen = Screen(rule)
+    private val app get() = RuntimeEnvironment.getApplication() as NajmApplication
+
+    private fun openSettings() {
+        screen.openDemoPlaylist()
+        rule.onNodeWithText("الإعدادات").performClick()
+        screen.waitFor("the settings") { screen.shows("معرّف الجهاز") }
+    }
+
+    private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+
+    @Test
+    fun deviceIdShowsAndIsCopied() {
+        openSettings()
+        val id = DeviceIds.deviceId(app)
+        assertTrue(screen.shows("معرّف الجهاز: $id"))
+        click("نسخ معرّف الجهاز")
+        screen.waitFor("the copy message") { screen.shows("تم نسخ معرّف الجهاز") }
+        assertEquals(id, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun englishChosenShowsEnglishAndHoldsAfterTheActivityRestarts() {
+        openSettings()
+        click("الإنجليزية")
+        screen.waitFor("English texts") { screen.shows("Device ID") && screen.shows("Home") && !screen.shows("الرئيسية") }
+        rule.activityRule.scenario.recreate()
+        screen.waitFor("English after the restart") { screen.shows("Settings") && screen.shows("Home") }
+        assertEquals("en", app.getSharedPreferences("najm_language_preferences", 0).getString("language", null))
+    }
+
+    @Test
+    fun subscriptionShowsTheAccountsStatusAndExpiry() {
+        openSettings()
+        val expiry = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(1893456000L * 1000L))
+        screen.waitFor("the subscription") { screen.shows("تاريخ الانتهاء: $expiry") }
+        assertTrue(screen.shows("حالة الاشتراك: فعال"))
+        assertTrue(screen.shows("الاتصالات: 0 من 2"))
+    }
+
+    @Test
+    fun passwordChangedOnThePanelIsAcceptedAndSavedAWrongOneRefused() {
+        openSettings()
+        ProgramRunner.panel.setPassword("demo", "fresh456")
+        try {
+            changePassword("nope")
+            screen.waitFor("the refusal") { screen.shows("تعذر تسجيل الدخول بكلمة المرور الجديدة") }
+            assertEquals(listOf("demo123"), app.container.preferences.getProfiles().map { it.password })
+            changePassword("fresh456")
+            screen.waitFor("the saved password") { app.container.preferences.getProfiles().map { it.password } == listOf("fresh456") }
+            assertTrue(ProgramRunner.backend.received.any { it.contains("pairing.php") && it.contains("fresh456") })
+            screen.waitFor("the sync with the new password") { ProgramRunner.panel.received.any { it.contains("password=fresh456") && it.contains("action=") } }
+        } finally {
+            ProgramRunner.panel.setPassword("demo", "demo123")
+        }
+    }
+
+    private fun changePassword(password: String) {
+        click("كلمة المرور")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(password)
+        click("نعم")
+    }
+
+    @Test
+    fun logoutReturnsToThePlaylistsWithThePlaylistsRowsGone() {
+        openSettings()
+        val id = app.container.preferences.getProfiles().single().id
+        assertTrue(runBlocking { app.container.repository.hasCachedLibrary(id) })
+        click("تسجيل الخروج")
+        screen.waitFor("the playlists") { screen.shows("إضافة قائمة") && !screen.shows("الإعدادات") }
+        assertFalse(runBlocking { app.container.repository.hasCachedLibrary(id) })
+    }
+
+    @Test
+    fun speedTestShowsTheFiguresOfTheStandInsTransfers() {
+        openSettings()
+        val speed = ProgramRunner.speed
+        assertNotNull(speed)
+        click("اختبار سرعة الإنترنت")
+        rule.onNodeWithText("ابدأ الاختبار").performClick()
+        screen.waitFor("the figures") { screen.shows("Mbps") && screen.shows("زمن استجابة HTTP") }
+        assertTrue(screen.shows("التحميل: ") && screen.shows("الرفع: "))
+        assertTrue(speed.toString(), speed.containsAll(listOf("GET /__down?bytes=5000000 5000000", "POST /__up 1000000")))
+    }
+
+    @Test
+    fun backOnHomeAsksAndConfirmFinishesTheActivity() {
+        screen.openDemoPlaylist()
+        rule.onNodeWithText("الرئيسية").performClick()
+        screen.waitFor("home") { screen.shows("متابعة المشاهدة") }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        screen.waitFor("the exit question") { screen.shows("هل أنت متأكد من الخروج؟") }
+        rule.onNodeWithText("إلغاء").performClick()
+        screen.waitFor("the question gone") { !screen.shows("هل أنت متأكد من الخروج؟") }
+        assertFalse(rule.activity.isFinishing)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        screen.waitFor("the exit question again") { screen.shows("هل أنت متأكد من الخروج؟") }
+        rule.onNodeWithText("نعم").performClick()
+        screen.waitFor("the activity finishing") { rule.activity.isFinishing }
+    }
+}
