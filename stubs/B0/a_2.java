@@ -1,5 +1,5 @@
 // B0.a_2: merged outlines: n remember { FocusRequester() }, d color in its own replace group,
-// c data-class hash step, h string-builder tail.
+// c data-class hash step, h and l string-builder tails.
 package B0;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,13 @@ public final class a_2 {
     }
 
     public static String h(long value, String tail, StringBuilder sb) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** Outline: appends an int and a tail to the builder, e.g. "20 GB". */
+    public static String l(StringBuilder sb, int value, String tail) {
         sb.append(value);
         sb.append(tail);
         return sb.toString();

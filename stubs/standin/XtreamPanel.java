@@ -29,6 +29,8 @@ public final class XtreamPanel {
     private HttpServer server;
     /** Path and query of every request, in order. */
     public final List<String> received = new CopyOnWriteArrayList<>();
+    /** The Range headers the movie and episode paths were asked with, as "path bytes=...". */
+    public final List<String> ranges = new CopyOnWriteArrayList<>();
     /** Actions that answer 500, as a panel that fails part-way through a library sync does. */
     public final Set<String> failing = ConcurrentHashMap.newKeySet();
 
@@ -112,7 +114,7 @@ public final class XtreamPanel {
                 for (int n = 0; n < 3; n++) playlist.append("#EXTINF:4.0,\n").append(id).append('_').append(n).append(".mp3\n");
                 send(exchange, 200, "application/vnd.apple.mpegurl", playlist.append("#EXT-X-ENDLIST\n").toString());
             } else {
-                ControlBackend.sendBytes(exchange, 200, "audio/mpeg", silentMpegAudio(name.contains("_") ? 4 : 30));
+                sendStream(exchange, 200, "audio/mpeg", silentMpegAudio(name.contains("_") ? 4 : 30));
             }
         } else {
             send(exchange, 404, "text/plain", "not found");
@@ -283,7 +285,53 @@ public final class XtreamPanel {
         return out;
     }
 
-    private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
-        ControlBackend.sendBytes(exchange, code, type, body.getBytes(StandardCharsets.UTF_8));
+    private void send(HttpExchange exchange, int code, String type, String body) throws IOException {
+        sendStream(exchange, code, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * A body as sent; on the movie and episode paths a 200 answers ranges: "Range: bytes=a-b" (or a-, or -n)
+     * gives 206 with Content-Range (416 past the end), HEAD and a plain GET the full length. Each Range
+     * asked is kept in {@link #ranges} as "path bytes=...".
+     */
+    void sendStream(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (code != 200 || !(path.startsWith("/movie/") || path.startsWith("/series/"))) {
+            ControlBackend.sendBytes(exchange, code, type, body);
+            return;
+        }
+        int length = body.length;
+        int from = 0, to = length - 1;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=") && !range.contains(",")) {
+            ranges.add(path + " " + range);
+            String[] bounds = range.substring(6).trim().split("-", -1);
+            if (bounds[0].isEmpty()) {
+                from = Math.max(0, length - Integer.parseInt(bounds[1]));
+            } else {
+                from = Integer.parseInt(bounds[0]);
+                if (!bounds[1].isEmpty()) to = Math.min(to, Integer.parseInt(bounds[1]));
+            }
+            if (from >= length || from > to) {
+                exchange.getResponseHeaders().set("Content-Range", "bytes */" + length);
+                ControlBackend.sendBytes(exchange, 416, "text/plain", new byte[0]);
+                return;
+            }
+            code = 206;
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + length);
+        }
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        exchange.getResponseHeaders().set("Content-Type", type);
+        byte[] part = java.util.Arrays.copyOfRange(body, from, to + 1);
+        if (exchange.getRequestMethod().equals("HEAD")) {
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(part.length));
+            exchange.sendResponseHeaders(code, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(code, part.length == 0 ? -1 : part.length);
+        try (java.io.OutputStream out = exchange.getResponseBody()) {
+            out.write(part);
+        }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -11,6 +12,7 @@ import java.util.function.BooleanSupplier;
 import javax.inject.Named;
 
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.net.ConnectivityManager;
@@ -117,11 +119,12 @@ public final class ProgramRunner extends RobolectricTestRunner {
                 backend = StandIns.backend;
                 speed = StandIns.speed.received;
             }
-            // WorkManager and androidx.startup keep instances in statics that would outlive this
+            // WorkManager, androidx.startup and the download stores keep instances in statics that would outlive this
             // test's application.
             try {
                 for (String name : new String[] {"androidx.work.impl.WorkManagerImpl.sDefaultInstance",
-                        "androidx.work.impl.WorkManagerImpl.sDelegatedInstance", "androidx.startup.AppInitializer.sInstance"}) {
+                        "androidx.work.impl.WorkManagerImpl.sDelegatedInstance", "androidx.startup.AppInitializer.sInstance",
+                        "app.player.ui.OfflineDownloads.instance", "net.lanrodex.player.ui.screens.OfflineDownloads.instance"}) {
                     int dot = name.lastIndexOf('.');
                     Field field = Class.forName(name.substring(0, dot), true, getClass().getClassLoader()).getDeclaredField(name.substring(dot + 1));
                     field.setAccessible(true);
@@ -131,6 +134,9 @@ public final class ProgramRunner extends RobolectricTestRunner {
                 throw new IllegalStateException(e);
             }
             super.setUpApplicationState(testName, configuration, manifest);
+            // Native graphics look their NIO classes up once, on the first thread that needs them; Coil
+            // decodes on its own threads, where that lookup can fail and abort the JVM: this one goes first.
+            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
             // A device on a network with internet, as the main screen's connection banner reads it.
             ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
             NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();

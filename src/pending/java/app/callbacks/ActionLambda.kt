@@ -15,7 +15,6 @@ import i18n.Localizer
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import net.lanrodex.player.control.ControlNotification
-import net.lanrodex.player.downloads.OfflineCacheCleanupWorker
 import net.lanrodex.player.ui.screens.BrowseEntry
 import net.lanrodex.player.ui.screens.FocusMemory
 import net.lanrodex.player.ui.screens.HomeScreenController
@@ -25,7 +24,6 @@ import net.lanrodex.player.ui.screens.ScrollToTopJob
 import net.lanrodex.player.ui.screens.SettingsTab
 import shared.DownloadEntry
 import shared.MultiLambda
-import app.player.ui.OfflineDownloads
 import shared.PlayerOverlay
 
 /**
@@ -69,59 +67,7 @@ class ActionLambda(
             PlayerOverlay.markShownAt(second as Y.Y_2, third as Y.e0_2)
             Unit
         }
-        3 -> {
-            val downloads = first as OfflineDownloads
-            val entry = second as DownloadEntry
-            val pendingRemoval = third as Y.Y_2
-            val id = entry.id
-            // Removal runs only when the id is still present, and the lock makes the check and the
-            // rewrite of the list one step.
-            synchronized(downloads) {
-                if (downloads.find(id) != null) {
-                    // The work name is built from the download id; the cleanup request below uses
-                    // a different name with the same id.
-                    D3.x_2.J(downloads.context).I("najm-media-" + id)
-                    val current = downloads.entries.getValue() as Iterable<*>
-                    val remaining = ArrayList<Any?>()
-                    for (item in current) {
-                        // Every entry with this id is dropped, so duplicates go together.
-                        if ((item as DownloadEntry).id != id) {
-                            remaining.add(item)
-                        }
-                    }
-                    downloads.updateEntries(remaining)
-                    val editor = downloads.securePrefs.edit() as s3.a_2
-                    editor.remove(id)
-                    editor.apply()
-                    // Marks this id in a separate preferences file, independent of the encrypted
-                    // store edited above.
-                    downloads.context.getSharedPreferences("najm_offline_cleanup_v1", 0).edit().putBoolean(id, true)
-                        .apply()
-                    // Schedule the cache cleanup for this download with a short delay
-                    val request: C3.P_2 = C3.E_2(OfflineCacheCleanupWorker::class.java)
-                    val pairs = arrayOf(Pair("id", id))
-                    val dataBuilder = C3.j_2(0)
-                    val pair = pairs[0]
-                    val key = pair.first
-                    dataBuilder.d(pair.second, key)
-                    val inputData: C3.k_2 = dataBuilder.c()
-                    request.c.e = inputData
-                    val unit = TimeUnit.SECONDS
-                    // 8 seconds gives 8000 ms.
-                    request.c.g = unit.toMillis(8L)
-                    // Rejects a delay that would overflow when added to the current time in
-                    // milliseconds; the fixed 8000 ms never trips it.
-                    if (Long.MAX_VALUE - System.currentTimeMillis() <= request.c.g) {
-                        throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
-                    }
-                    val cleanup = (request.d() as C3.E_2).a() as C3.F_2
-                    D3.x_2.J(downloads.context).l("najm-cleanup-" + id, cleanup)
-                }
-            }
-            // Cleared even when the id was not found, so the pending state never sticks.
-            pendingRemoval.setValue(null)
-            Unit
-        }
+        // Kind 3 (remove a download and queue its cache cleanup) moved to DeleteDownloadAction.kt.
         4 -> {
             val coordinates = second as J0.i0_2
             val boundsProvider = third as D0.d_2

@@ -23,10 +23,7 @@ public final class KindComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 return h5.a_2.r(((Episode) a).season, ((Episode) b).season);
-            case 1:
-                // The operands are swapped, so this orders by modifiedAt the reverse way from the
-                // other kinds.
-                return h5.a_2.r(((OfflineEntry) b).modifiedAt, ((OfflineEntry) a).modifiedAt);
+            // Kind 1 (download entries, newest modifiedAt first) moved into OfflineDownloads.save.
             case 2:
                 // Both operands must be mutually Comparable, or the cast or compareTo throws
                 // ClassCastException.

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * optional Point and a String tag. f reads them as a byte counter, last-report time, reporter and
  * downloader. The constructor arguments must match the method that will be called.
  */
-public final class AdaptiveTrackSelector implements W1.j_2, q2.m_2 {
+public final class AdaptiveTrackSelector implements q2.m_2 {
     public final Object listener;
     public final Object source;
     public final Object state;
@@ -79,25 +79,5 @@ public final class AdaptiveTrackSelector implements W1.j_2, q2.m_2 {
         }
         return trackSupports.f();
     }
-
-    @Override
-    public final void f(long totalBytes, long receivedBytes, long elapsedMs) {
-        // The third argument is added to the shared counter, with negative values counted as 0.
-        long diff = elapsedMs < 0 ? 0 : elapsedMs;
-        long currentTotalReceived = ((AtomicLong)this.state).addAndGet(diff);
-        long nowTime = System.currentTimeMillis();
-        AtomicLong lastReportTime = (AtomicLong)this.tag;
-        long lastTime = lastReportTime.get();
-        // Report at most once every 850 ms
-        if (nowTime - lastTime >= 850L && lastReportTime.compareAndSet(lastTime, nowTime)) {
-            DownloadProgressReporter reporter = (DownloadProgressReporter)this.listener;
-            if (reporter != null) {
-                long total = ((ParallelDownloader)this.source).totalSize;
-                // The divisor is floored at 1 so a zero total cannot divide by zero, e.g. 512
-                // received of 2048 reports 25.0.
-                long divTotal = total >= 1L ? total : 1L;
-                reporter.onProgress(currentTotalReceived * 100.0f / divTotal, total, currentTotalReceived);
-            }
-        }
-    }
+    // f (a range's cache progress, for ParallelDownloader) moved to ChunkProgressListener.java.
 }

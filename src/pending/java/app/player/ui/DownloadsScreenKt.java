@@ -1633,49 +1633,9 @@ public abstract class DownloadsScreenKt {
      * without episodeId throws IllegalStateException, and a missing season or episode number
      * becomes 1.
      */
-    public static final Episode toEpisode(OfflineEntry offlineEntry) {
-        ContentType series = ContentType.SERIES;
-        if (offlineEntry.contentType == series) {
-            Long episodeId = offlineEntry.episodeId;
-            if (episodeId == null) {
-                throw new IllegalStateException("Missing episode");
-            }
-            long longValue = episodeId;
-            Integer season = offlineEntry.seasonNumber;
-            int seasonValue = season != null ? season.intValue() : 1;
-            Integer number = offlineEntry.episodeNumber;
-            int numberValue = number != null ? number.intValue() : 1;
-            List noItems = R4.w_2.g;
-            return new Episode(longValue, seasonValue, numberValue, offlineEntry.name, offlineEntry.backdropUrl,
-                    offlineEntry.posterUrl, null, noItems);
-        }
-        return null;
-    }
+    // toEpisode and toLibraryItem moved to app/player/ui/OfflineEntries.kt.
 
-    public static final LibraryItem toLibraryItem(OfflineEntry offlineEntry) {
-        return new LibraryItem(offlineEntry.contentId, offlineEntry.contentTitle, offlineEntry.contentType,
-                offlineEntry.name, null, offlineEntry.posterUrl, null, null, 0L, offlineEntry.backdropUrl, null);
-    }
-
-    /**
-     * Binary units: GB means 2^30 bytes and MB means 2^20. Examples: 1610612736 gives "1.50 GB",
-     * 1572864 gives "1.5 MB", 1048575 gives "1048575 B" and -5 gives "0 B". Locale.US keeps "." as
-     * the decimal mark.
-     */
-    public static final String formatBytes(long j) {
-        long j6 = 1048576;
-        long j7 = 1073741824;
-        if (j >= j7) {
-            return String.format(Locale.US, "%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(((double) j) / 1.073741824E9d)}, 1));
-        } else if (j >= j6) {
-            return String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(((double) j) / 1048576.0d)}, 1));
-        } else {
-            if (j < 0) {
-                j = 0;
-            }
-            return j + " B";
-        }
-    }
+    // formatBytes moved to DownloadsScreen.kt.
 
     /**
      * Takes milliseconds. Negatives become 0 and partial seconds are dropped. Examples: 125000

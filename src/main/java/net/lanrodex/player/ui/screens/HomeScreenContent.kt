@@ -68,6 +68,8 @@ import app.pairing.SubscriptionInfo
 import app.pairing.WatchProgress
 import app.player.ui2.ConnectivityCallback
 import app.player.ui2.ItemMap
+import app.player.ui.DownloadsList
+import app.player.ui.OfflinePlayback
 import app.player.ui2.SearchScreens
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -83,6 +85,7 @@ enum class ScreenTab(val label: String) {
     SERIES("المسلسلات"),
     FAVORITES("المفضلة"),
     LIVE("البث المباشر"),
+    DOWNLOADS("التنزيلات"),
     SETTINGS("الإعدادات"),
 }
 
@@ -157,6 +160,7 @@ fun HomeScreenContent(
                         { item, episode, _ -> onContentStateChange(VideoPlayerContent(item, episode)) },
                         { onContentStateChange(ItemDetails(it)) }, onShowMessage, { state.seriesSeasonIndex.intValue++; state.favoritesTab.reset() },
                     )
+                    contentState is OfflinePlayerRoute -> OfflinePlayback(contentState.entry) { onContentStateChange(null) }
                     contentState is LivePlayerContent -> LivePlayerScreen(profile, repository, contentState.item, onPlaybackInProgressChange) { onContentStateChange(null) }
                     contentState is VideoPlayerContent -> VideoPlayerScreen(
                         profile, repository, contentState.item, contentState.episode, onPlaybackInProgressChange,
@@ -182,6 +186,7 @@ fun HomeScreenContent(
                                 null, { onSelectedTabChange(ScreenTab.HOME) }, open,
                             )
                             ScreenTab.FAVORITES -> FavoritesTab(profile, repository, state.favoritesTab, open) { state.seriesSeasonIndex.intValue++ }
+                            ScreenTab.DOWNLOADS -> DownloadsList(profile) { onContentStateChange(OfflinePlayerRoute(it)) }
                             ScreenTab.SETTINGS -> SettingsTab(
                                 profile, repository, networkState.value, lastSyncAt, isSyncing, largeTextEnabled, onLargeTextChange, onShowMessage,
                                 { onSyncingChange(true); onSync() }, onChangePlaylistPassword, onLogout, onOpenPlaylists, onCheckAppUpdate,

@@ -27,6 +27,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.catalog.CatalogRepository
@@ -38,6 +39,8 @@ import app.pairing.ExternalSubtitleTrack
 import app.pairing.LibraryItem
 import app.pairing.MovieDetails
 import app.pairing.SeriesDetails
+import app.downloads.StartDownloadAction
+import app.player.ui.OfflineDownloads
 import app.player.ui2.FavoriteToggler
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.CancellationException
@@ -68,6 +71,7 @@ fun ItemDetailsScreen(
     val similar = remember(item.key) { mutableStateOf<List<LibraryItem>>(emptyList()) }
     val favorite = remember(item.key) { mutableStateOf(false) }
     val selectedSeason = remember(item.key) { mutableStateOf<Int?>(null) }
+    val download = remember(item.key) { mutableStateOf<Pair<LibraryItem, Episode?>?>(null) }
     val scope = rememberCoroutineScope()
 
     LaunchedEffect(profile.id, item.key, reload.value) {
@@ -111,6 +115,7 @@ fun ItemDetailsScreen(
                     plot?.takeIf { it.isNotBlank() }?.let { Text(it, color = Color(0xFFBAC3CB)) }
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                         if (item.type == ContentType.MOVIE) Button(onClick = { onPlay(item, null, emptyList()) }) { Text(translate("تشغيل")) }
+                        if (item.type == ContentType.MOVIE) OutlinedButton(onClick = { download.value = item to null }) { Text(translate("تنزيل")) }
                         OutlinedButton(onClick = {
                             scope.launch { FavoriteToggler(repository, profile, item, onFavoritesChanged, onMessage, favorite).run() }
                         }) { Text(translate(if (favorite.value) "إزالة من المفضلة" else "إضافة إلى المفضلة")) }
@@ -150,7 +155,8 @@ fun ItemDetailsScreen(
                 ) {
                     Row(Modifier.padding(14.dp), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
                         Text("E${episode.number}", color = GOLD, fontWeight = FontWeight.Bold)
-                        Text(episode.title, color = Color.White)
+                        Text(episode.title, Modifier.weight(1f), color = Color.White)
+                        OutlinedButton(onClick = { download.value = item to episode }) { Text(translate("تنزيل")) }
                     }
                 }
             }
@@ -165,5 +171,10 @@ fun ItemDetailsScreen(
                 }
             }
         }
+    }
+    download.value?.let { (target, episode) ->
+        val context = LocalContext.current
+        val title = if (episode == null) target.name else target.name + " • " + episode.title
+        ItemActionDialog(title, { StartDownloadAction(onMessage, OfflineDownloads.get(context), profile, target, episode, download).invoke() }) { download.value = null }
     }
 }

@@ -4,23 +4,24 @@ import android.content.Context
 
 /**
  * The main screen's handle on the offline downloads of the app: while live TV plays they hold back,
- * so the stream keeps the bandwidth ([livePlaybackActive] is what the download store's pause reads).
+ * so the stream keeps the bandwidth (the download store's pause, [app.player.ui.OfflineDownloads.setPaused]).
  */
-class OfflineDownloads private constructor() {
+class OfflineDownloads private constructor(private val store: app.player.ui.OfflineDownloads) {
     @Volatile
     var livePlaybackActive = false
         private set
 
     fun setLivePlaybackActive(active: Boolean) {
         livePlaybackActive = active
+        store.setPaused(active)
     }
 
     companion object {
         @Volatile
         private var instance: OfflineDownloads? = null
 
-        /** One per process; [context] is unused but kept, as callers hand it. */
-        fun get(@Suppress("UNUSED_PARAMETER") context: Context): OfflineDownloads =
-            instance ?: synchronized(this) { instance ?: OfflineDownloads().also { instance = it } }
+        /** One per process, over the download store of [context]'s application. */
+        fun get(context: Context): OfflineDownloads =
+            instance ?: synchronized(this) { instance ?: OfflineDownloads(app.player.ui.OfflineDownloads.get(context)).also { instance = it } }
     }
 }

@@ -190,7 +190,7 @@ public final class PlayerScreenContent2 implements e5.f_2 {
                 boolean inputsChanged = composer.f(onEpisodeSelected) | composer.h(this.seriesRepository) | composer.f(seriesDetails) | composer.f(seriesItem) | composer.h(episodeItem);
                 Object confirmAction = composer.O();
                 if (inputsChanged || confirmAction == emptyMarker) {
-                    confirmAction = new MultiActionLambda(onEpisodeSelected, this.seriesRepository, seriesDetails, seriesItem, episodeItem, currentEpisode, 3);
+                    confirmAction = new app.downloads.StartDownloadAction(onEpisodeSelected, this.seriesRepository, seriesDetails, seriesItem, episodeItem, currentEpisode);
                     composer.k0(confirmAction);
                 }
                 e5.a_2 onConfirm = (e5.a_2) confirmAction;

@@ -116,11 +116,11 @@ public final class DownloadDialogContent implements Function2 {
                     // Both buttons take the same z.N_2.a(1.0F) modifier. Only the dismiss button
                     // also chains this.modifier.
                     k0.p_2 confirmModifier = z.N_2.a(1.0F);
-                    g0.d_2 confirmLabel = ComposeHelpers.downloadConfirmLabel;
+                    g0.d_2 confirmLabel = g0.i.d(-1318226003, new ScreenLambda(0), composer);
                     V.B0_2.f(onConfirm, confirmModifier, false, null, null, null, null, confirmLabel, composer,
                             805306368, 508);
                     k0.p_2 dismissModifier = androidx.compose.ui.focus.a_2.b(z.N_2.a(1.0F), this.modifier);
-                    g0.d_2 dismissLabel = ComposeHelpers.downloadCancelLabel;
+                    g0.d_2 dismissLabel = g0.i.d(-1709305398, new ScreenLambda(1), composer);
                     V.B0_2.b(onDismiss, dismissModifier, false, null, null, null, null, null, dismissLabel, composer,
                             805306368, 508);
                     // The first p(true) follows the row's d0 and the second follows the column's

@@ -19,8 +19,6 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import app.catalog.KindComparator;
-import app.core.ContentMapper;
 import app.pairing.ContentType;
 
 import net.lanrodex.player.downloads.OfflineDownloadWorker;
@@ -32,36 +30,43 @@ import org.json.JSONObject;
  * Keeps the offline download index as an AtomicFile (downloads.json under najm_offline_v1) and
  * mirrors it in entries, which only changes through save().
  */
-public final class OfflineStore {
-    public static final ContentMapper Companion;
+public final class OfflineDownloads {
     public final Context context;
     public final File baseDir;
     public final SharedPreferences limitsPrefs;
     // 跟踪是否暂停
     public volatile boolean paused;
     public final q5.M_2 entriesView;
-    public static volatile OfflineStore instance;
+    public static volatile OfflineDownloads instance;
     public final AtomicFile indexFile;
     public final s3.b_2 urlStore;
     public final q5.M_2 entries;
-    static {
-
-        Companion = new ContentMapper(7);
+    /** One store per process (the callers' OfflineDownloads.Companion.get / lock.d). */
+    public static OfflineDownloads get(Context context) {
+        if (instance == null) {
+            synchronized (OfflineDownloads.class) {
+                if (instance == null) instance = new OfflineDownloads(context.getApplicationContext());
+            }
+        }
+        return instance;
     }
     /**
      * Reads the index under the instance lock. A read or parse failure leaves the store with
      * R4.w_2.g instead of throwing.
      */
-    public OfflineStore(Context context) {
+    public OfflineDownloads(Context context) {
         this.context = context;
         File filesDir = context.getFilesDir();
         File file = new File(filesDir, "najm_offline_v1");
         file.mkdirs();
         this.baseDir = file;
         this.indexFile = new AtomicFile(new File(this.baseDir, "downloads.json"));
-        D.d0_2 masterKeySpec = new D.d0_2(context);
-        masterKeySpec.o();
-        this.urlStore = s3.b_2.a(context, "najm_download_urls_v1", masterKeySpec.c());
+        try {
+            androidx.security.crypto.MasterKey masterKey = new androidx.security.crypto.MasterKey.Builder(context).setKeyScheme(androidx.security.crypto.MasterKey.KeyScheme.AES256_GCM).build();
+            this.urlStore = s3.b_2.a(context, "najm_download_urls_v1", masterKey);
+        } catch (Exception e) {
+            throw sneakyThrow(e);
+        }
         this.limitsPrefs = context.getSharedPreferences("najm_offline_limits_v1", 0);
         List loaded;
         synchronized (this) {
@@ -86,7 +91,7 @@ public final class OfflineStore {
                     }
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     f5.k_2.d(byteArray, "toByteArray(...)");
-                    Charset UTF_8 = l5.a_2.a;
+                    Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
                     text = new String(byteArray, UTF_8);
                 } catch (Throwable error) {
                     try {
@@ -105,7 +110,7 @@ public final class OfflineStore {
                 // throw.
                 for (int index = 0; index < length; index++) {
                     JSONObject json = array.getJSONObject(index);
-                    Iterator it = ContentType.entries.iterator();
+                    Iterator it = java.util.Arrays.asList(ContentType.values()).iterator();
                     Object entry;
                     while (true) {
                         if (!it.hasNext()) {
@@ -113,7 +118,7 @@ public final class OfflineStore {
                             break;
                         } else {
                             entry = it.next();
-                            if (((ContentType) entry).value.equals(json.optString("type"))) {
+                            if (((ContentType) entry).key.equals(json.optString("type"))) {
                                 break;
                             }
                         }
@@ -135,12 +140,12 @@ public final class OfflineStore {
                         f5.k_2.b(image);
                         // toJson drops null values, so an absent image reads back as "". The
                         // literal string "null" is also treated as absent.
-                        if (l5.g_2.s0(image) || image.equals("null")) {
+                        if (kotlin.text.StringsKt.isBlank(image) || image.equals("null")) {
                             image = null;
                         }
                         String ext = json.optString("ext");
                         f5.k_2.b(ext);
-                        if (l5.g_2.s0(ext) || ext.equals("null")) {
+                        if (kotlin.text.StringsKt.isBlank(ext) || ext.equals("null")) {
                             ext = null;
                         }
                         long optLong = json.optLong("episode");
@@ -264,16 +269,15 @@ public final class OfflineStore {
         }
 
         update(id, found.generation, new PauseStateAction(byPlayer));
-        OfflineDownloadWorker.Companion.getClass();
         OfflineDownloadWorker offlineDownloadWorker = (OfflineDownloadWorker) OfflineDownloadWorker.activeWorkers.get(id);
         if (offlineDownloadWorker != null) {
-            m2.d_2 downloadTask = offlineDownloadWorker.downloader;
+            androidx.media3.exoplayer.offline.Downloader downloadTask = offlineDownloadWorker.downloader;
             if (downloadTask != null) {
                 downloadTask.cancel();
             }
         }
         // Uses the same unique work name that enqueueWorker registers.
-        D3.x_2.J(this.context).I("najm-media-".concat(id));
+        androidx.work.WorkManager.getInstance(this.context).cancelUniqueWork("najm-media-".concat(id));
     }
 
     /**
@@ -392,10 +396,10 @@ public final class OfflineStore {
         }
     }
     /**
-     * Writes list in the caller's order, but publishes it to entries sorted by KindComparator(1).
+     * Writes list in the caller's order, but publishes it to entries sorted newest modifiedAt first (KindComparator's kind 1).
      * Since callers rebuild from entries, later writes are stored in sorted order.
      */
-    public final synchronized void save(ArrayList list) {
+    public final synchronized void save(List list) {
         try {
             FileOutputStream stream = indexFile.startWrite();
             try {
@@ -406,13 +410,13 @@ public final class OfflineStore {
                 }
                 String string = array.toString();
                 f5.k_2.d(string, "toString(...)");
-                byte[] bytes = string.getBytes(l5.a_2.a);
+                byte[] bytes = string.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 f5.k_2.d(bytes, "getBytes(...)");
                 stream.write(bytes);
                 // entries is only replaced after finishWrite succeeds.
                 indexFile.finishWrite(stream);
                 q5.M_2 flow = this.entries;
-                List sorted = R4.o_2.O0(list, new KindComparator(1));
+                List sorted = R4.o_2.O0(list, (a, b) -> Long.compare(((OfflineEntry) b).modifiedAt, ((OfflineEntry) a).modifiedAt));
                 flow.getClass();
                 flow.j(null, sorted);
             } catch (Exception e) {
@@ -436,46 +440,19 @@ public final class OfflineStore {
         final String id = entry.id;
         final String generation = entry.generation;
 
-        C3.P_2 builder = new C3.E_2(OfflineDownloadWorker.class);
-
-        Q4.h_2 pairId = new Q4.h_2("id", id);
-        Q4.h_2 pairGen = new Q4.h_2("generation", generation);
-
-        C3.j_2 dataBuilder = new C3.j_2(0);
-        Q4.h_2[] pairs = new Q4.h_2[] { pairId, pairGen };
-
-        for (Q4.h_2 pair : pairs) {
-            String key = (String) pair.g;
-            Object value = pair.h;
-            dataBuilder.d(value, key);
-        }
-
-        C3.k_2 inputData = dataBuilder.c();
-        builder.c.e = inputData;
-
-        Object defaultNetworkRequest = L3.f_2.b;
-        LinkedHashSet triggers = new LinkedHashSet<>();
-        C3.C_2 networkType = C3.C_2.CONNECTED;
-        L3.f_2 networkRequest = new L3.f_2(null);
-        Set contentTriggers = R4.o_2.V0(triggers);
-        C3.f_2 constraints = new C3.f_2(networkRequest, networkType, false, false, false, false, -1L, -1L, contentTriggers);
-        builder.c.j = constraints;
-
-        TimeUnit unit = TimeUnit.SECONDS;
-
-        C3.P_2 request = (C3.E_2) builder.d();
-        String tag = "najm-offline-media";
-        request.d.add(tag);
-        C3.F_2 workRequest = (C3.F_2) request.a();
-
+        // WorkManager's builder (C3.E_2, whose WorkSpec fields the code set directly) through its API.
+        androidx.work.Data inputData = new androidx.work.Data.Builder().putString("id", id).putString("generation", generation).build();
+        androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
+        androidx.work.OneTimeWorkRequest workRequest = new androidx.work.OneTimeWorkRequest.Builder(OfflineDownloadWorker.class)
+                .setInputData(inputData).setConstraints(constraints).addTag("najm-offline-media").build();
         String uniqueWorkName = "najm-media-".concat(id);
-        D3.x_2.J(this.context).l(uniqueWorkName, workRequest);
+        androidx.work.WorkManager.getInstance(this.context).enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE, workRequest);
     }
     /**
      * Applies transform to the entry with this id only while its generation still equals
      * generation. Otherwise the call is a no-op, as it is for an unknown id.
      */
-    public final synchronized void update(String id, String generation, e5.c_2 transform) {
+    public final synchronized void update(String id, String generation, kotlin.jvm.functions.Function1 transform) {
         f5.k_2.e(id, "id");
         f5.k_2.e(generation, "generation");
         OfflineEntry found = find(id);

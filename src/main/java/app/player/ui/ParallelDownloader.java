@@ -2,7 +2,6 @@ package app.player.ui;
 
 import android.net.Uri;
 
-import app.transfer.DownloadTask;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,18 +16,18 @@ import java.util.concurrent.atomic.AtomicLong;
  * Fetches one URL as up to three byte ranges on the shared executor; cancel flags every registered
  * chunk and interrupts every submitted future.
  */
-public final class ParallelDownloader implements DownloadTask {
+public final class ParallelDownloader implements androidx.media3.exoplayer.offline.Downloader {
     public final ArrayList activeChunks;
-    public final W1.d_2 dataSourceFactory;
+    public final androidx.media3.datasource.cache.CacheDataSource.Factory dataSourceFactory;
     public final AtomicBoolean cancelled;
     public final ArrayList futures;
     public final String tag;
     public final ExecutorService executor;
     public final long totalSize;
-    public final W1.u_2 source;
+    public final androidx.media3.datasource.cache.SimpleCache source;
     public final String url;
 
-    public ParallelDownloader(String url, long length, String applicationTag, W1.u_2 source, W1.d_2 dataSourceFactory, ExecutorService executor) {
+    public ParallelDownloader(String url, long length, String applicationTag, androidx.media3.datasource.cache.SimpleCache source, androidx.media3.datasource.cache.CacheDataSource.Factory dataSourceFactory, ExecutorService executor) {
         f5.k_2.e(url, "url");
         this.totalSize = length;
         this.tag = applicationTag;
@@ -64,7 +63,12 @@ public final class ParallelDownloader implements DownloadTask {
     }
 
     @Override
-    public void download(DownloadProgressReporter downloadProgressReporter) throws IOException {
+    public void remove() {
+        this.source.removeResource(this.tag);
+    }
+
+    @Override
+    public void download(androidx.media3.exoplayer.offline.Downloader.ProgressListener downloadProgressReporter) throws IOException {
         // Zero or negative sizes are rejected here, outside the try, so they are not wrapped in
         // IOException.
         if (this.totalSize <= 0) {
@@ -89,7 +93,7 @@ public final class ParallelDownloader implements DownloadTask {
             offset += size;
             ranges.add(pair);
         }
-        AtomicLong initialBytes = new AtomicLong(this.source.h());
+        AtomicLong initialBytes = new AtomicLong(this.source.getCacheSpace());
         AtomicLong progressBytes = new AtomicLong(0);
         try {
             Iterator iterator = ranges.iterator();
@@ -104,8 +108,7 @@ public final class ParallelDownloader implements DownloadTask {
                 }
 
                 Uri uri = Uri.parse(this.url);
-                B0.d_2.v(uri, "The uri must be set.");
-                V1.l_2 dataSpec = new V1.l_2(
+                                V1.l_2 dataSpec = new V1.l_2(
                         uri,
                         0L,
                         1,
@@ -117,7 +120,7 @@ public final class ParallelDownloader implements DownloadTask {
                         0
                 );
 
-                AdaptiveTrackSelector adapter = new AdaptiveTrackSelector(
+                ChunkProgressListener adapter = new ChunkProgressListener(
                         initialBytes,
                         progressBytes,
                         downloadProgressReporter,
@@ -125,7 +128,7 @@ public final class ParallelDownloader implements DownloadTask {
                 );
 
                 W1.k_2 chunk = new W1.k_2(
-                        this.dataSourceFactory.a(),
+                        this.dataSourceFactory.createDataSourceForDownloading(),
                         dataSpec,
                         null,
                         adapter
@@ -158,13 +161,13 @@ public final class ParallelDownloader implements DownloadTask {
             }
 
             // Completion is judged by source.h() against totalSize, not by the chunk results.
-            long totalReceived = this.source.h();
+            long totalReceived = this.source.getCacheSpace();
             long contentLength = this.totalSize;
             if (totalReceived < contentLength) {
                 throw new IOException("Incomplete Range response");
             }
 
-            downloadProgressReporter.onProgress(100.0F, contentLength, totalReceived);
+            downloadProgressReporter.onProgress(contentLength, totalReceived, 100.0F);
         } catch (Exception e) {
             cancel();
             throw new IOException("Parallel Range download failed", e);

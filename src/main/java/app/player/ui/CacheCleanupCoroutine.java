@@ -26,17 +26,17 @@ public final class CacheCleanupCoroutine extends W4.i implements e5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n5.y_2 scope = (n5.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         C3.O_2.z(obj);
-        C3.A_2 params = this.worker;
-        String id = params.getInputData().a("id");
+        OfflineCacheCleanupWorker params = this.worker;
+        String id = params.getInputData().getString("id");
         // Without an id input the worker returns C3.w_2 and never touches the store.
         if (id == null) {
-            return new C3.w_2();
+            return androidx.work.ListenableWorker.Result.failure();
         }
         Object o;
         try {
-            o = OfflineDownloads.lock.d(params.getApplicationContext()).b(id);
+            o = OfflineDownloads.get(params.getApplicationContext()).tryCleanup(id);
         } catch (Throwable e) {
             // Any throwable from the lookup is wrapped. A wrapped Result.Failure counts as false, so
             // failure gives C3.x_2 instead of propagating.
@@ -46,6 +46,6 @@ public final class CacheCleanupCoroutine extends W4.i implements e5.e_2 {
         if (o instanceof kotlin.Result.Failure) {
             o = b;
         }
-        return ((Boolean) o).booleanValue() ? new C3.y_2() : new C3.x_2();
+        return ((Boolean) o).booleanValue() ? androidx.work.ListenableWorker.Result.success() : androidx.work.ListenableWorker.Result.retry();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on entry, so two routes with equal entries are interchangeable.
  */
-public final class OfflinePlayerRoute implements ScreenRoute {
+public final class OfflinePlayerRoute implements ScreenRoute, ContentState {
     public final OfflineEntry entry;
 
     public OfflinePlayerRoute(OfflineEntry entry) {

@@ -7,13 +7,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import net.lanrodex.player.downloads.OfflineDownloadWorker;
-import transfer.DownloadTask;
 
 /**
  * Progress callback for one download. The Ref holders belong to the caller, so the throttle state
  * and the stop flag carry over between calls and the caller can read them.
  */
-public final class DownloadProgressReporter {
+public final class DownloadProgressReporter implements androidx.media3.exoplayer.offline.Downloader.ProgressListener {
 
     public final Ref.LongRef lastUpdateTime;
 
@@ -36,7 +35,8 @@ public final class DownloadProgressReporter {
         this.stopRequested = stopRequested;
     }
 
-    public final void onProgress(float percent, long totalBytes, long downloadedBytes) {
+    @Override
+    public final void onProgress(long totalBytes, long downloadedBytes, float percent) {
         Ref.LongRef lastUpdateTime = this.lastUpdateTime;
         Ref.LongRef lastDownloadedBytes = this.lastDownloadedBytes;
         OfflineDownloadWorker worker = this.worker;
@@ -65,7 +65,6 @@ public final class DownloadProgressReporter {
             worker.store.update(downloadId, workId, new ProgressUpdateAction(downloadedBytes, totalBytes, percent, bytesPerSecond));
         }
         OfflineDownloads offlineDownloads = worker.store;
-        offlineDownloads.getClass();
         // Stop when free space drops below 200 MB or the configured storage limit (in GB) is exceeded
         if (new StatFs(offlineDownloads.baseDir.getAbsolutePath()).getAvailableBytes() >= 209715200) {
             long usedBytes = worker.store.totalBytes();
@@ -83,7 +82,7 @@ public final class DownloadProgressReporter {
         // Once stop is requested or the worker is stopped, the task is cancelled and no further
         // checks run.
         if (worker.isStopped() || stopRequested.element) {
-            DownloadTask downloadTask = worker.downloader;
+            androidx.media3.exoplayer.offline.Downloader downloadTask = worker.downloader;
             if (downloadTask != null) {
                 downloadTask.cancel();
                 return;
@@ -93,8 +92,8 @@ public final class DownloadProgressReporter {
         OfflineEntry currentEntry = worker.store.find(downloadId);
         // An entry that is missing or now carries another work id means this worker was
         // superseded, so its task is cancelled.
-        if (!Intrinsics.areEqual(currentEntry != null ? currentEntry.workId : null, workId)) {
-            DownloadTask downloadTask2 = worker.downloader;
+        if (!Intrinsics.areEqual(currentEntry != null ? currentEntry.generation : null, workId)) {
+            androidx.media3.exoplayer.offline.Downloader downloadTask2 = worker.downloader;
             if (downloadTask2 != null) {
                 downloadTask2.cancel();
                 return;
@@ -108,7 +107,7 @@ public final class DownloadProgressReporter {
         if (R4.o_2.z0(runningStates, latestEntry != null ? latestEntry.status : null)) {
             return;
         }
-        DownloadTask downloadTask3 = worker.downloader;
+        androidx.media3.exoplayer.offline.Downloader downloadTask3 = worker.downloader;
         if (downloadTask3 != null) {
             downloadTask3.cancel();
         }

@@ -48,8 +48,8 @@ class DownloadLambda(private val worker: OfflineDownloadWorker) {
             val profile = ProfileStore(worker.applicationContext).getProfiles()
                 .firstOrNull { it.id == snapshot.profileId }
                 ?: throw IOException("الاشتراك المرتبط بالتنزيل غير متوفر")
-            val client = (worker.applicationContext as NajmApplication).container.client
-            val freshUrl = client.streamUrl(profile, AccountCommon.mediaKind(snapshot), AccountCommon.mediaId(snapshot))
+            val repository = (worker.applicationContext as NajmApplication).container.repository
+            val freshUrl = repository.buildStreamUrl(profile, snapshot.toLibraryItem(), snapshot.toEpisode())
             val cachedUrl = worker.store.urlStore.getString(id, null)
             val url = cachedUrl ?: freshUrl
             // إن فشل الرابط المحفوظ نعيد الفحص بالرابط الجديد.
@@ -71,9 +71,9 @@ class DownloadLambda(private val worker: OfflineDownloadWorker) {
                 return@withContext Result.success()
             }
             val mediaUrl = manifest.url
-            val mimeType = manifest.mimeType
-            worker.store.rememberUrl(id, mediaUrl)
-            worker.store.update(id, generation) { it.copy(mimeType = mimeType) }
+            val mimeType = manifest.mime
+            worker.store.saveUrl(id, mediaUrl)
+            worker.store.update(id, generation) { OfflineEntry.copy(it as OfflineEntry, "active", 0L, 0L, 0f, 0L, null, mimeType, null, 0L, 391167) }
             worker.setForeground(worker.foreground(snapshot, -1))
 
             val directory = worker.store.mediaFileFor(id).apply { mkdirs() }
@@ -109,19 +109,12 @@ class DownloadLambda(private val worker: OfflineDownloadWorker) {
             }
             // التنزيل المتوازي للملفات المفردة التي تدعم النطاقات وحجمها 12 ميغابايت فأكثر.
             val downloadBuilder: Downloader =
-                if (manifest.acceptsRanges &&
+                if (manifest.partialRanges &&
                     manifest.length >= 12_582_912L &&
                     mimeType != "application/x-mpegURL" &&
                     mimeType != "application/dash+xml"
                 ) {
-                    ParallelDownloader(
-                        url = mediaUrl,
-                        totalLength = manifest.length,
-                        taskId = id,
-                        cache = cache,
-                        upstream = cacheFactory,
-                        executor = workerThreads
-                    )
+                    ParallelDownloader(mediaUrl, manifest.length, id, cache, cacheFactory, workerThreads)
                 } else {
                     DefaultDownloaderFactory(cacheFactory, workerThreads).createDownloader(
                         DownloadRequest.Builder(id, uri)
@@ -145,8 +138,8 @@ class DownloadLambda(private val worker: OfflineDownloadWorker) {
                 downloadBuilder.cancel()
                 return@withContext Result.success()
             }
-            val started = Ref.ObjectRef<Long?>()
-            val total = Ref.ObjectRef<Long?>()
+            val started = Ref.LongRef()
+            val total = Ref.LongRef()
             val cancelled = Ref.BooleanRef()
             downloadBuilder.download(DownloadProgressReporter(started, total, worker, id, generation, cancelled))
             // The reporter sets this flag. Throwing sends it through the catch path, which retries
@@ -170,10 +163,10 @@ class DownloadLambda(private val worker: OfflineDownloadWorker) {
                 // Attempt counts 0, 1 and 2 are retried and the next failure is final. A
                 // SecurityException is never retried.
                 if (!worker.isStopped && worker.runAttemptCount < 3 && failure !is SecurityException) {
-                    worker.store.update(id, generation) { it.copy(status = "queued") }
+                    worker.store.update(id, generation) { OfflineEntry.copy(it as OfflineEntry, "queued", 0L, 0L, 0f, 0L, null, null, null, 0L, 522239) }
                     Result.retry()
                 } else {
-                    worker.store.update(id, generation) { it.copy(status = "failed") }
+                    worker.store.update(id, generation) { OfflineEntry.copy(it as OfflineEntry, "error", 0L, 0L, 0f, 0L, null, null, null, 0L, 522239) }
                     Result.failure()
                 }
             } else {
@@ -187,7 +180,7 @@ class DownloadLambda(private val worker: OfflineDownloadWorker) {
             // The cache is released before the entry is marked completed.
             cache?.release()
             finalBytes?.let { bytes ->
-                worker.store.update(id, generation) { it.copy(status = "completed", sizeBytes = bytes) }
+                worker.store.update(id, generation) { OfflineEntry.copy(it as OfflineEntry, "complete", bytes, 0L, 0f, 0L, null, null, null, 0L, 518143) }
             }
             workerThreads.shutdownNow()
             worker.store.tryCleanup(id)

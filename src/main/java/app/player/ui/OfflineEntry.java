@@ -83,7 +83,7 @@ public final class OfflineEntry {
         json.put("profile", this.profileId);
         json.put("key", this.itemKey);
         json.put("stream", this.streamId);
-        json.put("type", this.type.value);
+        json.put("type", this.type.key);
         json.put("title", this.title);
         json.put("image", this.imageUrl);
         json.put("ext", this.extension);
