@@ -174,17 +174,18 @@ public final class ControlBackend {
         String file = path.substring(path.lastIndexOf('/') + 1);
         try {
             // Only the paths that the app forms: the control path, FailoverResolver's failover path
-            // and the gateway's player_api.php at this origin; anything else is not found.
+            // and the gateway's player_api.php and stream paths at this origin; anything else is not found.
             if (path.equals("/acme/xtream/failover.php")) {
                 failover(exchange, JsonParser.parseString(body).getAsJsonObject());
                 return;
             }
-            if (!path.equals("/player_api.php") && !path.startsWith("/njm/api/")) {
+            boolean stream = path.matches("/(live|movie|series)/.*");
+            if (!path.equals("/player_api.php") && !stream && !path.startsWith("/njm/api/")) {
                 send(exchange, 404, error("no such path: " + path));
                 return;
             }
-            // The gateway at this origin is down.
-            if (path.equals("/player_api.php")) {
+            // The gateway at this origin is down, its stream paths too.
+            if (path.equals("/player_api.php") || stream) {
                 send(exchange, 503, error("gateway unavailable"));
                 return;
             }

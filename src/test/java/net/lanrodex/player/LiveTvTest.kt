@@ -4,13 +4,19 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.platform.app.InstrumentationRegistry
 import app.channels.RecentChannelsStore
+import app.pairing.AccountProfile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -22,7 +28,18 @@ import standin.Screen
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LiveTvTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    // A TV driven by its remote, not in touch mode. For the gateway test, the device holds a playlist whose server is
+    // the gateway, the backend's origin, as the build's gateway setting names it outside these tests (here the panel).
+    @get:Rule(order = 0) val device = object : TestWatcher() {
+        override fun starting(description: Description) {
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+            if ("Gateway" !in description.methodName) return
+            val origin = ProgramRunner.backend.baseUrl().substringBefore("/njm/")
+            (RuntimeEnvironment.getApplication() as NajmApplication).container.preferences
+                .saveProfile(AccountProfile("pl-gateway", "Gateway", origin, "trial", "trial123"))
+        }
+    }
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
     private val screen = Screen(rule)
 
     private fun play(channel: String) {
@@ -57,6 +74,38 @@ class LiveTvTest {
         val reports = ProgramRunner.backend.received.filter { "playback_diagnostic_error" in it }
         assertTrue(reports.any { "switch_primary_to_hls" in it && "/live/***/***/201.ts" in it })
         assertFalse(reports.any { "demo123" in it })
+    }
+
+    @Test
+    fun aChannelWhoseStreamAtTheGatewayAnswers503PlaysOnFromTheAlternateHost() {
+        // The stored playlist (see device) opens by itself; the gateway answers 503, and once the backend
+        // gave the account's alternate hosts, the first sync's retry reaches the panel.
+        screen.waitFor("the main screen through the alternate host") {
+            if (shown("إعادة المحاولة") && ProgramRunner.backend.received.any { "failover.php" in it && "trial123" in it }) {
+                rule.onNodeWithText("إعادة المحاولة").performClick()
+            }
+            screen.shows("الرئيسية") && screen.shows("News One HD")
+        }
+        rule.onNodeWithText("البث المباشر").performClick()
+        screen.waitFor("the live channels") { screen.shows("News One HD") }
+        rule.onAllNodesWithText("News One HD").onFirst().performClick()
+        screen.waitFor("the channel playing") { shown("مباشر") }
+        assertTrue(ProgramRunner.backend.received.any { it.startsWith("GET /live/trial/trial123/101.ts") })
+        assertTrue(ProgramRunner.panel.received.any { it.startsWith("/live/trial/trial123/101.ts") })
+    }
+
+    @Test
+    fun aFocusedChannelShowsItsShortEpg() {
+        screen.openDemoPlaylist()
+        rule.onNodeWithText("البث المباشر").performClick()
+        screen.waitFor("the live channels") { screen.shows("News One HD") }
+        rule.onAllNodesWithText("News One HD").onFirst().performSemanticsAction(SemanticsActions.RequestFocus)
+        // The EPG is asked for once the focus has rested 850 ms on the channel, on the test's clock.
+        screen.waitFor("the short EPG") {
+            rule.mainClock.advanceTimeBy(200)
+            shown("Morning News") && shown("التالي • World Report")
+        }
+        assertTrue(ProgramRunner.panel.received.any { "action=get_short_epg" in it && "stream_id=101" in it })
     }
 
     @Test

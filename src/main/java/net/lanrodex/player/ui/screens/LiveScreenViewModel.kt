@@ -50,6 +50,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.focus.FocusRequester
@@ -1217,6 +1218,15 @@ fun ProfileContent(
         previewItem.value = selectedItem.value
     }
 
+    // The focused channel's short EPG (current and next programme), fetched once the focus rests on it.
+    val epgCache = remember(profileId) { mutableStateMapOf<String, List<app.pairing.EpgProgram>>() }
+    val epgKey = remember(profileId) { mutableStateOf<String?>(null) }
+    val epgPending = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(selectedItem.value?.key) {
+        epgKey.value = selectedItem.value?.key
+        if (contentType == ContentType.LIVE) prefetchShortEpg(epgCache, repository, profile, epgKey, epgPending, items, items)
+    }
+
     // Keep the list scroll position in memory once it has been restored
     LaunchedEffect(listState, listRestored.value) {
         // Collection starts only after the saved position has been applied, so positions reported
@@ -1378,6 +1388,10 @@ fun ProfileContent(
                     modifier = Modifier.focusRequester(headerFocusRequester),
                 )
                 previewItem.value?.let { Text(it.name) }
+                previewItem.value?.let { epgCache[it.key] }?.let { programmes ->
+                    Text(programmes.first().title)
+                    programmes.getOrNull(1)?.let { Text(LanguageManager.translate("التالي • " + it.title)) }
+                }
                 categoriesError.value?.let {
                     // Incrementing reloadKey reruns both the categories load and the items load.
                     Text(text = it, modifier = Modifier.clickable { reloadKey.intValue++ })

@@ -34,12 +34,17 @@ import app.catalog.CatalogRepository
 import app.channels.RecentChannelsStore
 import app.control.PlaybackErrorReporter
 import app.failover.MpegAudioRendererFactory
+import app.failover.RedirectResolver
+import app.failover.ResolvedPlaybackTarget
 import app.language.LanguageManager.translate
 import app.pairing.AccountProfile
 import app.pairing.Episode
 import app.pairing.LibraryItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import net.lanrodex.player.NajmApplication
 import java.util.UUID
 
@@ -61,6 +66,11 @@ fun rememberAppPlayer(): ExoPlayer {
     }
     return player
 }
+
+/** The code's RedirectResolver (a suspend lambda) run on the IO dispatcher: the stream's target after redirects and failover. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun resolvePlaybackTarget(url: String): ResolvedPlaybackTarget =
+    withContext(Dispatchers.IO, RedirectResolver(url, null) as suspend CoroutineScope.() -> ResolvedPlaybackTarget)
 
 /** The player's picture, without the view's own controller; [resizeMode] is one of PlayerView's resize modes. */
 @Composable
@@ -186,15 +196,24 @@ fun LivePlayerScreen(
         }
     }
     LaunchedEffect(player, activeUrl) {
-        try {
-            player.setMediaItem(MediaItem.fromUri(activeUrl))
-        } catch (e: IllegalStateException) {
-            // No media source for the URL's type in this build (an HLS playlist without Media3's HLS module).
-            listener.onPlayerError(PlaybackException(e.message, e, PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED))
-            return@LaunchedEffect
+        // Only the primary goes through RedirectResolver, as PlaybackSourceLoader has it: a gateway that answers a
+        // server error (or nothing) hands the stream to an alternate host of the account's provider.
+        val target = if (selectedSource.value == StreamType.PRIMARY) resolvePlaybackTarget(activeUrl) else null
+        // The player is touched on its own thread only.
+        withContext(Dispatchers.Main.immediate) {
+            try {
+                player.setMediaItem(
+                    if (target == null) MediaItem.fromUri(activeUrl)
+                    else MediaItem.Builder().setUri(target.uri.toString()).setMimeType(if (target.isHls) "application/x-mpegURL" else null).build(),
+                )
+            } catch (e: IllegalStateException) {
+                // No media source for the URL's type in this build (an HLS playlist without Media3's HLS module).
+                listener.onPlayerError(PlaybackException(e.message, e, PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED))
+                return@withContext
+            }
+            player.playWhenReady = true
+            player.prepare()
         }
-        player.playWhenReady = true
-        player.prepare()
     }
     DisposableEffect(listener) {
         player.addListener(listener)
