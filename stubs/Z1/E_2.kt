@@ -21,6 +21,8 @@ open class E_2(@JvmField val x: ExoPlayer) : ForwardingPlayer(x), ExoPlayer by x
     override fun removeListener(listener: Player.Listener) = super<ForwardingPlayer>.removeListener(listener)
 
     fun a() = clearMediaItems()
+    /** verifyApplicationThread. */
+    fun l0() = check(android.os.Looper.myLooper() == x.applicationLooper) { "Player is accessed on the wrong thread" }
     fun a0(playWhenReady: Boolean) = setPlayWhenReady(playWhenReady)
     fun B(): Long = currentPosition
     fun b0(parameters: P1.O_2) = setPlaybackParameters(parameters.x)

@@ -98,6 +98,25 @@ public final class XtreamPanel {
             ControlBackend.sendBytes(exchange, 200, "image/png", ControlBackend.solidImage(path.hashCode() & 0xffffff));
             return;
         }
+        // /subtitles/{vod id}/{file}: a file the movie's subtitles name, SRT or WebVTT by its extension, one cue
+        // with the movie's name and the file's language.
+        if (path.startsWith("/subtitles/")) {
+            String[] at = path.split("/");
+            JsonObject movie = at.length == 4 ? find("vod_streams", "stream_id", at[2]) : null;
+            JsonObject entry = null;
+            for (JsonElement e : movie != null && movie.has("subtitles") ? movie.getAsJsonArray("subtitles") : new JsonArray()) {
+                if (e.getAsJsonObject().get("file").getAsString().equals(at[3])) entry = e.getAsJsonObject();
+            }
+            if (entry == null) {
+                send(exchange, 404, "text/plain", "not found");
+            } else {
+                String text = movie.get("name").getAsString() + " [" + entry.get("language").getAsString() + "]\n";
+                boolean vtt = at[3].endsWith(".vtt");
+                send(exchange, 200, vtt ? "text/vtt" : "application/x-subrip", vtt ? "WEBVTT\n\n00:00:00.500 --> 00:00:29.000\n" + text
+                        : "1\n00:00:00,500 --> 00:00:29,000\n" + text);
+            }
+            return;
+        }
         // /live|movie|series/{user}/{password}/{id}.{ext}: silent MPEG audio (a container ExoPlayer sniffs),
         // .m3u8 a playlist of such segments ({id}_{n}.mp3); a live channel marked primary_fails
         // sends a body no player can open on its primary path.

@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 
 class CatalogRepository(
-    private val database: NajmDatabase,
+    val database: NajmDatabase,
     private val client: XtreamClient,
     private val deviceId: String,
 ) {

@@ -493,19 +493,6 @@ public final class ContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 16:
-                {
-                    Composer composer = (Composer) first;
-                    int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        LanguageManager manager = LanguageManager.instance;
-                        TextComposable.Text(LanguageManager.translate("مظهر الترجمة"), null,
-                                0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 17:
                 {
                     Object[] parts = new Object[2];

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.*
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
@@ -95,7 +96,8 @@ fun BoxWithConstraintsScope.PlayerScreenLayout(
                 item { Box(Modifier.fillMaxWidth().height(120.dp), Alignment.Center) { CircularProgressIndicator() } }
             }
             itemsIndexed(rows.value, key = { _, row -> row.first }) { _, (title, items) ->
-                HomeRow(title, items, compactH, progressIndex, selectedItem, onOpen, focusedItem)
+                // The continue-watching row's items take the item action (removal) on a long press.
+                HomeRow(title, items, compactH, progressIndex, selectedItem, onOpen, focusedItem, onItemAction.takeIf { title == "\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629" })
             }
         }
     }
@@ -178,6 +180,7 @@ private fun HomeRow(
     selectedItem: MutableState<String?>,
     onOpen: (LibraryItem) -> Unit,
     focusedItem: MutableState<LibraryItem?>,
+    onLongPress: ((LibraryItem) -> Unit)? = null,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(if (compact) 7.dp else 11.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -208,7 +211,7 @@ private fun HomeRow(
                     val width = if (item.type == ContentType.LIVE) 168.dp else 112.dp
                     val progress = progressIndex.lookup(item)
                     Column(
-                        Modifier.width(width).clickable { selectedItem.value = item.key; onOpen(item) },
+                        Modifier.width(width).combinedClickable(onLongClick = onLongPress?.let { { it(item) } }) { selectedItem.value = item.key; onOpen(item) },
                         verticalArrangement = Arrangement.spacedBy(4.dp),
                     ) {
                         AsyncImage(

@@ -43,6 +43,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -75,7 +76,6 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.launch
 
 /** The main screen's tabs. HOME, SEARCH, MOVIES, SERIES keep the places the tab dispatcher's ordinals give them. */
 enum class ScreenTab(val label: String) {
@@ -138,6 +138,8 @@ fun HomeScreenContent(
     val open: (LibraryItem) -> Unit = { item ->
         onContentStateChange(if (item.type == ContentType.LIVE) LivePlayerContent(item) else ItemDetails(item))
     }
+    val continueRemoval = remember { mutableStateOf<LibraryItem?>(null) }
+    val scope = rememberCoroutineScope()
     val density = LocalDensity.current
     CompositionLocalProvider(
         LocalDensity provides Density(density.density, density.fontScale * if (largeTextEnabled) 1.2f else 1f),
@@ -170,7 +172,7 @@ fun HomeScreenContent(
                             ScreenTab.HOME -> HomeContent(
                                 profile, repository, state.mainState, state.liveChannelIndex.intValue, 0, state.seriesSeasonIndex.intValue,
                                 progressIndex, open, { onContentStateChange(VideoPlayerContent(it)) },
-                                { onSelectedTabChange(ScreenTab.SEARCH) }, onResetPlaybackPosition, null, null,
+                                { onSelectedTabChange(ScreenTab.SEARCH) }, onResetPlaybackPosition, { continueRemoval.value = it }, null,
                             )
                             ScreenTab.SEARCH -> CatalogScreen(profile, repository, state.searchResults, null, { onSelectedTabChange(ScreenTab.HOME) }, open)
                             ScreenTab.LIVE -> ProfileContent(
@@ -193,6 +195,10 @@ fun HomeScreenContent(
                             )
                         }
                     }
+                }
+                ContinueWatchingRemovalDialog(profile, repository, continueRemoval, onShowMessage) {
+                    scope.launch { loadScreenForSelection(state, repository, profile) }
+                    state.seriesSeasonIndex.intValue++
                 }
                 SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
             }

@@ -1,6 +1,37 @@
 package net.lanrodex.player.ui.screens
 
 import android.os.SystemClock
+import android.app.Activity
+import android.net.Uri
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.media3.common.C
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.common.Tracks
+import app.pairing.ContentType
+import app.subtitle.SubtitleAppearance
+import app.subtitle.SubtitleStyles
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import playback.DisplayMode
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -17,6 +48,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -41,10 +73,8 @@ import app.pairing.AccountProfile
 import app.pairing.Episode
 import app.pairing.LibraryItem
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import net.lanrodex.player.NajmApplication
 import java.util.UUID
 
@@ -72,9 +102,12 @@ fun rememberAppPlayer(): ExoPlayer {
 internal suspend fun resolvePlaybackTarget(url: String): ResolvedPlaybackTarget =
     withContext(Dispatchers.IO, RedirectResolver(url, null) as suspend CoroutineScope.() -> ResolvedPlaybackTarget)
 
-/** The player's picture, without the view's own controller; [resizeMode] is one of PlayerView's resize modes. */
+/**
+ * The player's picture, without the view's own controller; [resizeMode] is one of PlayerView's resize modes, the
+ * subtitles drawn with [subtitles] (the saved appearance) when given.
+ */
 @Composable
-fun showVideoSurface(player: ExoPlayer, resizeMode: Int, modifier: Modifier = Modifier) {
+fun showVideoSurface(player: ExoPlayer, resizeMode: Int, modifier: Modifier = Modifier, subtitles: SubtitleAppearance? = null) {
     AndroidView(
         factory = { context ->
             PlayerView(context).apply {
@@ -86,6 +119,7 @@ fun showVideoSurface(player: ExoPlayer, resizeMode: Int, modifier: Modifier = Mo
         update = { view ->
             view.player = player
             view.resizeMode = resizeMode
+            if (subtitles != null) view.subtitleView?.let { SubtitleStyles.applyAppearance(it, subtitles) }
         },
         modifier = modifier,
     )
@@ -228,7 +262,12 @@ fun LivePlayerScreen(
     }
 }
 
-/** The movie or episode player, full screen, on the panel's stream path of [item] (or of [episode]). */
+/**
+ * The movie or episode player, full screen, on the panel's stream path of [item] (or of [episode]) with the panel's
+ * external subtitles as side-loaded tracks. It resumes at the stored position, saves it every ten seconds and when it
+ * leaves (PlayerReleaseAction); the seek keys move ten seconds, the controls bar opens the track sheet (audio,
+ * subtitles, speed) and switches the resize mode; an episode that ends counts down to the next one.
+ */
 @Composable
 fun VideoPlayerScreen(
     profile: AccountProfile,
@@ -238,16 +277,51 @@ fun VideoPlayerScreen(
     onPlayingChange: (Boolean) -> Unit,
     onBack: () -> Unit,
 ) {
+    val context = LocalContext.current
     val player = rememberAppPlayer()
-    val url = remember(item.key, episode?.id) { repository.buildStreamUrl(profile, item, episode) }
+    var current by remember(item.key, episode?.id) { mutableStateOf(episode) }
+    val url = remember(item.key, current?.id) { repository.buildStreamUrl(profile, item, current) }
+    // An episode's progress key is the series key, ":episode:" and the episode id (EpisodeItemContent).
+    val progressKey = current?.let { "${item.key}:episode:${it.id}" } ?: item.key
     var playing by remember { mutableStateOf(false) }
     var failed by remember { mutableStateOf(false) }
-    BackHandler(onBack = onBack)
-    DisposableEffect(player, url) {
+    var ended by remember { mutableStateOf(false) }
+    var position by remember { mutableLongStateOf(0L) }
+    var duration by remember { mutableLongStateOf(0L) }
+    var controlsVisible by remember { mutableStateOf(false) }
+    var interaction by remember { mutableIntStateOf(0) }
+    var sheet by remember { mutableStateOf(false) }
+    var mode by remember { mutableStateOf(DisplayMode.FIT) }
+    var speed by remember { mutableFloatStateOf(1f) }
+    var tracks by remember { mutableStateOf(player.currentTracks) }
+    var nextEpisode by remember { mutableStateOf<Episode?>(null) }
+    val saverJob = remember { Y.b_2.x<Job?>(null) }
+    val focus = remember { FocusRequester() }
+    val appearance = remember { SubtitleStyles.loadAppearance(context) }
+    val primaryFocus = remember { p0.q_2() }
+    val progressFocus = remember { p0.q_2() }
+    BackHandler {
+        when {
+            sheet -> sheet = false
+            controlsVisible -> controlsVisible = false
+            else -> onBack()
+        }
+    }
+    Y.b_2.c(playing, KeepScreenOnEffect(context as? Activity, playing, 0), currentComposer)
+    DisposableEffect(player) {
         val listener = object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 playing = isPlaying
                 onPlayingChange(isPlaying)
+            }
+
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                ended = playbackState == Player.STATE_ENDED
+                if (player.duration > 0L) duration = player.duration
+            }
+
+            override fun onTracksChanged(changed: Tracks) {
+                tracks = changed
             }
 
             override fun onPlayerError(error: PlaybackException) {
@@ -255,16 +329,183 @@ fun VideoPlayerScreen(
             }
         }
         player.addListener(listener)
-        player.setMediaItem(MediaItem.fromUri(url))
-        player.playWhenReady = true
-        player.prepare()
         onDispose {
             player.removeListener(listener)
             onPlayingChange(false)
         }
     }
-    Box(Modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.TopStart) {
-        showVideoSurface(player, 0, Modifier.fillMaxSize())
-        PlayerStatus(episode?.title ?: item.name, streamFormatLabel(url, false), playing, failed && !playing, "تشغيل", onBack)
+    LaunchedEffect(player, url) {
+        failed = false
+        nextEpisode = null
+        val subtitles = runCatching { repository.loadEpisodes(profile, item, current) }.getOrDefault(emptyList())
+        // Side-loaded subtitles as PlaybackSourceLoader builds them; Arabic is the default selection.
+        val configurations = subtitles.map { subtitle ->
+            MediaItem.SubtitleConfiguration.Builder(Uri.parse(subtitle.url))
+                .setMimeType(subtitle.mimeType)
+                .setLanguage(subtitle.language)
+                .setLabel(subtitle.label)
+                .setSelectionFlags(if (subtitle.language == "ar") C.SELECTION_FLAG_DEFAULT else 0)
+                .build()
+        }
+        val stored = repository.getStoredPosition(profile, progressKey).coerceAtLeast(0L)
+        // The player is used on its application (main) thread only, whichever thread the loads above resumed on.
+        withContext(Dispatchers.Main) {
+            player.setMediaItem(MediaItem.Builder().setUri(url).setSubtitleConfigurations(configurations).build())
+            player.playWhenReady = true
+            player.prepare()
+            if (stored > 0L) player.seekTo(stored)
+            saverJob.value = n5.f0_2.of(launch { LivePositionSaver(item, player, repository, profile, progressKey).save(this) })
+            while (true) {
+                position = player.currentPosition
+                if (player.duration > 0L) duration = player.duration
+                delay(500)
+            }
+        }
+    }
+    // Disposes like the code's player: the progress is saved with the last position before the player is released.
+    val releaseKey by rememberUpdatedState(progressKey)
+    DisposableEffect(player) {
+        onDispose {
+            PlayerReleaseAction(
+                player, PlaybackErrorReporter(context), context, item, repository, profile, releaseKey, saverJob, Y.b_2.x<Job?>(null),
+            ).b()
+        }
+    }
+    LaunchedEffect(controlsVisible, interaction) {
+        if (!controlsVisible) {
+            runCatching { focus.requestFocus() }
+            return@LaunchedEffect
+        }
+        runCatching { primaryFocus.a.requestFocus() }
+        delay(5_000)
+        if (!sheet) controlsVisible = false
+    }
+    LaunchedEffect(ended) {
+        if (ended && item.type == ContentType.SERIES && current != null) {
+            nextEpisode = runCatching { nextEpisodeAfter(repository, profile, item, current!!) }.getOrNull()
+        }
+    }
+    val seekBy = { step: Long ->
+        val target = (player.currentPosition + step).coerceIn(0L, duration.coerceAtLeast(0L))
+        player.seekTo(target)
+        position = target
+    }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black)
+            .focusRequester(focus).focusable()
+            .onKeyEvent { event ->
+                // SeekKeyHandler: the seek keys move ten seconds, kept within the duration; centre shows the controls.
+                if (controlsVisible || sheet || event.type != KeyEventType.KeyDown) return@onKeyEvent false
+                when (event.key) {
+                    Key.DirectionLeft, Key.MediaRewind -> { seekBy(-10_000L); true }
+                    Key.DirectionRight, Key.MediaFastForward -> { seekBy(10_000L); true }
+                    Key.DirectionCenter, Key.Enter, Key.DirectionUp, Key.DirectionDown -> { controlsVisible = true; interaction++; true }
+                    else -> false
+                }
+            },
+        contentAlignment = Alignment.TopStart,
+    ) {
+        showVideoSurface(player, mode.resizeMode, Modifier.fillMaxSize(), appearance)
+        PlayerStatus(current?.title ?: item.name, streamFormatLabel(url, false), playing, failed && !playing, "تشغيل", onBack)
+        if (controlsVisible) {
+            Box(Modifier.align(Alignment.BottomCenter)) {
+                playerControlsBar(
+                    playing, position, duration, player.bufferedPosition, mode,
+                    tracks.groups.count { it.type == C.TRACK_TYPE_AUDIO } > 1, tracks.groups.any { it.type == C.TRACK_TYPE_TEXT }, speed,
+                    primaryFocus, progressFocus,
+                    { if (player.isPlaying) player.pause() else player.play(); interaction++ },
+                    { player.seekTo(it); position = it; interaction++ },
+                    { seekBy(-10_000L); interaction++ }, { seekBy(10_000L); interaction++ },
+                    { sheet = true }, { sheet = true },
+                    { mode = DisplayMode.entries[(mode.ordinal + 1) % DisplayMode.entries.size]; interaction++ },
+                    {}, false, { sheet = true }, { sheet = true },
+                    k0.m_2.b, Y.r_2.of(currentComposer), 0,
+                )
+            }
+        }
+        if (sheet) {
+            TrackSheet(player, tracks, speed, { speed = it; player.setPlaybackSpeed(it) }) { sheet = false }
+        }
+        nextEpisode?.let { next ->
+            NextEpisodeCountdown(next, { current = next }) { nextEpisode = null }
+        }
+    }
+}
+
+/** The episode after [episode] in the series' episode list (by season, then number), or null after the last. */
+private suspend fun nextEpisodeAfter(repository: CatalogRepository, profile: AccountProfile, item: LibraryItem, episode: Episode): Episode? {
+    @Suppress("UNCHECKED_CAST")
+    val episodes = (repository.loadSeriesDetails(profile, item.key).episodes as List<Episode>).sortedWith(compareBy({ it.season }, { it.number }))
+    val index = episodes.indexOfFirst { it.id == episode.id }
+    return if (index < 0) null else episodes.getOrNull(index + 1)
+}
+
+/** The next-episode countdown (NextEpisodeCountdownContent): ten seconds, then [onPlay]; the user may play now or stay. */
+@Composable
+private fun NextEpisodeCountdown(next: Episode, onPlay: () -> Unit, onCancel: () -> Unit) {
+    var seconds by remember(next.id) { mutableIntStateOf(10) }
+    LaunchedEffect(next.id) {
+        while (seconds > 0) {
+            delay(1_000)
+            seconds--
+        }
+        onPlay()
+    }
+    Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.Bottom), horizontalAlignment = Alignment.End) {
+        Text(translate("الحلقة التالية") + " (" + seconds + ")", color = Color.White, style = MaterialTheme.typography.titleMedium)
+        Text(next.title, color = Color(0xFFBAC3CB))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = onPlay) { Text(translate("تشغيل")) }
+            OutlinedButton(onClick = onCancel) { Text(translate("إلغاء")) }
+        }
+    }
+}
+
+/**
+ * The player's track sheet (TrackSelectionSheet, PlayerSettingsSheet): the audio and subtitle tracks the player has,
+ * the chosen one marked, subtitles off, and the playback speed.
+ */
+@Composable
+private fun TrackSheet(player: ExoPlayer, tracks: Tracks, speed: Float, onSpeed: (Float) -> Unit, onClose: () -> Unit) {
+    val choose = { group: Tracks.Group?, type: Int ->
+        player.trackSelectionParameters = player.trackSelectionParameters.buildUpon().apply {
+            if (group == null) {
+                setTrackTypeDisabled(type, true)
+            } else {
+                setTrackTypeDisabled(type, false)
+                setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, 0))
+            }
+        }.build()
+    }
+    Box(Modifier.fillMaxSize().background(Color(0xAA000000)), contentAlignment = Alignment.CenterEnd) {
+        Column(
+            Modifier.fillMaxHeight().width(320.dp).background(Color(0xF20F1620)).padding(20.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            listOf(C.TRACK_TYPE_AUDIO to "المسار الصوتي", C.TRACK_TYPE_TEXT to "الترجمة").forEach { (type, title) ->
+                Text(translate(title), color = Color.White, style = MaterialTheme.typography.titleMedium)
+                val groups = tracks.groups.filter { it.type == type && it.isSupported }
+                if (groups.isEmpty()) Text(translate("لا توجد مسارات محفوظة لهذا الخيار"), color = Color(0xFFBAC3CB))
+                if (type == C.TRACK_TYPE_TEXT) {
+                    TextButton(onClick = { choose(null, type) }) {
+                        Text(translate("إيقاف") + if (groups.none { it.isSelected }) " ✓" else "", color = Color.White)
+                    }
+                }
+                groups.forEachIndexed { index, group ->
+                    val format = group.getTrackFormat(0)
+                    val label = format.label ?: format.language ?: "${index + 1}"
+                    TextButton(onClick = { choose(group, type) }) {
+                        Text(label + if (group.isSelected) " ✓" else "", color = Color.White)
+                    }
+                }
+            }
+            Text(translate("السرعة (" + speed + "x)"), color = Color.White, style = MaterialTheme.typography.titleMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                listOf(0.75f, 1f, 1.25f, 1.5f).forEach { value ->
+                    TextButton(onClick = { onSpeed(value) }) { Text("${value}x", color = if (value == speed) Color(0xFFE91425) else Color.White) }
+                }
+            }
+            OutlinedButton(onClick = onClose) { Text(translate("إغلاق")) }
+        }
     }
 }

@@ -12,6 +12,6 @@ internal suspend fun clearEntry(
     resultFlow: MutableState<Boolean>,
 ) {
     // Any failure while clearing is reported as false instead of being thrown.
-    val cleared = runCatching { repository.database.dao().clearProgress(profile.id, item.key) }.getOrDefault(false)
+    val cleared = runCatching { repository.database.dao().clearProgress(profile.id, item.key); true }.getOrDefault(false)
     resultFlow.value = cleared
 }

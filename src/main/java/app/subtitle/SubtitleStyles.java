@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.SubtitleView;
 
-import app.catalog.ContentLambda;
 import app.player.ui.ButtonContentLambda2;
 
 /**
@@ -22,7 +21,7 @@ public abstract class SubtitleStyles {
     static {
         ButtonContentLambda2 buttonLambda = new ButtonContentLambda2(16);
         buttonContent = new g0.d_2(-1018129633, buttonLambda, false);
-        ContentLambda contentLambda = new ContentLambda(16);
+        SubtitleTitleContent contentLambda = new SubtitleTitleContent();
         itemContent = new g0.d_2(1564027238, contentLambda, false);
     }
 
