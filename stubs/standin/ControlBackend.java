@@ -6,6 +6,7 @@
 // it accepts is the app's setting (najm.control.api.key, default as in AppConfig).
 package standin;
 
+import com.android.apksig.ApkSigner;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -31,7 +32,9 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.PrivateKey;
 import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
 import java.time.Instant;
 import java.util.HashMap;
 import java.util.HexFormat;
@@ -271,8 +274,8 @@ public final class ControlBackend {
     }
 
     // The package a release serves, so sha256 and size are computed, not declared: the app's package at
-    // the release's build and version, packed by Debian's aapt from a manifest and signed by the JDK's
-    // jarsigner with the key in signer(), made once by keytool.
+    // the release's build and version, packed by Debian's aapt from a manifest and signed by Google's
+    // apksig (v1, v2 and v3 signatures) with the key in signer(), made once by keytool.
     private synchronized byte[] releaseFile(String releaseId) {
         JsonObject release = null;
         for (JsonElement e : data.getAsJsonArray("releases")) {
@@ -290,11 +293,14 @@ public final class ControlBackend {
                 Files.writeString(dir.resolve("AndroidManifest.xml"), m);
                 exec("aapt", "package", "-M", dir.resolve("AndroidManifest.xml").toString(),
                         "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.toString());
-                exec(Path.of(System.getProperty("java.home"), "bin", "jarsigner").toString(), "-keystore", signingStore().toString(),
-                        "-storepass", signingPassword, apk.toString(), "app");
-                return Files.readAllBytes(apk);
-            } catch (IOException e) {
-                throw new java.io.UncheckedIOException(e);
+                Path signed = dir.resolve("signed.apk");
+                signed.toFile().deleteOnExit();
+                KeyStore store = KeyStore.getInstance(signingStore().toFile(), signingPassword.toCharArray());
+                new ApkSigner.Builder(List.of(new ApkSigner.SignerConfig.Builder("app", (PrivateKey) store.getKey("app", signingPassword.toCharArray()),
+                        List.of((X509Certificate) store.getCertificate("app"))).build())).setInputApk(apk.toFile()).setOutputApk(signed.toFile()).build().sign();
+                return Files.readAllBytes(signed);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
             }
         });
     }

@@ -1,19 +1,26 @@
 package standin;
 
+import java.io.FileDescriptor;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import javax.inject.Named;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.content.pm.Signature;
+import android.content.pm.SigningDetails;
 import android.content.pm.SigningInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -24,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.internal.AndroidTestEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.ShadowProvider;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
@@ -31,7 +40,6 @@ import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.pluginapi.config.ConfigurationStrategy;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -68,12 +76,42 @@ public final class ProgramRunner extends RobolectricTestRunner {
 
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        configuringClassLoader = true;
         InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+        configuringClassLoader = false;
         for (String shared : new String[] {StandIns.class.getName(), XtreamPanel.class.getName(), ControlBackend.class.getName(), ControlBackend.class.getName() + "$Pairing", SpeedServer.class.getName()}) {
             builder.doNotAcquireClass(shared);
         }
         return builder.build();
     }
+
+    // Added to the sandbox's shadows only, not to its class loader's configuration (both classes are
+    // instrumented already): a configuration of its own would start another sandbox, whose native
+    // graphics abort the JVM.
+    private boolean configuringClassLoader;
+
+    @Override
+    protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+        Class<?>[] shadows = super.getExtraShadows(method);
+        return configuringClassLoader ? shadows : Stream.concat(Arrays.stream(shadows), Stream.of(ApkReadByPread.class, FrameworkSigningInfo.class)).toArray(Class<?>[]::new);
+    }
+
+    /**
+     * The framework verifies an archive's v2/v3 signature over a memory map wrapped in Android's own
+     * DirectByteBuffer constructor, which the JVM's doesn't have; the file is read through pread, its
+     * path for incremental files, instead.
+     */
+    @Implements(className = "android.os.incremental.IncrementalManager", isInAndroidSdk = false)
+    public static final class ApkReadByPread {
+        @Implementation
+        protected static boolean isIncrementalFileFd(FileDescriptor fd) {
+            return true;
+        }
+    }
+
+    /** Robolectric's SigningInfo drops the signing details the framework reads from an archive: the framework's own answers. */
+    @Implements(SigningInfo.class)
+    public static final class FrameworkSigningInfo {}
 
     /** Waits up to 15 s for what the app does on its own threads and on the main looper. */
     public static boolean await(BooleanSupplier condition) throws InterruptedException {
@@ -145,12 +183,18 @@ public final class ProgramRunner extends RobolectricTestRunner {
             // The installed app's signer is the key the backend signs its release archives with.
             ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
             PackageInfo installed = packages.getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
-            SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
+            // It may install unknown apps, and the device has an installer for an archive's content URI.
+            packages.setCanRequestPackageInstalls(true);
+            ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart");
+            packages.addActivityIfNotPresent(installer);
             try {
                 installed.signatures = new Signature[] {new Signature(backend.signer())};
-                Shadows.shadowOf(signing).setSignatures(installed.signatures);
-                installed.signingInfo = signing;
-            } catch (IOException | GeneralSecurityException e) {
+                installed.signingInfo = new SigningInfo(new SigningDetails(installed.signatures, SigningDetails.SignatureSchemeVersion.SIGNING_BLOCK_V3));
+                IntentFilter archives = new IntentFilter(Intent.ACTION_VIEW, "application/vnd.android.package-archive");
+                archives.addDataScheme("content");
+                archives.addCategory(Intent.CATEGORY_DEFAULT);
+                packages.addIntentFilterForActivity(installer, archives);
+            } catch (IOException | GeneralSecurityException | IntentFilter.MalformedMimeTypeException e) {
                 throw new IllegalStateException(e);
             }
         }

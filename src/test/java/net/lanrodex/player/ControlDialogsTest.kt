@@ -1,5 +1,6 @@
 package net.lanrodex.player
 
+import android.content.Intent
 import android.content.SharedPreferences
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ProgramRunner
@@ -54,6 +56,16 @@ class ControlDialogsTest {
     }
 
     @Test
+    fun maintenanceShowsAndItsRetryFindsItEnded() {
+        backend.set("maintenance", """{"active": true, "message": "Scheduled maintenance tonight."}""")
+        leaveAndReturn()
+        screen.waitFor("the maintenance dialog") { screen.shows("Scheduled maintenance tonight.") }
+        backend.set("maintenance", """{"active": false, "message": "Scheduled maintenance tonight."}""")
+        rule.onNodeWithText("إعادة المحاولة").performClick()
+        screen.waitFor("the maintenance to go") { !screen.shows("Scheduled maintenance tonight.") }
+    }
+
+    @Test
     fun notificationShowsOnceAndReportsShownAndDismissed() {
         val link = "\"action_label\": \"Open the site\", \"action_url\": \"https://example.org/\", \"level\""
         backend.set("notifications", backend.data("notifications").replace("false", "true").replace("\"level\"", link))
@@ -69,7 +81,7 @@ class ControlDialogsTest {
     }
 
     @Test
-    fun releaseOfferedDownloadsWithProgressAndIsRefusedWhereItsSignatureCantBeRead() {
+    fun releaseOfferedDownloadsWithProgressAndReachesTheInstaller() {
         backend.set("releases", backend.data("releases").replace("draft", "active"))
         leaveAndReturn()
         screen.waitFor("the update dialog") { screen.shows("تحديث جديد متوفر") && screen.shows("2.6.10.77") }
@@ -79,11 +91,14 @@ class ControlDialogsTest {
             client.state.collect { (it as ControlUiState).updateDownload?.let { download -> progress += download.progressPercent } }
         }
         rule.onNodeWithText("تحديث الآن").performClick()
-        // The archive's SHA-256 matches; Robolectric reads its package and build but not its jarsigner
-        // (v1) signature, so the package manager gives no archive info and the code refuses it.
-        screen.waitFor("the download with its progress, and the refusal") {
+        // The archive's SHA-256, package, build and signer match: the installer gets it through the FileProvider.
+        val app = rule.activity.application
+        screen.waitFor("the download with its progress, and the installer") {
             sent("update_download_started", "2.6.10.77") && sent("GET /njm/api/releases/rel-77.apk") && 100 in progress &&
-                screen.shows("تعذر قراءة معلومات ملف APK.") && sent("update_validation_failed", "تعذر قراءة معلومات ملف APK.")
+                generateSequence { shadowOf(app).nextStartedActivity }.any {
+                    it.action == Intent.ACTION_VIEW && it.type == "application/vnd.android.package-archive" &&
+                        it.data.toString() == "content://net.lanrodex.player.fileprovider/updates/rel-77.apk"
+                } && sent("update_install_launched")
         }
         watch.cancel()
     }
