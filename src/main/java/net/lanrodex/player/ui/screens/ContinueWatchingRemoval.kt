@@ -1,17 +1,13 @@
 package net.lanrodex.player.ui.screens
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import app.catalog.CatalogRepository
 import app.language.LanguageManager.translate
 import app.pairing.AccountProfile
-import kotlinx.coroutines.launch
 
 /**
  * Removal from Home's continue-watching row (a long press on its item): after the confirmation, clearEntry drops the
@@ -28,26 +24,17 @@ fun ContinueWatchingRemovalDialog(
     val item = pendingRemoval.value ?: return
     val removing = remember { mutableStateOf(false) }
     val cleared = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
     val label = translate("إزالة من متابعة المشاهدة")
     AlertDialog(
         onDismissRequest = { if (!removing.value) pendingRemoval.value = null },
         confirmButton = {
-            TextButton(enabled = !removing.value, onClick = {
-                removing.value = true
-                scope.launch {
-                    try {
-                        clearEntry(repository, profile, item, cleared)
-                        if (cleared.value) {
-                            onRemoved()
-                            onMessage(translate("تمت الإزالة من متابعة المشاهدة"))
-                        }
-                    } finally {
-                        removing.value = false
-                        pendingRemoval.value = null
-                    }
+            RemoveActionButton(label, pendingRemoval, removing) {
+                clearEntry(repository, profile, item, cleared)
+                if (cleared.value) {
+                    onRemoved()
+                    onMessage(translate("تمت الإزالة من متابعة المشاهدة"))
                 }
-            }) { Text(label) }
+            }
         },
         dismissButton = { RemoveDismissButton(pendingRemoval, removing) },
         title = { RemoveDialogTitle(label) },

@@ -14,13 +14,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,7 +30,6 @@ import app.language.LanguageManager.translate
 import app.pairing.AccountProfile
 import app.pairing.ContentType
 import app.pairing.LibraryItem
-import kotlinx.coroutines.launch
 
 /**
  * The favorites collection (HomeSection.FAVORITES, loaded by loadCollection), by type as
@@ -54,7 +51,6 @@ fun FavoritesTab(
     val error = remember(profile.id) { mutableStateOf<String?>(null) }
     val pendingRemoval = remember(profile.id) { mutableStateOf<LibraryItem?>(null) }
     val removing = remember(profile.id) { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val store = remember(context) { RecentChannelsStore(context.applicationContext) }
     LaunchedEffect(profile.id, reloadCounter.intValue) {
@@ -87,20 +83,12 @@ fun FavoritesTab(
         AlertDialog(
             onDismissRequest = { if (!removing.value) pendingRemoval.value = null },
             confirmButton = {
-                TextButton(enabled = !removing.value, onClick = {
-                    removing.value = true
-                    scope.launch {
-                        try {
-                            repository.deleteItemForProfile(profile, removalItem)
-                            items.value = items.value.filter { it.key != removalItem.key }
-                            collection.itemsState.value = items.value
-                            onChanged()
-                        } finally {
-                            removing.value = false
-                            pendingRemoval.value = null
-                        }
-                    }
-                }) { Text(removeLabel) }
+                RemoveActionButton(removeLabel, pendingRemoval, removing) {
+                    repository.deleteItemForProfile(profile, removalItem)
+                    items.value = items.value.filter { it.key != removalItem.key }
+                    collection.itemsState.value = items.value
+                    onChanged()
+                }
             },
             dismissButton = { RemoveDismissButton(pendingRemoval, removing) },
             title = { RemoveDialogTitle(removeLabel) },

@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -15,6 +16,7 @@ import app.language.LanguageManager
 import app.pairing.AccountProfile
 import app.pairing.ContentType
 import app.pairing.LibraryItem
+import kotlinx.coroutines.launch
 
 /** Accent colour of selected titles. */
 val GOLD = Color(0xFFD4AF37)
@@ -34,6 +36,23 @@ fun hasArabic(text: String?): Boolean = text != null && text.any { it in '\u0600
 /** True when the hero artwork held in memory for this profile and item has an Arabic overview. */
 fun itemHasArabicSynopsis(memory: ScreenState, profile: AccountProfile, item: LibraryItem): Boolean =
     hasArabic((memory.listState["${profile.id}:${item.key}"] as? FeaturedHeroArtwork)?.overview)
+
+/** A removal's confirm button: runs [remove] once, refusing another click until it ends, then closes the dialog. */
+@Composable
+fun RemoveActionButton(label: String, pendingRemoval: MutableState<LibraryItem?>, removing: MutableState<Boolean>, remove: suspend () -> Unit) {
+    val scope = rememberCoroutineScope()
+    TextButton(enabled = !removing.value, onClick = {
+        removing.value = true
+        scope.launch {
+            try {
+                remove()
+            } finally {
+                removing.value = false
+                pendingRemoval.value = null
+            }
+        }
+    }) { Text(label) }
+}
 
 @Composable
 fun RemoveDismissButton(pendingRemoval: MutableState<LibraryItem?>, removing: MutableState<Boolean>) {
