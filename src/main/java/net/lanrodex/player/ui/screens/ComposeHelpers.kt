@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package net.lanrodex.player.ui.screens
 
 import android.os.SystemClock
@@ -35,12 +37,12 @@ import java.util.Locale
 /**
  * Alpha 0xD9 (217/255, about 85%) keeps the overlay mostly opaque over the video.
  */
-private val OverlayColor = Color(0xD9151A20)
+private val OverlaySurfaceColor = Color(0xD9151A20)
 
 /**
  * White at alpha 0x3D (61/255, about 24%) marks the focused button.
  */
-private val ButtonColor = Color(0x3DFFFFFF)
+private val FocusedButtonColor = Color(0x3DFFFFFF)
 
 @Composable
 fun PlayerOverlay(
@@ -51,7 +53,7 @@ fun PlayerOverlay(
     Surface(
         modifier = modifier,
         shape = RoundedCornerShape(18.dp),
-        color = OverlayColor,
+        color = OverlaySurfaceColor,
         border = BorderStroke(1.dp, Color(0x405D6976)),
     ) {
         // The failed message takes precedence over connecting inside this choice.
@@ -87,7 +89,7 @@ fun reportUnsupportedTrackError(
     lowSpec: Boolean,
     diagnosticStep: MutableIntState,
     diagnosticReported: MutableState<Boolean>,
-    streamType: MutableState<LiveStreamType>,
+    streamType: MutableState<StreamType>,
     automaticSourceFailoverUsed: MutableState<Boolean>,
     nextAction: String,
 ) {
@@ -101,9 +103,9 @@ fun reportUnsupportedTrackError(
         .take(20)
     if (client != null) {
         val tracks = player.currentTracks
-        val publicTracks = trackList(tracks)
+        val publicTracks = describeTracks(tracks)
         // The media type is fixed to "live" here, not taken from item.type.
-        val diagnosticFields = mapOf<String, Any?>(
+        val diagnosticFields = linkedMapOf<String, Any?>(
             "diagnostic_session_id" to sessionId,
             "diagnostic_step" to diagnosticStep.intValue,
             "media_type" to "live",
@@ -151,7 +153,7 @@ fun PlayerToggleButton(
         onClick = onClick,
         modifier = Modifier.onFocusChanged { focused = it.isFocused },
         shape = RoundedCornerShape(10.dp),
-        color = if (focused) ButtonColor else Color.Transparent,
+        color = if (focused) FocusedButtonColor else Color.Transparent,
         border = if (focused) BorderStroke(2.5.dp, Color.White) else null,
     ) {
         Row(
@@ -224,7 +226,7 @@ fun reportPlaybackError(
             "episode_season" to episode.value?.season,
             "episode_number" to episode.value?.number,
             "episode_title" to (episode.value?.title ?: "").take(240),
-            "source_phase" to getStreamTypeKey(streamType),
+            "source_phase" to getProtocolLabel(streamType),
             "source_extension" to extension,
             "primary_url" to primaryUrl,
             "hls_url" to hlsUrl,
@@ -234,8 +236,8 @@ fun reportPlaybackError(
             "resolved_redirect_codes" to resolvedPrimaryRedirectCodes.value,
             "resolved_primary_is_hls" to resolvedPrimaryIsHls.value,
             "selected_source" to streamType.value.name.lowercase(Locale.ROOT),
-            "automatic_source_failover_used" to readFailoverUsed(automaticSourceFailoverUsed),
-            "first_video_frame_rendered" to readPending(firstVideoFrameRendered),
+            "automatic_source_failover_used" to readBooleanState(automaticSourceFailoverUsed),
+            "first_video_frame_rendered" to readBooleanState(firstVideoFrameRendered),
             "next_action" to nextAction,
             "attempt_elapsed_ms" to (SystemClock.elapsedRealtime() - startedAtElapsed)
                 .coerceAtLeast(0L),
