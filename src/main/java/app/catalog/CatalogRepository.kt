@@ -207,25 +207,15 @@ class CatalogRepository(
 
     suspend fun syncMovieCatalog(profile: AccountProfile) {
         val categories = categoryEntities(profile.id, "movie", client.categories(profile, "get_vod_categories"))
-        val items = client.mapVodStreams(profile) { stream ->
-            MediaEntity(
-                "${profile.id}:movie:${stream.streamId}", profile.id, "movie", stream.streamId, stream.name.orEmpty(),
-                stream.categoryId, stream.streamIcon, stream.rating, null, stream.added?.toLongOrNull() ?: 0L,
-                stream.containerExtension, null,
-            )
-        }
+        val mapper = StreamMapper(profile, this, 0)
+        val items = client.mapVodStreams(profile) { stream -> mapper.invoke(stream) as MediaEntity }
         replaceCatalogSection(profile.id, ContentType.MOVIE, categories, items)
     }
 
     suspend fun syncSeriesCatalog(profile: AccountProfile) {
         val categories = categoryEntities(profile.id, "series", client.categories(profile, "get_series_categories"))
-        val items = client.mapSeries(profile) { series ->
-            MediaEntity(
-                "${profile.id}:series:${series.seriesId}", profile.id, "series", series.seriesId, series.name.orEmpty(),
-                series.categoryId, series.cover, series.rating, series.releaseDate,
-                series.lastModified?.toLongOrNull() ?: 0L, null, series.plot,
-            )
-        }
+        val mapper = StreamMapper(profile, this, 1)
+        val items = client.mapSeries(profile) { series -> mapper.invoke(series) as MediaEntity }
         replaceCatalogSection(profile.id, ContentType.SERIES, categories, items)
     }
 

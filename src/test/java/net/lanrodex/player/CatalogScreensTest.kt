@@ -74,8 +74,10 @@ class CatalogScreensTest {
     fun aMovieDetailsShowItsSubtitlesAndSimilarWorksThatOpen() {
         open("الأفلام", "Quiet Harbour")
         screen.waitFor("the movie's details") { screen.shows("A fishing town keeps a secret.") && screen.shows("أعمال مشابهة") }
-        assertTrue(screen.shows("2019-09-12"))
+        screen.waitFor("the release date from the movie's details") { screen.shows("2019-09-12") }
         screen.waitFor("the subtitle list") { texts().any { "الترجمة" in it && "English" in it && "العربية" in it } }
+        // The sync's StreamMapper takes the similar movie's year from its release date ("2021-05-01").
+        screen.waitFor("the similar movie's year") { screen.shows("2021  \u2022  \u2605 7.4") }
         rule.onNodeWithText("The Long Road").performClick()
         screen.waitFor("the similar movie's details") { screen.shows("Two brothers cross the country.") }
     }

@@ -17,7 +17,7 @@ public final class ComposableWrapper implements e5.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 ((Number) obj2).intValue();
                 Y.r_2 composer = (Y.r_2) obj3;
                 int changed = ((Number) obj4).intValue();

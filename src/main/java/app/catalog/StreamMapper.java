@@ -33,7 +33,7 @@ public final class StreamMapper implements e5.c_2 {
             String categoryId = it2.getCategoryId();
             String streamIcon = it2.getStreamIcon();
             String rating = it2.getRating();
-            Q4.d_2 releasePattern = YearPatterns.releaseDateYear;
+            Q4.d_2 releasePattern = TitleYearPatterns.yearPattern;
             String releaseDate = it2.getReleaseDate();
             String rawName = it2.getName();
             String trimmedRelease = releaseDate != null ? l5.g_2.H0(releaseDate).toString() : null;
@@ -41,7 +41,7 @@ public final class StreamMapper implements e5.c_2 {
             String year = null;
             // The release date is tried first; the name is consulted only when the date gives no
             // match.
-            l5.d_2 match = YearPatterns.releaseDateYear.a(releaseText);
+            l5.d_2 match = TitleYearPatterns.yearPattern.a(releaseText);
             if (match != null) {
                 year = match.c();
             } else {
@@ -49,9 +49,9 @@ public final class StreamMapper implements e5.c_2 {
                 String nameText = trimmedName != null ? trimmedName : "";
                 // An empty name skips both name patterns and leaves year null.
                 if (nameText.length() != 0) {
-                    l5.d_2 nameMatch = YearPatterns.nameYear.a(nameText);
+                    l5.d_2 nameMatch = TitleYearPatterns.trailingYearPattern.a(nameText);
                     // nameYearFallback runs only when nameYear finds nothing.
-                    if (nameMatch != null || (nameMatch = YearPatterns.nameYearFallback.a(nameText)) != null) {
+                    if (nameMatch != null || (nameMatch = TitleYearPatterns.yearQualityPattern.a(nameText)) != null) {
                         // First non-empty capture group holds the year
                         String found = null;
                         Iterator iterator = R4.o_2.B0(1, nameMatch.a()).iterator();
