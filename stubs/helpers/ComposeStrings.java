@@ -63,4 +63,6 @@ public class ComposeStrings {
     public static void applyKey(int remembered, Composer composer, int applied, Function2 setter) { updateCompositeKeyHash(remembered, composer, applied, setter); }
     public static void applyKeyHash(int remembered, Composer composer, int applied, Function2 setter) { updateCompositeKeyHash(remembered, composer, applied, setter); }
     public static void apply(int remembered, Composer composer, int applied, Function2 setter) { updateCompositeKeyHash(remembered, composer, applied, setter); }
+    // R8 outline: a MutableIntState's value raised by the given step.
+    public static void increment(androidx.compose.runtime.MutableIntState state, int step) { state.setIntValue(state.getIntValue() + step); }
 }

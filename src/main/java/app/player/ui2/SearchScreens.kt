@@ -2,9 +2,11 @@ package app.player.ui2
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import app.language.LanguageManager
+import device.isTvDevice
 import kotlinx.coroutines.delay
 import p0.q_2
 import java.net.ConnectException
@@ -76,4 +78,8 @@ object SearchScreens {
 
     /** Asks [source] for focus, and once more 50 ms later if it took none. */
     suspend fun checkConnectionWithRetry(source: FocusRequester) = pollConnection(source, 2)
+
+    /** Whether [target] shows on a television, as the app's container found the device at start. */
+    @JvmStatic
+    fun isTelevision(target: View): Boolean = isTvDevice(target.context)
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,9 @@ class MainActivityTest {
         assertFalse(screen.shows("لا يوجد اتصال بالإنترنت"))
         rule.onNodeWithText("الرئيسية").performClick()
         screen.waitFor("the hero's Arabic overview from the backend") { screen.shows("شقيقان يعبران البلاد في شاحنة قديمة.") }
+        // CacheEntryUpdater takes the hero's genre from the panel's details.
+        screen.waitFor("the hero's genre from the panel") { screen.shows("Drama") }
+        assertTrue(ProgramRunner.panel.received.any { "action=get_vod_info" in it && "vod_id=1001" in it })
         screen.waitFor("Home's rows") {
             // The rows below the hero are composed once scrolled to.
             runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("أحدث الأفلام")) }

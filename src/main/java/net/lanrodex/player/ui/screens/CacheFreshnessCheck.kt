@@ -36,8 +36,9 @@ suspend fun CacheFreshnessCheck(
 
         // Returns only after ScreenLoadCoroutine and anything it launches in this scope finish.
         coroutineScope {
-            // ScreenLoadCoroutine's second job (CachedEntryUpdater) is not available; only the
-            // metadata refresh is launched.
+            // ScreenLoadCoroutine's two jobs: the panel's details (backdrop, overview, genre) and
+            // the metadata refresh.
+            launch { CacheEntryUpdater(screenState, cacheKey, catalogRepository, libraryItem, heroItem) }
             launch { CacheRefresher(heroItem, screenState, cacheKey) }
         }
     }

@@ -25,25 +25,25 @@ suspend fun CacheEntryUpdater(
         if (result != null) {
             // A missing entry, or one of another type, is replaced by a seed with no backdrop.
             val active = activeState.listState[cacheKey] as? FeaturedHeroArtwork
-                ?: FeaturedHeroArtwork(
-                    backdropUrl = null
-                )
-            activeState.listState[cacheKey] = active.copy(
-                backdropUrl = when {
+                ?: FeaturedHeroArtwork(null as String?)
+            activeState.listState[cacheKey] = FeaturedHeroArtwork(
+                when {
                     // A non-blank backdrop on an enriched entry is kept over the fetched one.
                     active.enrichedWithTmdb && !active.backdropUrl.isNullOrBlank() -> active.backdropUrl
                     else -> result.first?.trimmedOrNull() ?: active.backdropUrl
                 },
-                overview = when {
+                active.logoUrl,
+                when {
                     // A usable existing overview is kept; fetched text only fills a gap.
-                    isUsableText(active.overview) -> active.overview
-                    else -> result.second?.takeIf(::isUsableText) ?: active.overview
+                    active.overview?.let(::isUsableOverview) == true -> active.overview
+                    else -> result.second?.takeIf(::isUsableOverview) ?: active.overview
                 },
-                genre = when {
+                when {
                     // A non-blank fetched genre always replaces the existing one.
                     !result.third.isNullOrBlank() -> result.third
                     else -> active.genre
-                }
+                },
+                active.rating, active.loadedAtMs, active.enrichedWithTmdb,
             )
         }
     } catch (e: CancellationException) {

@@ -1,7 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
 import app.catalog.CatalogRepository;
-import app.catalog.ClampedDecrement;
 
 public final class StateResetCallback implements Y.F_2 {
     public final int kind;
@@ -14,8 +13,8 @@ public final class StateResetCallback implements Y.F_2 {
 
     @Override
     public final void b() {
-        // updateAndGet applies ClampedDecrement atomically, retrying under contention, so
+        // endPlaybackPriority applies ClampedDecrement through updateAndGet, atomically, so
         // concurrent callbacks do not lose an update.
-        this.viewModel.playbackPriorityCount.updateAndGet(new ClampedDecrement());
+        this.viewModel.endPlaybackPriority();
     }
 }

@@ -12,6 +12,6 @@ suspend fun homeFlowCollectJob(
 ) {
     // Passes every change of the list's first visible row on to the screen state
     snapshotFlow { homeViewModel.firstVisibleItemIndex }.collect { p2 ->
-        state.firstVisibleIndex = p2
+        state.offsetX = p2
     }
 }

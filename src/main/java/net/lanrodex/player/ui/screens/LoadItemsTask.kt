@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
 import app.pairing.AccountProfile
 import app.pairing.Episode
+import app.pairing.ExternalSubtitleTrack
 import app.pairing.LibraryItem
 import java.util.concurrent.CancellationException
 
@@ -15,7 +16,7 @@ suspend fun loadItemsTask(
     account: AccountProfile,
     lastCategory: LibraryItem,
     lastFocused: MutableState<Episode?>,
-): List<Episode> {
+): List<ExternalSubtitleTrack> {
     return try {
         repo.loadEpisodes(account, lastCategory, lastFocused.value)
     } catch (e: CancellationException) {

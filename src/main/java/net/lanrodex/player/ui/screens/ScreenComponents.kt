@@ -45,20 +45,13 @@ import java.util.Locale
 fun FavoritesScreen(
     profile: AccountProfile,
     repository: CatalogRepository,
-    memory: ScreenMemory,
+    memory: SelectionState,
     onBack: (() -> Unit)?,
     onSelect: ((Any) -> Unit)?,
     onOpen: (Any) -> Unit,
 ) {
-    SectionScreen(
-        profile,
-        repository,
-        HomeSection.FAVORITES,
-        memory,
-        onBack = onBack,
-        onSelect = onSelect,
-        onOpen = onOpen
-    )
+    // The favorites collection is FavoritesTab until CollectionContent (HomeSection.FAVORITES) builds.
+    FavoritesTab(profile, repository, memory, onOpen, {})
 }
 
 // Formats a multiplier with up to two decimals, dropping trailing zeros.

@@ -1,11 +1,11 @@
 package net.lanrodex.player.ui.screens
 
-import app.callbacks.HomeViewModel
+import B.G_2 as HomeViewModel
 
 internal suspend fun resetCounter(force: Boolean, loader: HomeViewModel, controller: ScreenState) {
     // Without force, neither the page nor the offsets are touched.
     if (force) {
-        loader.loadPage(0, 0)
+        loader.i(0, 0)
         controller.offsetX = 0
         controller.offsetY = 0
     }

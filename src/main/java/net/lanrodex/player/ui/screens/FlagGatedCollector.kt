@@ -11,8 +11,8 @@ internal suspend fun flagGatedCollector(
 ) {
     // Collect snapshot changes of the list state only while the flag is set.
     if (!delaySeconds.value) return
-    // Each changed first-visible index goes to RangeUpdater; this suspends until the caller is
+    // Each changed first-visible index and offset goes to RangeUpdater; this suspends until the caller is
     // cancelled.
-    snapshotFlow { container.firstVisibleItemIndex }
+    snapshotFlow { container.firstVisibleItemIndex to container.firstVisibleItemScrollOffset }
         .collect(RangeUpdater(initialPosition, 0))
 }

@@ -15,8 +15,8 @@ internal suspend fun randomIndexScroller(
     if (isLoading.value || loadedItems.value.isEmpty()) return
     val maxIndex = value.size
     // Clamped to 0..size; for example, a saved 40 with 25 items scrolls to 25.
-    val start = episodeContext.widthPx.coerceIn(0, maxIndex)
-    listState.scrollToItem(start, episodeContext.heightPx)
+    val start = episodeContext.scrollIndex.coerceIn(0, maxIndex)
+    listState.scrollToItem(start, episodeContext.scrollOffset)
     // Marks the restore done, so later calls return early.
     isLoading.value = true
 }

@@ -5,6 +5,7 @@ import app.catalog.CatalogRepository
 import kotlinx.coroutines.withTimeoutOrNull
 import app.pairing.AccountProfile
 import app.pairing.Episode
+import app.pairing.ExternalSubtitleTrack
 import app.pairing.LibraryItem
 
 /**
@@ -20,7 +21,7 @@ suspend fun timedFetch(
     account: AccountProfile,
     lastCategory: LibraryItem,
     lastFocused: MutableState<Episode?>,
-): List<Episode> {
+): List<ExternalSubtitleTrack> {
     if (hasUserScrolled.value) return emptyList()
     // On timeout, the load is cancelled and loadItemsTask rethrows that cancellation. The null
     // result then becomes an empty list here.

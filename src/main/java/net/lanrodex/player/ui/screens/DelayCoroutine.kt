@@ -9,6 +9,6 @@ import app.player.ui2.SearchScreens
 internal fun RequestInitialFocus(focusRequester: FocusRequester) {
     // Keyed on Unit, so this runs only on first composition, not on recomposition.
     LaunchedEffect(Unit) {
-        SearchScreens.requestFocusWithRetries(focusRequester, 8)
+        SearchScreens.pollConnection(focusRequester, 8)
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stores each emitted index pair without suspending: branch 0 writes startIndex and endIndex, any
- * other branch writes visibleStart and visibleEnd.
+ * Stores each emitted index pair without suspending: branch 0 writes listIndex and listOffset, any
+ * other branch writes gridIndex and gridOffset.
  */
 public final class RangeUpdater implements FlowCollector<Pair<Integer, Integer>> {
 
@@ -28,16 +28,16 @@ public final class RangeUpdater implements FlowCollector<Pair<Integer, Integer>>
                 int first = ((Number) pair.getFirst()).intValue();
                 int second = ((Number) pair.getSecond()).intValue();
                 ListScreenState target = this.target;
-                target.startIndex = first;
-                target.endIndex = second;
+                target.listIndex = first;
+                target.listOffset = second;
                 return Unit.INSTANCE;
             }
             default: {
                 int first = ((Number) pair.getFirst()).intValue();
                 int second = ((Number) pair.getSecond()).intValue();
                 ListScreenState target = this.target;
-                target.visibleStart = first;
-                target.visibleEnd = second;
+                target.gridIndex = first;
+                target.gridOffset = second;
                 return Unit.INSTANCE;
             }
         }

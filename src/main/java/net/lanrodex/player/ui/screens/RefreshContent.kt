@@ -7,7 +7,7 @@ import app.player.ui2.ScreenRoute
 import app.player.ui2.SearchScreens
 import app.pairing.AccountProfile
 import app.pairing.ContentType
-import app.pairing.LibraryItem
+import app.pairing.Category
 import java.util.concurrent.CancellationException
 
 /**
@@ -21,20 +21,20 @@ suspend fun refreshContent(
     account: AccountProfile,
     opts: ContentType,
     commit: MutableIntState,
-    state: MutableState<List<LibraryItem>>,
+    state: MutableState<List<Category>>,
     errorMsg: MutableState<String?>,
 ) {
     // selectedIndex and focusedIndex together act as the cache key. Both must match before the
     // cached allItems are reused.
     if (ownerVm.selectedIndex == refKey && ownerVm.focusedIndex == commit.intValue) {
-        state.value = ownerVm.allItems
+        state.value = ownerVm.allItems.value
         return
     }
     try {
         state.value = repo.getCategories(account, opts)
         // The key fields are written only after a successful load. A failure keeps the old key, so
         // the next call tries again.
-        ownerVm.allItems = state.value
+        ownerVm.allItems.value = state.value
         ownerVm.selectedIndex = refKey
         ownerVm.focusedIndex = commit.intValue
     } catch (e: CancellationException) {

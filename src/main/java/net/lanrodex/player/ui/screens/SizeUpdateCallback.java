@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 /**
- * Collects pairs of ints into one of the two size slots of a {@link PlayerState}, chosen by {@code kind}.
+ * Collects pairs of ints (a list's first visible index and its offset) into one of the two scroll positions of a {@link PlayerState}, chosen by {@code kind}.
  */
 public final class SizeUpdateCallback implements q5.g_2 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class SizeUpdateCallback implements q5.g_2 {
 
     @Override
     public final Object f(Object obj, U4.c_2 continuation) {
-        // Kind 0 writes the primary pair. Any other kind value writes the secondary pair.
+        // Kind 0 writes scrollIndex and scrollOffset. Any other kind value writes the favorites pair.
         switch (this.kind) {
             case 0:
                 // Both pair elements must be Number instances, or the casts throw
@@ -23,16 +23,16 @@ public final class SizeUpdateCallback implements q5.g_2 {
                 int width = ((Number) pair.g).intValue();
                 int height = ((Number) pair.h).intValue();
                 PlayerState playerState = this.sizeHolder;
-                playerState.primaryWidth = width;
-                playerState.primaryHeight = height;
+                playerState.scrollIndex = width;
+                playerState.scrollOffset = height;
                 break;
             default:
                 Q4.h_2 pair2 = (Q4.h_2) obj;
                 int width2 = ((Number) pair2.g).intValue();
                 int height2 = ((Number) pair2.h).intValue();
                 PlayerState playerState2 = this.sizeHolder;
-                playerState2.secondaryWidth = width2;
-                playerState2.secondaryHeight = height2;
+                playerState2.favoritesIndex = width2;
+                playerState2.favoritesOffset = height2;
                 break;
         }
         return Q4.p_2.a;

@@ -16,6 +16,6 @@ suspend fun collectWhenEnabled(
     // this only returns when cancelled.
     if (enabled.value) {
         snapshotFlow { listState.firstVisibleItemIndex }
-            .collect { index -> screenState.scrollIndex = index }
+            .collect { index -> screenState.listIndex = index }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.periodicRefresh(context: Context, listState: MutableState<List<LibraryItem>>) {
+suspend fun CoroutineScope.periodicRefresh(context: Context, listState: MutableState<List<LiveCategoryRule>>) {
     // Loads once at once, then every 45 seconds. The loop ends only when the scope is cancelled at
     // the delay or the IO switch.
     while (true) {

@@ -3,6 +3,7 @@ package net.lanrodex.player.ui.screens
 import android.view.View
 import androidx.compose.runtime.MutableState
 import app.player.ui2.SearchScreens
+import p0.q_2 as BooleanFlow
 import kotlinx.coroutines.delay
 
 private suspend fun watchVisibility(

@@ -2,8 +2,8 @@ package net.lanrodex.player.ui.screens
 
 import android.view.View
 import androidx.compose.runtime.MutableState
-import app.player.ui2.isTelevision
-import app.player.ui2.pollConnection
+import app.player.ui2.SearchScreens.isTelevision
+import app.player.ui2.SearchScreens.pollConnection
 import kotlinx.coroutines.delay
 import p0.q_2
 
