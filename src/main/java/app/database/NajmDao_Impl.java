@@ -18,7 +18,7 @@ import w3.a_2;
 
 /**
  * Room's implementation of NajmDao. Queries that have their own lambda class (DatabaseQuery,
- * ProfileQuery, MediaListQuery) run it on the connection wrapped by a_2.of; the rest run here.
+ * ProfileQuery, MediaListQuery, MediaPageQuery) run it on the connection wrapped by a_2.of; the rest run here.
  * Reads take a read-only connection; writes run in a transaction.
  */
 public final class NajmDao_Impl implements NajmDao {
@@ -172,22 +172,7 @@ public final class NajmDao_Impl implements NajmDao {
 
     @Override
     public Object searchItemsPage(String profileId, String type, String categoryId, String query, int limit, int offset, Continuation<? super List<MediaEntity>> $completion) {
-        return DBUtil.performSuspending(__db, true, false, _connection -> {
-            SQLiteStatement _stmt = _connection.prepare("\n        SELECT * FROM media\n        WHERE profileId = ?\n          AND type = ?\n          AND (? IS NULL OR categoryId = ?)\n          AND (? = '' OR name LIKE '%' || ? || '%' COLLATE NOCASE)\n        ORDER BY added DESC, name COLLATE NOCASE ASC\n        LIMIT ? OFFSET ?\n    ");
-            try {
-                _stmt.bindText(1, profileId);
-                _stmt.bindText(2, type);
-                bindNullable(_stmt, 3, categoryId);
-                bindNullable(_stmt, 4, categoryId);
-                _stmt.bindText(5, query);
-                _stmt.bindText(6, query);
-                _stmt.bindLong(7, limit);
-                _stmt.bindLong(8, offset);
-                return readMedia(_stmt);
-            } finally {
-                _stmt.close();
-            }
-        }, $completion);
+        return DBUtil.performSuspending(__db, true, false, _connection -> (List<MediaEntity>) new MediaPageQuery(limit, offset, profileId, type, categoryId, query).invoke(a_2.of(_connection)), $completion);
     }
 
     @Override

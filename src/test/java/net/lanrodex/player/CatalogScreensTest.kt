@@ -91,7 +91,8 @@ class CatalogScreensTest {
         screen.waitFor("the two-letter hint") { screen.shows("حرفين") }
         assertFalse(screen.shows("Harbour Watch"))
         field.performTextReplacement("harb")
-        screen.waitFor("a movie and a series") { screen.shows("Quiet Harbour") && screen.shows("Harbour Watch") }
+        // The search waits 350 ms after the last keystroke (SearchDebounceCoroutine).
+        screen.waitFor("a movie and a series") { rule.mainClock.advanceTimeBy(100); screen.shows("Quiet Harbour") && screen.shows("Harbour Watch") }
         assertFalse(screen.shows("The Long Road"))
     }
 

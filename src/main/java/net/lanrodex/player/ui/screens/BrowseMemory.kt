@@ -18,3 +18,10 @@ val AccountTab.itemLimit: Int get() = pageSize
 val SearchCallbacks.categoryFilter: MutableState<String> get() = selectedFilter
 val SearchCallbacks.restoreFocusKey: String? get() = selectedItem
 val SearchCallbacks.scrollIndex: Int get() = page
+
+// The search cache as SearchDebounceCoroutine reads it.
+val SearchCallbacks.cachedQuery: String get() = currentQuery
+var SearchCallbacks.hasCachedResults: Boolean
+    get() = resultsReady
+    set(value) { resultsReady = value }
+val SearchCallbacks.cachedResults: MutableState<List<LibraryItem>> get() = results

@@ -274,3 +274,9 @@ fun reportPlaybackError(
         )
     }
 }
+
+// Movies and series
+/** The catalog grid's count of items to ask for, which SearchQueryHandler sets back to a page on a new query or category. */
+fun setVisibleCount(count: Y.d0_2, value: Int) {
+    count.intValue = value
+}

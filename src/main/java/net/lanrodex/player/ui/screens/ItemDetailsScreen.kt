@@ -21,6 +21,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -41,6 +42,7 @@ import app.pairing.MovieDetails
 import app.pairing.SeriesDetails
 import app.downloads.StartDownloadAction
 import app.player.ui.OfflineDownloads
+import app.player.ui2.FavoriteChecker
 import app.player.ui2.FavoriteToggler
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.CancellationException
@@ -50,7 +52,7 @@ import model.PosterOptions
 /**
  * An item's details (the ItemDetails content state): artwork, plot, rating and release date from the
  * panel (loadVodDetails / loadSeriesDetails), a movie's subtitle list, a series' seasons (SeasonCard)
- * and the episodes of the chosen one, the favorite toggle (FavoriteToggler) and similar works from Room
+ * and the episodes of the chosen one, the favorite state (FavoriteChecker) and toggle (FavoriteToggler) and similar works from Room
  * (relatedMediaLoader). [onPlay] hands the movie, or the series with an episode, to the player.
  */
 @Composable
@@ -89,7 +91,7 @@ fun ItemDetailsScreen(
         }
     }
     LaunchedEffect(profile.id, item.key) { relatedMediaLoader(repository, profile, item, similar) }
-    LaunchedEffect(profile.id, item.key) { favorite.value = repository.isInLibrary(profile, item) }
+    LaunchedEffect(profile.id, item.key) { FavoriteChecker(repository, profile, item, favorite).run() }
 
     @Suppress("UNCHECKED_CAST")
     val episodes = (series.value?.episodes as List<Episode>?).orEmpty()
@@ -98,7 +100,6 @@ fun ItemDetailsScreen(
     val plot = movie.value?.plot ?: series.value?.plot ?: item.plot
     val backdrop = movie.value?.backdrop ?: series.value?.backdrop ?: item.imageUrl
     val genre = movie.value?.genre ?: series.value?.genre
-    val releaseDate = movie.value?.releaseDate ?: item.year
 
     LazyColumn(Modifier.fillMaxSize().padding(32.dp, 24.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
         item {
@@ -108,10 +109,11 @@ fun ItemDetailsScreen(
                 }
                 Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(item.name, style = MaterialTheme.typography.headlineSmall, color = Color.White, fontWeight = FontWeight.Bold)
-                    val rating = item.rating?.toDoubleOrNull()?.takeIf { it in 0.1..10.0 }?.let { "★ " + "%.1f".format(it) }
-                    val meta = listOfNotNull(rating, genre?.takeIf { it.isNotBlank() }).joinToString("  •  ")
-                    if (meta.isNotBlank()) Text(meta, color = GOLD)
-                    Text(translate("تاريخ العرض") + ": " + (releaseDate?.takeIf { it.isNotBlank() } ?: translate("غير متوفر")), color = MetadataColor)
+                    // The rating, genre and release date rows (DetailItemContent kinds 5 and 6, ReleaseDateContent).
+                    val composer = Y.r_2.of(currentComposer)
+                    item.rating?.toDoubleOrNull()?.takeIf { it in 0.1..10.0 }?.let { DetailItemContent("%.1f".format(it), 5).c(null, composer, 0) }
+                    genre?.takeIf { it.isNotBlank() }?.let { DetailItemContent(it, 6).c(null, composer, 0) }
+                    ReleaseDateContent(0, movie.value?.releaseDate, item.year).c(null, composer, 0)
                     plot?.takeIf { it.isNotBlank() }?.let { Text(it, color = Color(0xFFBAC3CB)) }
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                         if (item.type == ContentType.MOVIE) Button(onClick = { onPlay(item, null, emptyList()) }) { Text(translate("تشغيل")) }

@@ -1190,7 +1190,7 @@ fun ProfileContent(
     val reloadKey = remember(profileId) { mutableIntStateOf(0) }
     val hasMore = remember(profileId) { mutableStateOf(memory.hasMore.value) }
     // Never request fewer than 25 items
-    val itemLimit = remember(profileId) { mutableIntStateOf(memory.itemLimit.coerceAtLeast(25)) }
+    val itemLimit = remember(profileId) { Y.d0_2(memory.itemLimit.coerceAtLeast(25)) }
     val selectedItem = remember(profileId) { mutableStateOf<LibraryItem?>(null) }
     val previewItem = remember(profileId) { mutableStateOf<LibraryItem?>(null) }
     val menuItem = remember(profileId) { mutableStateOf<LibraryItem?>(null) }
@@ -1275,7 +1275,6 @@ fun ProfileContent(
         searchQuery.value,
         reloadKey.intValue,
         favoritesRev,
-        itemLimit.intValue,
     ) {
         // Items are not loaded while categories have failed. Both effects are keyed on reloadKey,
         // so one retry click reruns both.
@@ -1307,12 +1306,17 @@ fun ProfileContent(
         isLoadingItems.value = false
     }
 
-    // Reaching the grid's last item after a full page asks for 25 more (the page size of LoadMoreItemsCoroutine).
+    // Reaching the grid's last item after a full page loads the next page (LoadMoreItemsCoroutine),
+    // its guard set before the launch, as NextEpisodeLauncher does.
     LaunchedEffect(gridState, hasMore.value, isLoadingItems.value) {
-        if (!hasMore.value || isLoadingItems.value) return@LaunchedEffect
+        if (!hasMore.value || isLoadingItems.value || contentType == null) return@LaunchedEffect
         snapshotFlow { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1 }
             .first { it >= items.value.size - 1 }
-        itemLimit.intValue += 25
+        isLoadingItems.value = true
+        val loadMore = LoadMoreItemsCoroutine(repository, profile, contentType, selectedCategoryId.value, searchQuery.value,
+            items.value.size, memory, gridState.firstVisibleItemIndex, itemsError, selectedCategoryId, searchQuery, items,
+            itemLimit, hasMore, isLoadingItems)
+        scope.launch { loadMore.run() }
     }
 
     LaunchedEffect(categories.value.size, listRestored.value) {
@@ -1369,8 +1373,7 @@ fun ProfileContent(
                     Text(
                         text = category.name,
                         modifier = Modifier.clickable {
-                            selectedCategoryId.value = category.id
-                            memory.selectedCategoryId.value = category.id
+                            SearchQueryHandler(memory, Y.Y_2.of(selectedCategoryId), itemLimit, 1).invoke(category.id)
                             // A new category starts its grid at the top instead of the previous
                             // category's position.
                             scope.launch { gridState.scrollToItem(0) }
@@ -1381,10 +1384,7 @@ fun ProfileContent(
             Column(Modifier.weight(1f)) {
                 TextField(
                     value = searchQuery.value,
-                    onValueChange = {
-                        searchQuery.value = it
-                        memory.searchQuery.value = it
-                    },
+                    onValueChange = { SearchQueryHandler(memory, Y.Y_2.of(searchQuery), itemLimit, 0).invoke(it) },
                     modifier = Modifier.focusRequester(headerFocusRequester),
                 )
                 previewItem.value?.let { Text(it.name) }
@@ -1442,6 +1442,10 @@ fun ProfileContent(
 fun readFlag2(state: MutableState<Boolean>): Boolean =
     state.value
 
+/** A details fact (DetailItemContent's rows): the label and value of showInfoRow. */
+@Composable
+fun DetailRow(label: String, value: String) = showInfoRow(label, value)
+
 @Composable
 fun CatalogScreen(
     profile: AccountProfile,
@@ -1454,7 +1458,8 @@ fun CatalogScreen(
     var query by rememberSaveable { mutableStateOf("") }
     // Seeded from memory so returning to the screen shows the last results before the new search
     // finishes. Switching profile reseeds them.
-    var results by remember(profile.id) { mutableStateOf(memory.results.value) }
+    val resultsState = remember(profile.id) { mutableStateOf(memory.results.value) }
+    val results by resultsState
     var categoryFilter by remember(profile.id) { mutableStateOf(memory.categoryFilter.value) }
 
     // These keys must match the category buttons below. Any other key shows every result.
@@ -1477,8 +1482,10 @@ fun CatalogScreen(
         )
     }
     // True while a search is running.
-    var showOutdatedNoticem by remember { mutableStateOf(false) }
-    var warning by remember(profile.id) { mutableStateOf<String?>(null) }
+    val searchLoading = remember { mutableStateOf(false) }
+    val showOutdatedNoticem by searchLoading
+    val warningState = remember(profile.id) { mutableStateOf<String?>(null) }
+    val warning by warningState
     // Only a counter. Incrementing it forces a new search with the same query.
     var syncing by remember(profile.id) { mutableIntStateOf(0) }
     var syncResult by remember(profile.id) { mutableStateOf(SyncResult.Idle) }
@@ -1533,26 +1540,11 @@ fun CatalogScreen(
     }
     // Reruns the search whenever the profile, the trimmed query or the syncing counter changes. A
     // new key cancels the search still in flight. showOutdatedNoticem stays true until the search
-    // ends, success or failure, and the scroll and focus effects below wait for it. On failure the
-    // previous results stay and only warning is set.
+    // ends, success or failure, and the scroll and focus effects below wait for it.
     LaunchedEffect(profile.id, trimmedQuery, syncing) {
-        // Queries shorter than two characters search nothing (as SearchDebounceCoroutine does).
-        if (trimmedQuery.length < 2) {
-            results = emptyList()
-            memory.results.value = emptyList()
-            return@LaunchedEffect
-        }
-        showOutdatedNoticem = true
-        warning = null
-        try {
-            val found = repository.search(profile, trimmedQuery)
-            results = found
-            memory.results.value = found
-        } catch (e: Exception) {
-            warning = e.message
-        } finally {
-            showOutdatedNoticem = false
-        }
+        val query = trimmedQuery
+        debounceSearch(memory, repository, profile, Y.Y_2.of(searchLoading), Y.Y_2.of(warningState), Y.V0_2.of(mutableStateOf(query)),
+            Y.Y_2.of(resultsState), Y.d0_2(0))
     }
     // Any change to the filtered count, query or category moves the list back to the top. This
     // waits until loading has finished and the detail view is closed, and skips an empty list.

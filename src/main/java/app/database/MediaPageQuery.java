@@ -1,21 +1,8 @@
 package app.database;
 
-import align.Alignment3;
-
-import androidx.compose.ui.unit.LayoutDirection;
-
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import layout.ChildInput;
-import layout.LayoutChild;
-import layout.LayoutDirectionOwner;
-import layout.LayoutScope;
-
-import placement.AlignedLayoutPolicy;
-import placement.Placements;
 
 import sqlite.DbConnection;
 import sqlite.DbStatement;
@@ -24,7 +11,8 @@ import util.PainterResources;
 
 /**
  * Callback shared by two uses: variant 0 runs the paged media query,
- * variant 1 places a child according to its policy's alignment.
+ * variant 1 places a child according to its policy's alignment (moved to the pending
+ * AlignedChildPlacement, so that the query builds).
  */
 public final class MediaPageQuery implements Function1 {
     /**
@@ -57,7 +45,7 @@ public final class MediaPageQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 0:
+            default:
                 DbConnection _connection = (DbConnection) obj;
                 // A null categoryId turns off the category filter. Only an empty search string
                 // turns off the name filter; a null search makes both sides of that OR NULL, so no
@@ -127,28 +115,6 @@ public final class MediaPageQuery implements Function1 {
                 } finally {
                     _stmt.close();
                 }
-            default:
-                LayoutScope scope = (LayoutScope) obj;
-                // The layout direction is read from the owner each time this runs, not when it is
-                // constructed.
-                LayoutDirection layoutDirection = ((LayoutDirectionOwner) this.thirdValue).getLayoutDirection();
-                Alignment3 alignment = ((AlignedLayoutPolicy) this.fourthValue).alignment;
-                Placements.placeAligned(scope, (LayoutChild) this.firstValue, (ChildInput) this.secondValue, layoutDirection, this.firstInt, this.secondInt, alignment);
-                return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Width and height go into the int fields that the query variant uses as limit and offset.
-     * What they mean depends only on variant.
-     */
-    public MediaPageQuery(LayoutChild child, ChildInput input, LayoutDirectionOwner owner, int width, int height, AlignedLayoutPolicy policy) {
-        this.variant = 1;
-        this.firstValue = child;
-        this.secondValue = input;
-        this.thirdValue = owner;
-        this.firstInt = width;
-        this.secondInt = height;
-        this.fourthValue = policy;
     }
 }

@@ -15,7 +15,7 @@ class FavoriteChecker(
         // Any failure of the lookup is treated as not a favourite, so the state always gets a
         // value.
         val favorite = runCatching {
-            database.db.dao().isFavorite(favoriteKey.id, channelKey.key)
+            database.database.dao().isFavorite(favoriteKey.id, channelKey.key)
         }.getOrDefault(false)
         isFavorite.value = favorite
     }

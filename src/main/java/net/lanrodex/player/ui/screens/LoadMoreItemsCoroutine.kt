@@ -2,19 +2,25 @@ package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.catalog.CatalogRepository
+import app.pairing.AccountProfile
+import app.pairing.ContentType
+import app.pairing.LibraryItem
+import app.player.ui2.ScreenRoute
+import app.player.ui2.SearchScreens
 import kotlinx.coroutines.CancellationException
 
 class LoadMoreItemsCoroutine(
     private val repository: CatalogRepository,
     private val session: AccountProfile,
     private val request: ContentType,
-    private val searchQuery: String,
+    private val searchQuery: String?,
     private val category: String,
     private val page: Int,
     private val filter: ListScreenState,
     private val offset: Int,
     private val loadingState: MutableState<String?>,
-    private val queryState: MutableState<String>,
+    private val queryState: MutableState<String?>,
     private val categoryState: MutableState<String>,
     private val itemsState: MutableState<List<LibraryItem>>,
     private val paginator: MutableIntState,
@@ -53,4 +59,9 @@ class LoadMoreItemsCoroutine(
             loadingFlag.value = false
         }
     }
+}
+
+// The count of loaded items, the offset of the next page (declared nowhere).
+internal fun setLoadedCount(paginator: MutableIntState, count: Int) {
+    paginator.intValue = count
 }
