@@ -5,4 +5,8 @@ enum class DisplayMode(val label: String, val resizeMode: Int) {
     FIT("ملاءمة", 0),
     FILL("ملء الشاشة", 3),
     ZOOM("تكبير", 4),
+    ;
+
+    /** The next mode, after the last the first (the controls cycle through them). */
+    fun next(): DisplayMode = entries[(ordinal + 1) % entries.size]
 }

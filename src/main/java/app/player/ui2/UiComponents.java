@@ -120,7 +120,7 @@ public abstract class UiComponents {
         // changed and defaults.
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusChipRestartLambda(text, chipModifier, active, compact, changed, defaults);
+            scope.d = new TitledContentWrapper(text, chipModifier, active, compact, changed, defaults);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class UiComponents {
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardRestartLambda(title, subtitle, icon, compact, modifier, changed);
+            scope.d = new ScreenItemContent(title, subtitle, icon, compact, modifier, changed);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class UiComponents {
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRowRestartLambda(title, description, badge, icon, compact, rowModifier, trailingContent,
+            scope.d = new LabeledContentWrapper(title, description, badge, icon, compact, rowModifier, trailingContent,
                     changed, defaults);
         }
     }

@@ -99,7 +99,7 @@ class CatalogScreensTest {
     @Test
     fun aFavoriteAddedFromDetailsIsListedAndRemovedAfterTheConfirmation() {
         open("الأفلام", "Laugh Lines")
-        screen.waitFor("the details") { screen.shows("إضافة إلى المفضلة") }
+        screen.waitFor("the details") { screen.shows("إضافة إلى المفضلة") && screen.shows("التصنيف:") }
         rule.onNodeWithText("إضافة إلى المفضلة").performClick()
         screen.waitFor("the added favorite") { screen.shows("تمت الإضافة إلى المفضلة") && screen.shows("إزالة من المفضلة") }
         rule.onNodeWithText("رجوع").performClick()

@@ -37,7 +37,7 @@ class DetailsUiTest {
         screen.openDemoPlaylist()
         rule.onNodeWithText("الأفلام").performClick()
         open("Laugh Lines")
-        screen.waitFor("the details") { screen.shows("إضافة إلى المفضلة") }
+        screen.waitFor("the details") { screen.shows("إضافة إلى المفضلة") && screen.shows("التصنيف:") }
         rule.onNodeWithText("إضافة إلى المفضلة").performClick()
         screen.waitFor("the added favorite") { screen.shows("إزالة من المفضلة") }
         rule.onNodeWithText("رجوع").performClick()

@@ -46,7 +46,7 @@ class DownloadsTest {
         rule.onNodeWithText("الأفلام").performClick()
         screen.waitFor("the movies") { screen.shows("Quiet Harbour") }
         rule.onAllNodesWithText("Quiet Harbour")[0].performClick()
-        screen.waitFor("the movie's details") { screen.shows("A fishing town keeps a secret.") }
+        screen.waitFor("the movie's details") { screen.shows("A fishing town keeps a secret.") && screen.shows("التصنيف:") }
         rule.onNodeWithText("تنزيل").performClick()
         screen.waitFor("the download dialog") { screen.shows("تأكيد التنزيل") }
         rule.onNodeWithText("نعم، تنزيل").performClick()

@@ -56,7 +56,7 @@ class VideoPlayerTest {
     }
 
     private fun playFromDetails() {
-        screen.waitFor("the details") { screen.shows("A fishing town keeps a secret.") }
+        screen.waitFor("the details") { screen.shows("A fishing town keeps a secret.") && screen.shows("التصنيف:") }
         rule.onNodeWithText("تشغيل").performClick()
         // The player's status names the stream's container and leaves "loading" once it plays.
         screen.waitFor("the movie playing") { screen.shows("MKV") && !screen.shows("جارٍ التحميل") }

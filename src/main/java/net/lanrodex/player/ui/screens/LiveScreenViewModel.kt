@@ -3725,3 +3725,12 @@ suspend fun handleAction(
                 },
             )
         }
+
+// The player's tap action (app.player.ui.StateActionLambda kind 3): the controls' flags as it reads and sets them.
+fun isOverlayRequested(requested: MutableState<Boolean>): Boolean = requested.value
+
+fun areControlsVisible(visible: MutableState<Boolean>): Boolean = visible.value
+
+fun setControlsVisible(visible: MutableState<Boolean>, value: Boolean) {
+    visible.value = value
+}

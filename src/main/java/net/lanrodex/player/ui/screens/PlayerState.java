@@ -20,6 +20,9 @@ public final class PlayerState {
     public String streamUrl;
     public final Y.g0_2 historyState;
     public int aspectRatio;
+    // The focused recent item's key (ScreenUpdateAction kind 2 writes both).
+    public String title;
+    public String subtitle;
 
     /**
      * The three list states start from one shared empty list. bufferLevel, currentTrack,

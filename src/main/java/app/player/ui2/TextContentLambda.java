@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repeats a SearchScreens.QrCodeImage call with the stored content, elevation and modifier.
+ * Repeats a QrCodeImage call with the stored content, elevation and modifier.
  */
 public final class TextContentLambda implements Function2 {
     public final String $qrContent;
@@ -28,7 +28,7 @@ public final class TextContentLambda implements Function2 {
         int flags = Y.b_2.E(changed | 1);
         float elevation = this.$elevation;
         k0.p_2 modifier = this.$modifier;
-        SearchScreens.QrCodeImage($qrContent, elevation, modifier, composer, flags);
+        qr.QrCodeKt.QrCodeImage($qrContent, elevation, modifier, composer, flags); // the QR code composable of qr/QrCode.kt
         return Unit.INSTANCE;
     }
 }

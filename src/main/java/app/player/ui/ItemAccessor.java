@@ -53,9 +53,10 @@ public final class ItemAccessor implements e5.c_2 {
     }
 
     /**
-     * source is ignored, and selector is fixed at 5.
+     * source is ignored, and selector is fixed at 5. (source is a key selector, the R8 group
+     * U0.z_2 that nothing declares yet; any function is taken.)
      */
-    public ItemAccessor(U0.z_2 source, List items) {
+    public ItemAccessor(kotlin.jvm.functions.Function1 source, List items) {
         this.selector = 5;
         this.items = items;
     }

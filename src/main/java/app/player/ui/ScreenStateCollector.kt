@@ -2,22 +2,18 @@
 
 package app.player.ui
 
-import Q.q_2
-import android.os.Build
-import android.view.View
-import items.ItemMarker
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import net.lanrodex.player.ui.screens.ProgressInfo
 import net.lanrodex.player.ui.screens.ScreenState
 import net.lanrodex.player.ui.screens.SearchResultsState
 import net.lanrodex.player.ui.screens.SelectionState
-import playback.PlayerVolumeHolder
 import kotlin.jvm.internal.Ref
 
 /**
  * One class serves several flows: kind picks the branch and how target and each value are cast, so
- * a mismatched kind throws ClassCastException.
+ * a mismatched kind throws ClassCastException. Kinds 1, 2 and 3 (a volume holder, a type filter and
+ * stylus handwriting, library code over names nothing declares) wait in ScreenStateCollector.2.kt.
  */
 class ScreenStateCollector(
     private val kind: Int,
@@ -34,32 +30,6 @@ class ScreenStateCollector(
                 val info = target as ProgressInfo
                 info.count = count
                 info.offset = segments
-            }
-
-            1 -> {
-                val volume = (value as Number).toFloat()
-                val holder = target as PlayerVolumeHolder
-                holder.volume.set(volume)
-            }
-
-            2 -> {
-                // Forwards only values of the wanted type downstream
-                if (value is ItemMarker) {
-                    val collector = target as FlowCollector<Any?>
-                    collector.emit(value)
-                }
-            }
-
-            3 -> {
-                // Only checks that the value is Unit; the value itself is not used.
-                value as Unit
-                val host = target as q_2
-                // startStylusHandwriting exists only from API 34; on older devices the signal is
-                // ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    val inputManager = host.o()
-                    inputManager.startStylusHandwriting(host.h as View)
-                }
             }
 
             4 -> {

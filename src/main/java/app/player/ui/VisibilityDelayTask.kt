@@ -1,6 +1,7 @@
 package app.player.ui
 
 import androidx.compose.runtime.MutableState
+import app.player.ui2.SearchScreens.pollConnection
 import p0.q_2
 
 suspend fun visibilityDelayTask(
@@ -12,9 +13,9 @@ suspend fun visibilityDelayTask(
     // When disabled, returns at once; otherwise visibleState picks which object is polled.
     if (enabled) {
         if (visibleState.value) {
-            srtVisible.pollConnection(8)
+            pollConnection(srtVisible, 8)
         } else {
-            stitchVisible.pollConnection(8)
+            pollConnection(stitchVisible, 8)
         }
     }
 }

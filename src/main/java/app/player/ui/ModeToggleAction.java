@@ -18,26 +18,26 @@ public final class ModeToggleAction implements e5.a_2 {
         switch (this.kind) {
             case 0: {
                 Y.Y_2 modeState = this.state;
-                modeState.setValue(((geometry.VideoGeometryMode) modeState.getValue()).next());
+                modeState.setValue(((playback.DisplayMode) modeState.getValue()).next());
                 // The value is read back after setValue, so the value persisted is the advanced
                 // mode.
-                geometry.VideoGeometryMode mode = (geometry.VideoGeometryMode) modeState.getValue();
+                playback.DisplayMode mode = (playback.DisplayMode) modeState.getValue();
                 Context context = this.context;
                 f5.k_2.e(context, "context");
                 f5.k_2.e(mode, "mode");
                 // The mode is stored by enum name, so renaming a constant breaks existing stored
                 // values.
-                context.getApplicationContext().getSharedPreferences("orbit_player_video_geometry_v2", 0).edit().putString("mode", mode.name()).apply();
+                context.getApplicationContext().getSharedPreferences("najm_player_video_geometry_v2", 0).edit().putString("mode", mode.name()).apply();
                 return Q4.p_2.a;
             }
             case 1: {
                 Y.Y_2 modeState = this.state;
-                modeState.setValue(((geometry.VideoGeometryMode) modeState.getValue()).next());
-                geometry.VideoGeometryMode mode = (geometry.VideoGeometryMode) modeState.getValue();
+                modeState.setValue(((playback.DisplayMode) modeState.getValue()).next());
+                playback.DisplayMode mode = (playback.DisplayMode) modeState.getValue();
                 Context context = this.context;
                 f5.k_2.e(context, "context");
                 f5.k_2.e(mode, "mode");
-                context.getApplicationContext().getSharedPreferences("orbit_player_video_geometry_v2", 0).edit().putString("mode", mode.name()).apply();
+                context.getApplicationContext().getSharedPreferences("najm_player_video_geometry_v2", 0).edit().putString("mode", mode.name()).apply();
                 return Q4.p_2.a;
             }
             default: {
@@ -47,7 +47,7 @@ public final class ModeToggleAction implements e5.a_2 {
                 boolean showFps = ((Boolean) fpsState.getValue()).booleanValue();
                 Context context = this.context;
                 f5.k_2.e(context, "context");
-                context.getApplicationContext().getSharedPreferences("orbit_video_diagnostics", 0).edit().putBoolean("show_fps", showFps).apply();
+                context.getApplicationContext().getSharedPreferences("najm_video_diagnostics", 0).edit().putBoolean("show_fps", showFps).apply();
                 return Q4.p_2.a;
             }
         }

@@ -41,10 +41,10 @@ public final class ScreenUpdateAction implements Function0 {
             OfflineEntry offlineEntry = (OfflineEntry) this.second;
             String entryId = offlineEntry.id;
             ProgressInfo progressInfo = (ProgressInfo) this.first;
-            progressInfo.focusedId = entryId;
+            progressInfo.label = entryId; // label is the focused entry id, count and offset the scroll position
             B.G_2 listState = (B.G_2) this.third;
-            progressInfo.scrollIndex = listState.e.b.f();
-            progressInfo.scrollOffset = listState.e.c.f();
+            progressInfo.count = listState.e.b.f();
+            progressInfo.offset = listState.e.c.f();
             ((Function1) this.fourth).invoke(offlineEntry);
             break;
         case 1:

@@ -9,10 +9,10 @@ public final class LabeledContentWrapper implements e5.e_2 {
     public final x0.f_2 style;
     public final boolean enabled;
     public final k0.m_2 modifier;
-    public final e5.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int $$default;
 
-    public LabeledContentWrapper(String label, String subtitle, String hint, x0.f_2 style, boolean enabled, k0.m_2 modifier, e5.e_2 content, int changed, int defaults) {
+    public LabeledContentWrapper(String label, String subtitle, String hint, x0.f_2 style, boolean enabled, k0.m_2 modifier, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.label = label;
         this.subtitle = subtitle;
         this.hint = hint;
@@ -25,7 +25,7 @@ public final class LabeledContentWrapper implements e5.e_2 {
     }
 
     /**
-     * Calls UiComponents.LabeledContent again with the values captured at construction. changedArg
+     * Calls UiComponents.LabeledContent (OptionRow) again with the values captured at construction. changedArg
      * is only cast to Integer, which throws for any other type, and is otherwise ignored.
      */
     @Override
@@ -35,9 +35,9 @@ public final class LabeledContentWrapper implements e5.e_2 {
         // Bit 0 of the stored $$changed is forced on before Y.b_2.E; $$default is passed through
         // unchanged.
         int updatedChanged = Y.b_2.E(this.$$changed | 1);
-        e5.e_2 contentLambda = this.content;
+        kotlin.jvm.functions.Function2 contentLambda = this.content;
         int flagsValue = this.$$default;
-        UiComponents.LabeledContent(label, subtitle, this.hint, style, enabled, modifier, contentLambda, composer, updatedChanged, flagsValue);
+        UiComponents.OptionRow(label, subtitle, this.hint, style, enabled, modifier, contentLambda, composer, updatedChanged, flagsValue);
         return Q4.p_2.a;
     }
 }

@@ -15,7 +15,8 @@ import net.lanrodex.player.ui.screens.TrackChoice;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The kind fixes the casts for target and
- * value, so a mismatched pairing throws ClassCastException.
+ * value, so a mismatched pairing throws ClassCastException. Case 2 (OkHttp's HTTP/2 reader loop, S5 and
+ * M5, called by no one) waits in ValueAssignAction.2.java.
  */
 public final class ValueAssignAction implements Function0 {
 
@@ -39,35 +40,10 @@ public final class ValueAssignAction implements Function0 {
         switch (this.kind) {
         case 0:
             String entryId = ((OfflineEntry) value).id;
-            ((ProgressInfo) target).focusedId = entryId;
+            ((ProgressInfo) target).label = entryId; // label is the focused entry id
             break;
         case 1:
             ((Y.Y_2) target).setValue((OfflineEntry) value);
-            break;
-        case 2:
-            S5.n_2 connection = (S5.n_2) value;
-            S5.r_2 reader = (S5.r_2) target;
-            try {
-                // The first read must succeed, or an IOException is raised. After that, reads
-                // repeat until a returns false.
-                if (!reader.a(true, this)) {
-                    throw new IOException("Required SETTINGS preface not received");
-                }
-                while (reader.a(false, this)) {
-                }
-            } catch (IOException e) {
-                // An IOException is reported to the connection and swallowed. Any other throwable
-                // is reported and rethrown. The reader is closed on every path.
-                connection.a(2, 2, e);
-                M5.b_2.d(reader);
-                return unit;
-            } catch (Throwable th) {
-                connection.a(3, 3, null);
-                M5.b_2.d(reader);
-                throw th;
-            }
-            connection.a(1, 9, null);
-            M5.b_2.d(reader);
             break;
         case 3:
             // The stored value is the item key with the prefix "recent:".
@@ -81,7 +57,7 @@ public final class ValueAssignAction implements Function0 {
             ((Function1) target).invoke((TrackChoice) value);
             break;
         default:
-            int unsetIndex = PlaylistsScreenKt.unsetIndex;
+            int unsetIndex = PlaylistsScreenKt.INITIAL_STATE;
             ((Y.Y_2) value).setValue((AccountProfile) target);
             break;
         }

@@ -2,16 +2,16 @@ package app.player.ui
 
 import B.G_2
 import androidx.compose.runtime.MutableState
-import effects.checkConnectionWithRetry
+import app.player.ui2.SearchScreens.checkConnectionWithRetry
 import net.lanrodex.player.ui.screens.ProgressInfo
-import signals.BooleanFlow
+import p0.q_2
 
 class PendingStatusWatcher(
     private val items: List<OfflineEntry>,
     private val screen: ProgressInfo,
     private val source: G_2,
     private val persistent: Boolean,
-    private val flow: BooleanFlow,
+    private val flow: q_2,
     private val completed: MutableState<Boolean>
 ) {
 
@@ -40,7 +40,7 @@ class PendingStatusWatcher(
 
         source.i(index, 0)
         if (persistent) {
-            checkConnectionWithRetry(flow)
+            checkConnectionWithRetry(flow.a)
         }
         // Set only after any connection check returns.
         completed.value = true

@@ -9,9 +9,9 @@ import runtime.DisposableEffectScope;
 public final class NetworkCallbackReleaser implements ActionCallback {
     public final boolean registered;
     public final ConnectivityManager connectivityManager;
-    public final ScreenLambda networkCallback;
+    public final ConnectivityCallback networkCallback; // the network callback of ConnectivityCallback.java
 
-    public NetworkCallbackReleaser(boolean registered, DisposableEffectScope disposableEffectScope, ConnectivityManager connectivityManager, ScreenLambda screenLambda) {
+    public NetworkCallbackReleaser(boolean registered, DisposableEffectScope disposableEffectScope, ConnectivityManager connectivityManager, ConnectivityCallback screenLambda) {
         this.registered = registered;
         this.connectivityManager = connectivityManager;
         this.networkCallback = screenLambda;

@@ -19,7 +19,7 @@ public final class TitledContentWrapper implements e5.e_2 {
     }
 
     /**
-     * Calls UiComponents.TitledContent again with the captured values. changedArg must be an
+     * Calls UiComponents.TitledContent (StatusChip) again with the captured values. changedArg must be an
      * Integer and is otherwise ignored.
      */
     @Override
@@ -31,7 +31,7 @@ public final class TitledContentWrapper implements e5.e_2 {
         int updatedChanged = Y.b_2.E(this.$$changed | 1);
         boolean loadingValue = this.loading;
         int flagsValue = this.$$default;
-        UiComponents.TitledContent(title, modifier, enabled, loadingValue, composer, updatedChanged, flagsValue);
+        UiComponents.StatusChip(title, modifier, enabled, loadingValue, composer, updatedChanged, flagsValue);
         return Q4.p_2.a;
     }
 }

@@ -1,11 +1,10 @@
 package app.player.ui2;
 
-import net.lanrodex.player.ui.screens.LiveScreenViewModel;
-
 /**
  * Mode 0 draws HighlightedTitleBar; any other mode draws SelectableItem. Fields change meaning
  * with the mode: item is the title or the item state, onClick the subtitle or the handler, and
- * style the icon or the content.
+ * style the icon or the content. HighlightedTitleBar is UiComponents.InfoCard, whose restart this is;
+ * the other mode (SelectableItem, which nothing declares) waits in ScreenItemContent.2.java.
  */
 public final class ScreenItemContent implements e5.e_2 {
     public final int mode;
@@ -26,16 +25,6 @@ public final class ScreenItemContent implements e5.e_2 {
         this.flags = flags;
     }
 
-    public ScreenItemContent(boolean enabled, p0.q_2 itemState, k0.p_2 modifier, e5.a_2 onClick, g0.d_2 content, int flags) {
-        this.mode = 1;
-        this.enabled = enabled;
-        this.item = itemState;
-        this.modifier = modifier;
-        this.onClick = onClick;
-        this.style = content;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object obj, Object changed) {
         kotlin.Unit unit = Q4.p_2.a;
@@ -49,13 +38,7 @@ public final class ScreenItemContent implements e5.e_2 {
                 // The incoming changed value is ignored. The stored flags, with the low bit set,
                 // go to Y.b_2.E instead.
                 int changedFlag = Y.b_2.E(this.flags | 1);
-                UiComponents.HighlightedTitleBar((String) this.item, (String) this.onClick, (x0.f_2) this.style, this.enabled, this.modifier, composer, changedFlag);
-                break;
-            }
-            default: {
-                int changedFlag = Y.b_2.E(flags | 1);
-                g0.d_2 content = (g0.d_2) this.style;
-                LiveScreenViewModel.SelectableItem(enabled, (p0.q_2) this.item, modifier, (e5.a_2) this.onClick, content, composer, changedFlag);
+                UiComponents.InfoCard((String) this.item, (String) this.onClick, (x0.f_2) this.style, this.enabled, this.modifier, composer, changedFlag);
                 break;
             }
         }

@@ -3,12 +3,12 @@ package app.player.ui2;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
 import app.pairing.LibraryItem;
-import net.lanrodex.player.ui.screens.ToggleFavoriteCoroutine;
 
 /**
  * Click handler that starts a coroutine on the captured scope, held in onRetry; onAction holds the
  * account profile. Mode 0 runs FavoriteToggler and any other mode ToggleFavoriteCoroutine, both
- * with the same captured values.
+ * with the same captured values (ToggleFavoriteCoroutine repeats FavoriteToggler, so both modes run
+ * FavoriteToggler).
  */
 public final class ScopedLauncher implements e5.a_2 {
     public final int mode;
@@ -55,7 +55,7 @@ public final class ScopedLauncher implements e5.a_2 {
                 AccountProfile accountProfile = this.onAction;
                 LibraryItem libraryItem = this.item;
                 e5.a_2 select = this.onSelect;
-                ToggleFavoriteCoroutine launcher = new ToggleFavoriteCoroutine(catalogRepository, accountProfile, libraryItem, select, itemClick, mutableState, null);
+                FavoriteToggler launcher = new FavoriteToggler(catalogRepository, accountProfile, libraryItem, select, itemClick, mutableState, null);
                 app.player.work.A_2.w(this.onRetry, null, null, launcher, 3);
                 return Q4.p_2.a;
             }

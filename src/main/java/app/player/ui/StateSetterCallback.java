@@ -11,7 +11,8 @@ import net.lanrodex.player.ui.screens.PlayerRoute;
 
 /**
  * One-argument callback. kind selects how the argument reaches state. Most cases store it.b() and
- * return the shared result object, while cases 13 and 19 return other values.
+ * return the shared result object, while case 13 returns another value. Cases 7, 8, 9, 18 and 19
+ * (layout coordinates and a disposable effect, called by nothing) wait in StateSetterCallback.2.java.
  */
 public final class StateSetterCallback implements e5.c_2 {
     public final int kind;
@@ -65,18 +66,6 @@ public final class StateSetterCallback implements e5.c_2 {
                 Boolean enabled7 = it6.b();
                 this.state.setValue(enabled7);
                 return Q4.p_2.a;
-            case 7:
-                newValue = (H0.x_2) obj;
-                this.state.setValue(newValue);
-                return Q4.p_2.a;
-            case 8:
-                newValue = (H0.x_2) obj;
-                this.state.setValue(newValue);
-                return Q4.p_2.a;
-            case 9:
-                newValue = (H0.x_2) obj;
-                this.state.setValue(newValue);
-                return Q4.p_2.a;
             case 10:
                 p0.t_2 it7 = (p0.t_2) obj;
                 f5.k_2.e(it7, "it");
@@ -126,20 +115,6 @@ public final class StateSetterCallback implements e5.c_2 {
                 Boolean enabled14 = it13.b();
                 this.state.setValue(enabled14);
                 return Q4.p_2.a;
-            case 18:
-                H0.x_2 layoutValue = (H0.x_2) obj;
-                f5.k_2.e(layoutValue, "it");
-                long position = layoutValue.T(0L);
-                this.state.setValue(new q0.b_2(position));
-                return Q4.p_2.a;
-            case 19:
-                // Calls the stored callback with true when the effect starts, and returns D.v_2(9,
-                // stateHolder) as its disposal result.
-                f5.k_2.e((Y.G_2) obj, "$this$DisposableEffect");
-                Y.V0_2 stateHolder = this.state;
-                ((e5.c_2) stateHolder.getValue()).invoke(Boolean.TRUE);
-                newValue = new D.v_2(9, stateHolder);
-                return newValue;
             case 20:
                 p0.t_2 it14 = (p0.t_2) obj;
                 f5.k_2.e(it14, "it");
