@@ -26,7 +26,7 @@ object ChannelLogoCache {
      * Only a path of this exact shape is accepted when it is read back from preferences.
      */
     private val logoPathPattern = Regex("channel-branding/logo-[a-f0-9]{16}\\.(png|jpg|webp)")
-    private val logoPath = mutableStateOf<String?>(null)
+    val logoPath = mutableStateOf<String?>(null)
 
     @Volatile
     var loaded = false

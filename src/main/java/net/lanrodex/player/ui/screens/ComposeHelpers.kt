@@ -280,3 +280,19 @@ fun reportPlaybackError(
 fun setVisibleCount(count: Y.d0_2, value: Int) {
     count.intValue = value
 }
+
+// Live tab
+fun setSheetVisible(sheetVisible: MutableState<Boolean>, visible: Boolean) {
+    sheetVisible.value = visible
+}
+
+fun setProgressVisible(progressVisible: MutableState<Boolean>, visible: Boolean) {
+    progressVisible.value = visible
+}
+
+/** A chosen source starts afresh: the pending retry is cancelled and no retries are counted. */
+fun resetPlayer(retryJob: MutableState<kotlinx.coroutines.Job?>, retryCount: MutableIntState) {
+    retryJob.value?.cancel()
+    retryJob.value = null
+    retryCount.intValue = 0
+}

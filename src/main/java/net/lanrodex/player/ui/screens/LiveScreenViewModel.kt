@@ -1387,7 +1387,18 @@ fun ProfileContent(
                     onValueChange = { SearchQueryHandler(memory, Y.Y_2.of(searchQuery), itemLimit, 0).invoke(it) },
                     modifier = Modifier.focusRequester(headerFocusRequester),
                 )
-                previewItem.value?.let { Text(it.name) }
+                previewItem.value?.let { item ->
+                    // The channel's row as PlayerContent's (kind 1) has it: its logo in a rounded box, then its name.
+                    val logoFailed = remember(item.key) { mutableStateOf(false) }
+                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (contentType == ContentType.LIVE) {
+                            Surface(Modifier.size(40.dp), RoundedCornerShape(8.dp), Color(0xFF0C1117)) {
+                                ChannelLogoContent(true, false, item, logoFailed, 0).Logo()
+                            }
+                        }
+                        Text(item.name)
+                    }
+                }
                 previewItem.value?.let { epgCache[it.key] }?.let { programmes ->
                     Text(programmes.first().title)
                     programmes.getOrNull(1)?.let { Text(LanguageManager.translate("التالي • " + it.title)) }
@@ -2103,7 +2114,7 @@ fun LibraryItemCard(
 }
 
 @Composable
-fun SelectableOptionChip(
+fun SourceOption(
     title: String,
     subtitle: String,
     selected: Boolean,
@@ -3734,3 +3745,6 @@ fun areControlsVisible(visible: MutableState<Boolean>): Boolean = visible.value
 fun setControlsVisible(visible: MutableState<Boolean>, value: Boolean) {
     visible.value = value
 }
+
+/** The live source dialog's detail for the primary source: the stream's format by its path. */
+fun describeSource(url: String): String = streamFormatLabel(url, true)

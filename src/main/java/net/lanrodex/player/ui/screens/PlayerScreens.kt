@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.currentStateAsState
 import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
@@ -66,6 +70,7 @@ import app.catalog.CatalogRepository
 import app.channels.RecentChannelsStore
 import app.control.PlaybackErrorReporter
 import app.failover.MpegAudioRendererFactory
+import app.player.ui.LiveSourceOptions
 import app.failover.RedirectResolver
 import app.failover.ResolvedPlaybackTarget
 import app.language.LanguageManager.translate
@@ -164,6 +169,7 @@ fun LivePlayerScreen(
     val primaryUrl = remember(item.key) { repository.buildStreamUrl(profile, item) }
     val hlsUrl = remember(item.key) { repository.buildHlsUrl(profile, item) }
     val sessionId = remember(item.key) { UUID.randomUUID().toString() }
+    val sourceSheet = remember { Y.b_2.x(false) }
     val startedAt = remember(item.key) { SystemClock.elapsedRealtime() }
     val selectedSource = remember(item.key) { Y.b_2.x(StreamType.PRIMARY) }
     val failoverUsed = remember(item.key) { Y.b_2.x(false) }
@@ -173,7 +179,7 @@ fun LivePlayerScreen(
     val liveRetryCount = remember(item.key) { Y.d0_2(0) }
     var playing by remember { mutableStateOf(false) }
     val recorded = remember(item.key) { mutableStateOf(false) }
-    val retryJob = remember { mutableStateOf<Job?>(null) }
+    val retryJob = remember(item.key) { Y.b_2.x<Job?>(null) }
     val activeUrl = if (selectedSource.value == StreamType.HLS) hlsUrl else primaryUrl
     BackHandler(onBack = onBack)
 
@@ -249,6 +255,27 @@ fun LivePlayerScreen(
             player.prepare()
         }
     }
+    // The stall watchdog (playbackWatchdogJob) over the channel's source: the app's foreground from the lifecycle,
+    // buffering and the first rendered frame from the player.
+    val lifecycleState by LocalLifecycleOwner.current.lifecycle.currentStateAsState()
+    val hidden = remember { Y.b_2.x(false) }
+    val buffering = remember(item.key) { Y.b_2.x(false) }
+    val firstFrame = remember(item.key, activeUrl) { Y.b_2.x(false) }
+    LaunchedEffect(lifecycleState) { hidden.value = !lifecycleState.isAtLeast(Lifecycle.State.RESUMED) }
+    DisposableEffect(player, activeUrl) {
+        val frames = object : Player.Listener {
+            override fun onRenderedFirstFrame() { firstFrame.value = true }
+            override fun onPlaybackStateChanged(playbackState: Int) { buffering.value = playbackState == Player.STATE_BUFFERING }
+        }
+        player.addListener(frames)
+        onDispose { player.removeListener(frames) }
+    }
+    LaunchedEffect(player, activeUrl) {
+        playbackWatchdogJob(
+            player, primaryUrl, hlsUrl, (context.applicationContext as NajmApplication).container.settings, activeUrl, item,
+            context, errorVisible, hidden, firstFrame, selectedSource, failoverUsed, buffering, retrying,
+        )
+    }
     DisposableEffect(listener) {
         player.addListener(listener)
         onDispose {
@@ -259,6 +286,21 @@ fun LivePlayerScreen(
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         showVideoSurface(player, 0, Modifier.fillMaxSize())
         PlayerStatus(item.name, streamFormatLabel(activeUrl, true), playing, errorVisible.value && !playing, "مباشر", onBack)
+    }
+    Box(Modifier.fillMaxSize()) {
+        TextButton(onClick = { sourceSheet.value = true }, Modifier.align(Alignment.TopEnd).padding(24.dp)) { Text(translate("المصدر")) }
+    }
+    // The source dialog: primary or HLS, a choice starting the channel afresh on it (LiveSourceOptions).
+    if (sourceSheet.value) {
+        AlertDialog(
+            onDismissRequest = { sourceSheet.value = false },
+            confirmButton = { SectionDialogConfirmButton { sourceSheet.value = false } },
+            title = { SectionDialogTitle() },
+            text = {
+                LiveSourceOptions(primaryUrl, sourceSheet, selectedSource, errorVisible, retryJob, failoverUsed, liveRetryCount)
+                    .invoke(Y.r_2.of(currentComposer), 0)
+            },
+        )
     }
 }
 

@@ -86,14 +86,13 @@ suspend fun CoroutineScope.playbackWatchdogJob(
                         "decoder_context" to PlaybackContextStore.readSnapshotMap(cacheDir.applicationContext),
                         "android_sdk" to Build.VERSION.SDK_INT,
                         "video_size" to "${p.run { l0(); m0.a }}x${p.run { l0(); m0.b }}",
-                        "video_tracks" to R4.p_2.b0(p.E()).filter { it["kind"] == "video" },
+                        "video_tracks" to describeTracks(player.currentTracks).filter { it["kind"] == "video" },
                         "next_action" to if (canFallback) "switch_once_to_hls" else "stop_infinite_loading"
                     )
                 )
 
-                if (stallReason == VideoStallReason.BUFFERING_TIMEOUT) {
-                    Q1.g_2.g()
-                }
+                // Q1.g_2.g() after a buffering timeout, an R8-merged static whose result goes unused and which no caller
+                // identifies, is left out.
 
                 // Setting isSeeking and HLS makes canFallback false on every later stall.
                 if (canFallback) {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import net.lanrodex.player.NajmApplication
+import net.lanrodex.player.ui.screens.describeTracks
 
 /**
  * Checks the offline player every two seconds for a stalled video.
@@ -80,7 +81,7 @@ internal class PlaybackStallWatchdog(
                     // seconds while it lasts.
                     if (stall != null) {
                         context.applicationContext.let { applicationContext ->
-                            val appControlClient = (applicationContext as? NajmApplication)?.container?.controlClient
+                            val appControlClient = (applicationContext as? NajmApplication)?.container?.settings
                             if (appControlClient != null) {
                                 appControlClient.reportError(
                                     "playback_video_watchdog",

@@ -1,0 +1,68 @@
+package net.lanrodex.player
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.ProgramRunner
+import standin.Screen
+
+@RunWith(ProgramRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LiveTabTest {
+    // A TV driven by its remote, not in touch mode.
+    @get:Rule(order = 0) val device = object : TestWatcher() {
+        override fun starting(description: Description) = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+    }
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+    private val screen = Screen(rule)
+
+    private fun liveTab() {
+        screen.openDemoPlaylist()
+        rule.onNodeWithText("البث المباشر").performClick()
+        screen.waitFor("the live channels") { screen.shows("News One HD") }
+    }
+
+    @Test
+    fun theHlsSourceChosenInTheSourceDialogSwitchesThePlayingChannelToItsM3u8Path() {
+        liveTab()
+        rule.onAllNodesWithText("News One HD").onFirst().performClick()
+        screen.waitFor("the channel playing") { screen.shows("مباشر") }
+        rule.onNodeWithText("المصدر").performClick()
+        screen.waitFor("the source dialog") { screen.shows("M3U8 • 2/2") }
+        rule.onNodeWithText("HLS").performClick()
+        // Media3's HLS module is not served here: the player's attempt at the .m3u8 path is reported, redacted.
+        screen.waitFor("the channel on its HLS path") {
+            rule.mainClock.advanceTimeBy(200)
+            ProgramRunner.backend.received.any { "playback_diagnostic_error" in it && "/live/***/***/101.m3u8" in it }
+        }
+        assertTrue(screen.shows("HLS • M3U8"))
+    }
+
+    @Test
+    fun aFocusedChannelShowsItsLogoFromThePanel() {
+        liveTab()
+        rule.onAllNodesWithText("News One HD").onFirst().performSemanticsAction(SemanticsActions.RequestFocus)
+        // The panel's logo is one colour, taken from its path.
+        val colour = "/logo/101.png".hashCode() and 0xffffff
+        screen.waitFor("the channel's logo") {
+            val logo = rule.onAllNodesWithContentDescription("News One HD").fetchSemanticsNodes().firstOrNull()
+            logo != null && logo.boundsInWindow.center.let { screen.picture().getPixel(it.x.toInt(), it.y.toInt()) and 0xffffff } == colour
+        }
+        assertTrue("/logo/101.png" in ProgramRunner.panel.received)
+    }
+}
