@@ -1,5 +1,5 @@
 // B0.a_2: merged outlines: n remember { FocusRequester() }, d color in its own replace group,
-// c data-class hash step, h and l string-builder tails.
+// c data-class hash step, h and l string-builder tails, j a string and a long joined.
 package B0;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,10 @@ public final class a_2 {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
         return ColorKt.Color(color);
+    }
+
+    public static String j(String head, long value) {
+        return head + value;
     }
 
     public static int c(int hash, int multiplier, String s) {

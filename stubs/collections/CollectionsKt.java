@@ -1,4 +1,5 @@
-// collections.CollectionsKt: kotlin.collections.CollectionsKt (count-first take/drop, as called).
+// collections.CollectionsKt: kotlin.collections.CollectionsKt (count-first take/drop, as called); formatSizeIcon is an
+// R8-merged field: the cache of the lazily built Icons.Filled.FormatSize vector.
 package collections;
 
 import java.util.ArrayList;
@@ -7,6 +8,8 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class CollectionsKt {
+    public static vector.ImageVector formatSizeIcon;
+
     private CollectionsKt() {}
 
     public static IterableSequence asSequence(Iterable iterable) {

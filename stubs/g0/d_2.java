@@ -52,12 +52,33 @@ public class d_2 implements Function2, Function3, Function4, Function5, lambda.C
         }
     }
 
-    /** The app's block, called with the composer wrapped; equal when the blocks are. */
+    /**
+     * The app's block, called with the composer wrapped; equal when the blocks are, or when they are of one class
+     * and hold equal values, as the Compose compiler keeps a lambda whose captures did not change (the Java code
+     * builds a new block object at each composition).
+     */
     private abstract static class B {
         final Object block;
         B(Object block) { this.block = block; }
-        @Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && ((B) o).block.equals(block); }
-        @Override public int hashCode() { return block.hashCode(); }
+        @Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && sameCaptures(((B) o).block, block); }
+        @Override public int hashCode() { return block.getClass().hashCode(); }
+    }
+
+    private static boolean sameCaptures(Object a, Object b) {
+        if (a.equals(b)) return true;
+        if (a.getClass() != b.getClass()) return false;
+        try {
+            for (Class<?> type = a.getClass(); type != Object.class; type = type.getSuperclass()) {
+                for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
+                    field.setAccessible(true);
+                    if (!java.util.Objects.equals(field.get(a), field.get(b))) return false;
+                }
+            }
+            return true;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
     }
 
     private static final class B2 extends B implements Function2 {

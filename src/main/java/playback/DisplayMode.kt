@@ -1,7 +1,7 @@
 package playback
 
 /** How the video fills the player: the label shown on the controls bar and Media3's AspectRatioFrameLayout resize mode. */
-enum class DisplayMode(val label: String, val resizeMode: Int) {
+enum class DisplayMode(@JvmField val label: String, @JvmField val resizeMode: Int) {
     FIT("ملاءمة", 0),
     FILL("ملء الشاشة", 3),
     ZOOM("تكبير", 4),

@@ -3,6 +3,7 @@ package standin
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -39,7 +40,18 @@ class Screen(private val rule: AndroidComposeTestRule<out TestRule, out Componen
 
     fun picture(): Bitmap {
         val view = rule.activity.window.decorView
-        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { bitmap ->
+            val canvas = Canvas(bitmap)
+            view.draw(canvas)
+            // A dialog has its own window: its view is drawn over the activity's.
+            dialogViews().filter { it !== view && it.isShown }.forEach { it.draw(canvas) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun dialogViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
     }
 
     /** The phone side: the QR code's page, confirmed for one of the account's playlists. */

@@ -214,25 +214,8 @@ class ActionLambda(
             (first as (Any?) -> Any?).invoke(id)
             Unit
         }
-        12 -> {
-            // Scrolls only on the ACCOUNT tab and only when not already at the top.
-            if ((first as SettingsTab) == SettingsTab.ACCOUNT) {
-                val scrollState = second as t.y0_2
-                if (scrollState.a.f() > 0) {
-                    val job = ScrollToTopJob(scrollState, null)
-                    app.player.work.A_2.w(third as n5.y_2, null, null, job, 3)
-                }
-            }
-            Unit
-        }
-        13 -> {
-            val clipboard = (first as Context).getSystemService("clipboard") as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText("Vela Device ID", second as String))
-            // The message is localized before it reaches the callback.
-            val message = Localizer.translate("\u062a\u0645 \u0646\u0633\u062e \u0645\u0639\u0631\u0651\u0641 \u0627\u0644\u062c\u0647\u0627\u0632")
-            (third as (Any?) -> Any?).invoke(message)
-            Unit
-        }
+        // Kinds 12 (the settings account tab's scroll to top) and 13 (the device ID's copy) moved to
+        // SettingsScrollAction and CopyDeviceIdAction in net/lanrodex/player/ui/screens/SettingsHubParts.kt.
         // Kind 14 (kind 15, a notification's open action, moved to app.control.NotificationOpenAction).
         else -> {
             val node = first as v.i

@@ -178,8 +178,6 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
             }
             result
         }
-        27 -> Localizer.translate((p1 as LanguageItem).text)
-        28 -> Localizer.translate((p1 as SubtitleItem).text)
-        else -> Localizer.translate((p1 as BackgroundItem).text)
+        // Kinds 27 to 29 (the subtitle options' labels) moved to app.subtitle.SubtitleOptionLabel.
     }
 }

@@ -77,41 +77,13 @@ public final class MultiActionLambda implements Function0 {
         this.setCornerRadius = mutableState;
     }
 
-    /**
-     * Always mode 0: the three states are cleared and handed to a new SpeedTestViewModel, and the
-     * returned Job is stored in jobState.
-     */
-    public MultiActionLambda(CoroutineScope coroutineScope, MutableState firstState, MutableState secondState, MutableState thirdState, SpeedTester speedTester, MutableState jobState) {
-        this.getAnimationSpace = 0;
-        this.getCornerRadius = coroutineScope;
-        this.setCornerRadius = firstState;
-        this.getFraction = secondState;
-        this.getAlpha = thirdState;
-        this.getAnimationSpeedFactor = speedTester;
-        this.getPageBorderColor = jobState;
-    }
-
     @Override
     public final Object invoke() {
         // Every throwable, including the checked NoSuchAlgorithmException from MessageDigest,
         // leaves through sneakyThrow unchanged.
         try {
             switch (this.getAnimationSpace) {
-                case 0: {
-                    MutableState firstState = (MutableState) this.setCornerRadius;
-                    // All three result states are reset before the new test starts, so no value
-                    // from an earlier run remains once it begins.
-                    firstState.setValue(null);
-                    MutableState secondState = (MutableState) this.getFraction;
-                    secondState.setValue(null);
-                    MutableState thirdState = (MutableState) this.getAlpha;
-                    thirdState.setValue(null);
-                    SpeedTester speedTester = (SpeedTester) this.getAnimationSpeedFactor;
-                    SpeedTestViewModel speedTest = new SpeedTestViewModel(speedTester, thirdState, firstState, secondState, null);
-                    Job job = A_2.w((CoroutineScope) this.getCornerRadius, null, null, speedTest, 3);
-                    ((MutableState) this.getPageBorderColor).setValue(job);
-                    return Unit.INSTANCE;
-                }
+                // Kind 0 (the speed test's start) moved to SpeedTestStartButton.
                 case 1: {
                     h0.b_2 holder = (h0.b_2) this.getCornerRadius;
                     h0.f_2 registry = (h0.f_2) this.getFraction;

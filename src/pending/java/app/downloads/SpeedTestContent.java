@@ -53,21 +53,6 @@ public final class SpeedTestContent implements Function2 {
     public final Object sixth;
 
     /**
-     * Kind 0: the speed test button; flag is the running state, and the states are error, result,
-     * status and running job.
-     */
-    public SpeedTestContent(boolean flag, CoroutineScope coroutineScope, SpeedTester speedTester, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.kind = 0;
-        this.flag = flag;
-        this.first = coroutineScope;
-        this.second = speedTester;
-        this.third = mutableState;
-        this.fourth = mutableState2;
-        this.fifth = mutableState3;
-        this.sixth = mutableState4;
-    }
-
-    /**
      * Kind 1: shows the live screen; changedFlags is not stored.
      */
     public SpeedTestContent(AccountProfile accountProfile, CatalogRepository catalogRepository, LibraryItem libraryItem, boolean flag, Function1 function1, Function2 function2, Modifier modifier, int changedFlags) {
@@ -98,33 +83,7 @@ public final class SpeedTestContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // The button is disabled while a test runs, which keeps a second test from
-                    // starting over the first.
-                    boolean enabled = !this.flag;
-                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    boolean changed = composer.changedInstance(coroutineScope);
-                    SpeedTester speedTester = (SpeedTester) this.second;
-                    // Only the scope and tester are keys; the MutableState objects are remembered
-                    // by the dialog and keep their identity.
-                    boolean changedInstance = changed | composer.changedInstance(speedTester);
-                    Object rememberedValue = composer.rememberedValue();
-                    MutableState mutableState = (MutableState) this.third;
-                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        // Rebuilding this action on a key change makes it capture the current
-                        // scope and tester.
-                        rememberedValue = new MultiActionLambda(coroutineScope, mutableState, (MutableState) this.fourth, (MutableState) this.fifth, speedTester, (MutableState) this.sixth);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    ButtonComposable.dialogFrame((Function0) rememberedValue, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-769079614, true, new FavoriteScreenLambdas(mutableState, 2), composer), composer, 805306368, 506);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 0 (the speed test's start button) moved to SpeedTestStartButton.
             case 1: {
                 Composer composer2 = (Composer) obj;
                 // The incoming composer flags are ignored; updateChangedFlags(1) sets bit 0, which

@@ -207,23 +207,7 @@ public final class PasswordToggleContent implements e5.e_2 {
                 f5.k_2.e(item, "item");
                 state.setValue(new Q4.h_2(item, episode));
                 return unit;
-            case 8:
-                Y.r_2 composer8 = (Y.r_2) first;
-                int flags8 = (Integer) second;
-                if ((flags8 & 3) != 2) {
-                    shouldRecompose = true;
-                }
-                if (composer8.R(flags8 & 1, shouldRecompose)) {
-                    Object remembered4 = composer8.O();
-                    if (remembered4 == emptyMarker) {
-                        remembered4 = new StateSetterAction(state, 4);
-                        composer8.k0(remembered4);
-                    }
-                    B0_2.f((e5.a_2) remembered4, null, false, G.e_2.a(14), null, D3.z_2.a(1, r0.q_2.c(0.55f, SettingsScreenKt.borderColor)), null, LiveScreenViewModel.visibilityIcon, composer8, 806879238, 438);
-                } else {
-                    composer8.U();
-                }
-                return unit;
+            // Kind 8 (the logout dialog's cancel button) moved to net.lanrodex.player.ui.screens.LogoutCancelContent.
             case 9:
                 Y.r_2 composer9 = (Y.r_2) first;
                 int flags9 = (Integer) second;

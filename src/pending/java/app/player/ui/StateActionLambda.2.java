@@ -96,13 +96,7 @@
                 context.startService(intent);
                 return null;
             // The theme is stored by name. Only ACCOUNT launches a repository reload on other.
-            case 7:
-                ((Y.Y_2) this.state).setValue(((ThemeState) this.flag).name());
-                if (((ThemeState) this.flag) == ThemeState.ACCOUNT) {
-                    ReloadRepositoryCoroutine reload = new ReloadRepositoryCoroutine((t.y0_2) this.callback, null);
-                    app.player.work.A_2.w((n5.y_2) this.other, null, null, reload, 3);
-                }
-                return Q4.p_2.a;
+            // Case 7 (a settings section tab's click) moved to SettingsTabAction in SettingsHubParts.kt.
             default:
                 // Case 8 (case 9, the update dialog's dismiss, moved to app.control.UpdateLaterAction).
                 r.E_2 animation = (r.E_2) this.flag;

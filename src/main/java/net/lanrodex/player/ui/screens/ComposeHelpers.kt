@@ -5,12 +5,14 @@ package net.lanrodex.player.ui.screens
 import android.os.SystemClock
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -29,9 +31,11 @@ import androidx.media3.common.C
 import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import app.control.ControlClient
+import app.pairing.AccountProfile
 import app.pairing.ContentType
 import app.pairing.Episode
 import app.pairing.LibraryItem
+import app.pairing.WatchProgress
 import java.util.Locale
 
 /**
@@ -295,4 +299,214 @@ fun resetPlayer(retryJob: MutableState<kotlinx.coroutines.Job?>, retryCount: Mut
     retryJob.value?.cancel()
     retryJob.value = null
     retryCount.intValue = 0
+}
+
+// Settings
+private fun settingsButtonLabel(key: Int, label: String): g0.d_2 = g0.i.composableLambdaInstance(key, false, object : e5.f_2 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any {
+        (p2 as Y.r_2).compose { Text(app.language.LanguageManager.tr(label)) }
+        return Unit
+    }
+})
+
+/** The about dialog's button that copies the device ID. */
+@JvmField val deviceIdButtonContent: g0.d_2 = settingsButtonLabel(-1392519043, "نسخ معرّف الجهاز")
+
+/** The subscription dialog's retry button. */
+@JvmField val retryButtonContent: g0.d_2 = settingsButtonLabel(-1203481372, "إعادة المحاولة")
+
+// Player
+fun setErrorVisible(errorVisible: MutableState<Boolean>, visible: Boolean) {
+    errorVisible.value = visible
+}
+
+fun setBuffering(buffering: MutableState<Boolean>, value: Boolean) {
+    buffering.value = value
+}
+
+fun setRetrying(retrying: MutableState<Boolean>, value: Boolean) {
+    retrying.value = value
+}
+
+/** The stream has video, but not one video track that this device can play (no safe track to select). */
+fun hasUnsupportedVideo(tracks: P1.h0_2): Boolean {
+    val video = tracks.x.groups.filter { it.type == C.TRACK_TYPE_VIDEO }
+    return video.isNotEmpty() && video.none { it.isSupported }
+}
+
+/** Each video track as a choice: its height ("1080p") or number, codec, and whether it is selected and supported. */
+fun collectVideoTrackChoices(tracks: P1.h0_2): ArrayList<TrackChoiceItem> {
+    val choices = ArrayList<TrackChoiceItem>()
+    tracks.x.groups.filter { it.type == C.TRACK_TYPE_VIDEO }.forEach { group ->
+        for (index in 0 until group.length) {
+            val format = group.getTrackFormat(index)
+            val label = if (format.height > 0) "${format.height}p" else "${choices.size + 1}"
+            val codec = format.codecs ?: format.sampleMimeType?.substringAfter('/') ?: ""
+            choices.add(TrackChoiceItem(group, index, label, codec, group.isTrackSelected(index), group.isTrackSupported(index)))
+        }
+    }
+    return choices
+}
+
+// Screen actions
+/** A details row chosen or focused (season:N, episode:ID): remembered for [sourceKey] as in [cacheSourceTarget]. */
+fun selectItem(sourceKey: String, target: MutableState<in String>, pending: MutableState<in Boolean>, action: String) {
+    cacheSourceTarget(sourceKey, target, pending, action)
+}
+
+/** A press on the player's controls: they show and the auto-hide wait starts again. */
+fun markInteraction(controlsVisible: MutableState<Boolean>, interaction: MutableIntState) {
+    showControls(controlsVisible, interaction)
+}
+
+/** Flips [state] and counts the press as an interaction. */
+fun handleToggle(state: MutableState<Boolean>, interaction: MutableIntState) {
+    state.value = !state.value
+    interaction.intValue += 1
+}
+
+/** Closes [state] and counts the press as an interaction. */
+fun handleDismiss(state: MutableState<Boolean>, interaction: MutableIntState) {
+    state.value = false
+    interaction.intValue += 1
+}
+
+fun hasArabicSynopsis(memory: ScreenState, profile: AccountProfile, item: LibraryItem): Boolean =
+    itemHasArabicSynopsis(memory, profile, item)
+
+fun setBoolean(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun isLocked(lockState: MutableState<Boolean>): Boolean = lockState.value
+
+fun setIntState(state: MutableIntState, value: Int) {
+    state.intValue = value
+}
+
+fun setBufferingFlag(buffering: MutableState<Boolean>, value: Boolean) {
+    buffering.value = value
+}
+
+fun setLiveFlag(live: MutableState<Boolean>, value: Boolean) {
+    live.value = value
+}
+
+/** After the live stream is resumed the controls show, their auto-hide wait counted afresh. */
+fun applyIntState(controlsVisible: MutableState<Boolean>, interaction: MutableIntState) {
+    showControls(controlsVisible, interaction)
+}
+
+/** A small rounded chip: [icon] and [label] in a row (EmptyStateLambda's body). */
+@Composable
+fun InfoChip(icon: x0.f_2, label: String) {
+    Surface(shape = RoundedCornerShape(999.dp), color = Color(0x1FFFFFFF)) {
+        EmptyStateLambda(icon, label).invoke(Y.r_2.of(currentComposer), 0)
+    }
+}
+
+/** A settings-style section card; [content] is laid out in a column, tighter when [expanded]. */
+@Composable
+fun SectionColumn(expanded: Boolean, content: g0.d_2) {
+    Surface(shape = RoundedCornerShape(18.dp), color = Color(0xFF0D141B)) {
+        ToggleContentLambda(expanded, content).invoke(Y.r_2.of(currentComposer), 0)
+    }
+}
+
+/** The resume button's label on the notice shown after the live stream stopped in the background. */
+@JvmField
+val resumeButtonContent: @Composable RowScope.() -> Unit = { Text(app.language.LanguageManager.translate("استئناف")) }
+
+/** A series episode row (EpisodeItemContent; ChannelScreenContent recomposes it): the [EpisodeItem] card. */
+@Composable
+fun renderEpisodeRow(
+    episode: Episode,
+    cardKey: String?,
+    watchProgress: WatchProgress?,
+    isSelected: Boolean,
+    defaultFocus: p0.q_2?,
+    playFocus: p0.q_2?,
+    onFocused: () -> Unit,
+    onClick: () -> Unit,
+    isFocused: Boolean,
+    onLongPress: () -> Unit,
+) {
+    EpisodeItem(episode, cardKey.orEmpty(), watchProgress, isSelected, defaultFocus?.a, playFocus?.a, onFocused, onClick, isFocused, onLongPress)
+}
+
+@Composable
+fun ChannelScreen(
+    episode: Episode,
+    cardKey: String?,
+    watchProgress: WatchProgress?,
+    isSelected: Boolean,
+    defaultFocus: p0.q_2?,
+    playFocus: p0.q_2?,
+    onFocused: () -> Unit,
+    onClick: () -> Unit,
+    isFocused: Boolean,
+    onLongPress: () -> Unit,
+) {
+    renderEpisodeRow(episode, cardKey, watchProgress, isSelected, defaultFocus, playFocus, onFocused, onClick, isFocused, onLongPress)
+}
+
+/** A content-type tab of the home tab row (LayoutWeightContent recomposes it): [renderTabItem] with the requesters unwrapped. */
+@Composable
+fun weightedRow(
+    type: ContentType,
+    selected: Boolean,
+    count: Int,
+    compact: Boolean,
+    weight: Modifier,
+    focus: p0.q_2,
+    nextFocus: p0.q_2,
+    onClick: () -> Unit,
+) {
+    renderTabItem(type, selected, count, compact, weight, focus.a, nextFocus.a, onClick)
+}
+
+/** A movie's details column (ItemDetailsLambda): [renderDialogBody] with the requesters unwrapped. */
+fun movieDetails(
+    title: String,
+    subtitle: String,
+    posterUrl: String,
+    backdropUrl: String,
+    releaseYear: String,
+    extension: String?,
+    compact: Boolean,
+    upFocus: p0.q_2,
+    firstFocus: p0.q_2,
+    secondFocus: p0.q_2,
+    onFirstClick: () -> Any?,
+    onSecondClick: () -> Any?,
+    composer: Y.r_2,
+    changed: Int,
+) = composer.compose {
+    renderDialogBody(title, subtitle, posterUrl, backdropUrl, releaseYear, extension.orEmpty(), compact, upFocus.a, firstFocus.a, secondFocus.a, { onFirstClick() }, { onSecondClick() })
+}
+
+/** A series' details column (ItemDetailsLambda): [channelInfoColumn], episode counts shown when known. */
+fun seriesDetails(
+    title: String,
+    subtitle: String,
+    seasonLabel: String,
+    backdropUrl: String,
+    releaseYear: String,
+    episodeCount: Int?,
+    episodeTotal: Int?,
+    compact: Boolean,
+    upFocus: p0.q_2,
+    titleFocus: p0.q_2,
+    detailsFocus: p0.q_2,
+    onTitleClick: () -> Any?,
+    onDetailsClick: () -> Any?,
+    composer: Y.r_2,
+    changed: Int,
+) {
+    channelInfoColumn(title, subtitle, seasonLabel, backdropUrl, releaseYear, episodeCount, episodeTotal, compact, upFocus, titleFocus, detailsFocus, { onTitleClick() }, { onDetailsClick() }, composer, changed)
+}
+
+/** A details action row focused ("play", "favorite"): remembered as [selectItem] does. */
+fun onActionFocused(sourceKey: String, target: MutableState<in String>, pending: MutableState<in Boolean>, action: String) {
+    selectItem(sourceKey, target, pending, action)
 }

@@ -1,8 +1,8 @@
 package net.lanrodex.player.ui.screens;
 
 import core.Unit;
-import runtime.MutableState;
-import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that either clears a Boolean flag and then runs onDone, or runs onDone only while the

@@ -1,8 +1,6 @@
 package net.lanrodex.player.ui.screens
 
 import android.app.backup.BackupManager
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Handler
@@ -10,72 +8,44 @@ import android.os.Looper
 import android.view.accessibility.AccessibilityManager
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.saveable.SaveableStateHolder
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.catalog.CatalogRepository
-import app.device.DeviceIds
-import app.downloads.InternetSpeedResult
-import app.downloads.SpeedTestBody
-import app.downloads.SpeedTester
-import app.downloads.TransferKind
-import app.downloads.speedTestEffect
 import app.language.LanguageManager.translate
 import app.pairing.AccountProfile
 import app.pairing.ContentType
 import app.pairing.LibraryItem
-import app.pairing.SubscriptionInfo
 import app.pairing.WatchProgress
 import app.player.ui2.ConnectivityCallback
+import app.player.ui2.DisplayLocals
 import app.player.ui2.ItemMap
 import app.player.ui.DownloadsList
 import app.player.ui.OfflinePlayback
 import app.player.ui2.SearchScreens
-import java.text.DateFormat
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /** The main screen's tabs. HOME, SEARCH, MOVIES, SERIES keep the places the tab dispatcher's ordinals give them. */
 enum class ScreenTab(val label: String) {
@@ -143,6 +113,7 @@ fun HomeScreenContent(
     val density = LocalDensity.current
     CompositionLocalProvider(
         LocalDensity provides Density(density.density, density.fontScale * if (largeTextEnabled) 1.2f else 1f),
+        DisplayLocals.LARGE_TEXT provides largeTextEnabled,
     ) {
         Column(Modifier.fillMaxSize()) {
             if (contentState == null && !isFullscreenPlaying) {
@@ -189,9 +160,16 @@ fun HomeScreenContent(
                             )
                             ScreenTab.FAVORITES -> FavoritesTab(profile, repository, state.favoritesTab, open) { state.seriesSeasonIndex.intValue++ }
                             ScreenTab.DOWNLOADS -> DownloadsList(profile) { onContentStateChange(OfflinePlayerRoute(it)) }
-                            ScreenTab.SETTINGS -> SettingsTab(
-                                profile, repository, networkState.value, lastSyncAt, isSyncing, largeTextEnabled, onLargeTextChange, onShowMessage,
-                                { onSyncingChange(true); onSync() }, onChangePlaylistPassword, onLogout, onOpenPlaylists, onCheckAppUpdate,
+                            ScreenTab.SETTINGS -> SettingsScreenKt.SettingsScreen(
+                                profile, repository, action { onSyncingChange(true); onSync() },
+                                object : e5.e_2 {
+                                    @Suppress("UNCHECKED_CAST")
+                                    override fun invoke(p1: Any?, p2: Any?): Any =
+                                        onChangePlaylistPassword(p1 as String, p2 as (Boolean, String) -> Unit)
+                                },
+                                action(onLogout), action(onOpenPlaylists), action(onCheckAppUpdate), networkState.value, lastSyncAt,
+                                largeTextEnabled, callback { onLargeTextChange(it as Boolean) }, callback { onShowMessage(it as String) },
+                                Y.javaComposer(), 0,
                             )
                         }
                     }
@@ -204,142 +182,6 @@ fun HomeScreenContent(
             }
         }
     }
-}
-
-// The playlist's settings: sync, password, playlists, sign out, app update, large text, subscription, device ID,
-// language and speed test.
-@Composable
-private fun SettingsTab(
-    profile: AccountProfile,
-    repository: CatalogRepository,
-    connected: Boolean,
-    lastSyncAt: Long?,
-    isSyncing: Boolean,
-    largeTextEnabled: Boolean,
-    onLargeTextChange: (Boolean) -> Unit,
-    onShowMessage: (String) -> Unit,
-    onSync: () -> Unit,
-    onChangePlaylistPassword: (String, (Boolean, String) -> Unit) -> Unit,
-    onLogout: () -> Unit,
-    onOpenPlaylists: () -> Unit,
-    onCheckAppUpdate: () -> Unit,
-) {
-    val context = LocalContext.current
-    var passwordDialog by remember { mutableStateOf(false) }
-    var speedTest by remember { mutableStateOf(false) }
-    val subscription = remember(profile.id) { mutableStateOf<SubscriptionInfo?>(null) }
-    val subscriptionLoading = remember(profile.id) { mutableStateOf(false) }
-    val subscriptionError = remember(profile.id) { mutableStateOf<String?>(null) }
-    LaunchedEffect(profile.id) { loadSubscription(repository, profile, subscription, subscriptionLoading, subscriptionError) }
-    val deviceId = remember(context) { DeviceIds.deviceId(context) }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(32.dp).widthIn(max = 640.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(profile.name.orEmpty(), style = MaterialTheme.typography.headlineSmall, color = Color.White)
-        Text(
-            translate(if (connected) "آخر مزامنة" else "غير متصل") +
-                if (connected && lastSyncAt != null) ": " + DateFormat.getDateTimeInstance().format(Date(lastSyncAt)) else "",
-            color = Color(0xFFBAC3CB),
-        )
-        Button(onClick = onSync, enabled = !isSyncing) { Text(translate("تحديث المحتوى")) }
-        Button(onClick = { passwordDialog = true }) { Text(translate("كلمة المرور")) }
-        if (passwordDialog) {
-            var password by remember { mutableStateOf("") }
-            OutlinedTextField(password, { password = it }, singleLine = true, label = { Text(translate("كلمة المرور")) })
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Button(onClick = {
-                    passwordDialog = false
-                    onChangePlaylistPassword(password.trim()) { _, message -> onShowMessage(translate(message)) }
-                }, enabled = password.isNotBlank()) { Text(translate("نعم")) }
-                OutlinedButton(onClick = { passwordDialog = false }) { Text(translate("إلغاء")) }
-            }
-        }
-        Button(onClick = onOpenPlaylists) { Text(translate("تبديل القوائم")) }
-        Button(onClick = onCheckAppUpdate) { Text(translate("تحديث التطبيق")) }
-        OutlinedButton(onClick = onLogout) { Text(translate("تسجيل الخروج")) }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(translate("كبير جدًا"), color = Color.White)
-            Spacer(Modifier.width(16.dp))
-            Switch(checked = largeTextEnabled, onCheckedChange = onLargeTextChange)
-        }
-        Text(translate("معلومات الاشتراك"), style = MaterialTheme.typography.titleMedium, color = Color.White)
-        subscription.value?.let { SubscriptionRows(it) } ?: subscriptionError.value?.let { Text(translate(it), color = MaterialTheme.colorScheme.error) }
-        Text(translate("معرّف الجهاز") + ": " + deviceId, color = Color.White)
-        Button(onClick = {
-            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("device_id", deviceId))
-            onShowMessage(translate("تم نسخ معرّف الجهاز"))
-        }) { Text(translate("نسخ معرّف الجهاز")) }
-        Text(translate("اللغة"), style = MaterialTheme.typography.titleMedium, color = Color.White)
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Button(onClick = { LocaleApplier(context, 2).invoke() }) { Text(translate("العربية")) }
-            Button(onClick = { LocaleApplier(context, 3).invoke() }) { Text(translate("الإنجليزية")) }
-        }
-        Button(onClick = { speedTest = true }) { Text(translate("اختبار سرعة الإنترنت")) }
-    }
-    if (speedTest) SpeedTestPanel { speedTest = false }
-}
-
-// The account's status, expiry, time left, connections and type, worded as SettingsScreenKt.SubscriptionDetails words them.
-@Composable
-private fun SubscriptionRows(info: SubscriptionInfo) {
-    val rows = buildList {
-        info.status?.let { status ->
-            add("حالة الاشتراك" to when (status.trim().lowercase(Locale.ROOT)) {
-                "active" -> translate("فعال")
-                "banned", "disabled" -> translate("موقوف")
-                "expired" -> translate("منتهي")
-                else -> status.trim().ifEmpty { "—" }
-            })
-        }
-        info.expiresAtEpochSeconds?.let { seconds ->
-            add("تاريخ الانتهاء" to SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(seconds * 1000L)))
-            val days = (seconds * 1000L - System.currentTimeMillis()).let { if (it <= 0L) 0L else (it + 86399999L) / 86400000L }
-            add("المدة المتبقية" to translate(when {
-                days == 0L -> "منتهي"
-                days == 1L -> "متبقي يوم واحد"
-                days == 2L -> "متبقي يومان"
-                days < 11L -> "متبقي $days أيام"
-                else -> "متبقي $days يوم"
-            }))
-        }
-        val used = info.activeConnections
-        val max = info.maxConnections
-        when {
-            used != null && max != null -> translate("$used من $max")
-            used != null -> translate("$used مستخدمة")
-            max != null -> translate("الحد الأقصى $max")
-            else -> null
-        }?.let { add("الاتصالات" to it) }
-        info.isTrial?.let { add("نوع الاشتراك" to translate(if (it) "تجريبي" else "كامل")) }
-    }
-    rows.forEach { (label, value) -> Text(translate(label) + ": " + value, color = Color(0xFFBAC3CB)) }
-}
-
-// The speed test against the tester's server: SpeedTestBody shows the phase, figures and errors; start runs it again.
-@Composable
-private fun SpeedTestPanel(onDismiss: () -> Unit) {
-    val tester = remember { SpeedTester() }
-    val phase = remember { Y.b_2.x<TransferKind?>(null) }
-    val result = remember { Y.b_2.x<InternetSpeedResult?>(null) }
-    val error = remember { Y.b_2.x<String?>(null) }
-    var running by remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
-    DisposableEffect(tester) { onDispose { tester.cancel() } }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(translate("اختبار سرعة الإنترنت"), fontWeight = FontWeight.SemiBold) },
-        text = { SpeedTestBody(phase, result, error, running).invoke(Y.javaComposer(), 0) },
-        confirmButton = {
-            Button(onClick = {
-                result.value = null
-                error.value = null
-                running = true
-                scope.launch { try { speedTestEffect(tester, phase, result, error)(this) } finally { running = false } }
-            }, enabled = !running) { Text(translate(if (result.value == null) "ابدأ الاختبار" else "إعادة الاختبار")) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(translate("إغلاق")) } },
-    )
 }
 
 /** Asks the user to confirm leaving the app: [ExitDialogContent]'s surface, the exit button focused first and each button grown while focused. */
@@ -387,3 +229,7 @@ fun controlAutoBackupPeriodically(context: Context) {
 suspend fun loadScreenForSelection(holder: ScreenStateHolder, repository: CatalogRepository, profile: AccountProfile) {
     holder.seekPosition.value = runCatching { repository.getContinueWatching(profile) }.getOrDefault(emptyList())
 }
+
+private fun action(block: () -> Unit) = object : e5.a_2 { override fun b(): Any = block() }
+
+private fun callback(block: (Any?) -> Unit) = object : e5.c_2 { override fun invoke(p1: Any?): Any = block(p1) }

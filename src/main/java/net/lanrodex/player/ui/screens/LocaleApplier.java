@@ -10,7 +10,7 @@ import app.language.LanguageManager;
  * Branches 0 and 2 set Arabic; 1 and every other value set English, so an unexpected branch falls
  * back to English.
  */
-public final class LocaleApplier implements Function0<Unit> {
+public final class LocaleApplier implements e5.a_2 {
 
     public final int branch;
     public final Context context;
@@ -21,7 +21,7 @@ public final class LocaleApplier implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
+    public final Unit b() {
         switch (this.branch) {
             case 0:
                 LanguageManager.setLanguage(this.context, AppLanguage.ARABIC);

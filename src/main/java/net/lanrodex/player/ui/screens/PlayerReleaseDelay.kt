@@ -4,7 +4,9 @@ import P1.h_2
 import Z1.E_2
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 // Waits 700 ms on the first attempt, 1500 ms otherwise,
 // then calls the player again unless the surface has been shown
@@ -21,4 +23,14 @@ suspend fun PlayerReleaseDelay(
         (player as E_2).T()
         (player as h_2).j()
     }
+}
+
+/** The suspend lambda that the Java listeners launch (PlaybackRecoveryListener): runs [PlayerReleaseDelay]. */
+class PlayerReleaseDelay(
+    private val attemptIndex: Int,
+    private val player: ExoPlayer,
+    private val hasShownSurface: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PlayerReleaseDelay(attemptIndex, player, hasShownSurface)
 }

@@ -60,12 +60,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.ui.PlayerView
 import app.catalog.CatalogRepository
 import app.channels.RecentChannelsStore
 import app.control.PlaybackErrorReporter
@@ -85,10 +83,11 @@ import java.util.UUID
 
 /**
  * The app's ExoPlayer, built with its renderers factory (the MPEG audio renderer after the default ones) and
- * with [PlaybackErrorReporter] recording decoder and error details; released when it leaves the screen.
+ * with [PlaybackErrorReporter] recording decoder and error details. It is released when it leaves the screen, unless
+ * [releaseOnDispose] is false: a screen whose own disposal releases it (PlayerReleaseAction) is its one owner.
  */
 @Composable
-fun rememberAppPlayer(): ExoPlayer {
+fun rememberAppPlayer(releaseOnDispose: Boolean = true): ExoPlayer {
     val context = LocalContext.current
     val player = remember { Z1.o_2(context, MpegAudioRendererFactory(context)).a() }
     DisposableEffect(player) {
@@ -96,7 +95,7 @@ fun rememberAppPlayer(): ExoPlayer {
         player.x.addAnalyticsListener(reporter)
         onDispose {
             player.x.removeAnalyticsListener(reporter)
-            player.release()
+            if (releaseOnDispose) player.release()
         }
     }
     return player
@@ -108,26 +107,14 @@ internal suspend fun resolvePlaybackTarget(url: String): ResolvedPlaybackTarget 
     withContext(Dispatchers.IO, RedirectResolver(url, null) as suspend CoroutineScope.() -> ResolvedPlaybackTarget)
 
 /**
- * The player's picture, without the view's own controller; [resizeMode] is one of PlayerView's resize modes, the
- * subtitles drawn with [subtitles] (the saved appearance) when given.
+ * The player's picture through the code's PlayerSurfaceContent (PlayerViewFactory), without the view's own
+ * controller, in [mode]; the subtitles drawn with [subtitles] (the saved appearance), or left as they are without it.
  */
 @Composable
-fun showVideoSurface(player: ExoPlayer, resizeMode: Int, modifier: Modifier = Modifier, subtitles: SubtitleAppearance? = null) {
-    AndroidView(
-        factory = { context ->
-            PlayerView(context).apply {
-                setBackgroundColor(-16777216)
-                setShutterBackgroundColor(-16777216)
-                useController = false
-            }
-        },
-        update = { view ->
-            view.player = player
-            view.resizeMode = resizeMode
-            if (subtitles != null) view.subtitleView?.let { SubtitleStyles.applyAppearance(it, subtitles) }
-        },
-        modifier = modifier,
-    )
+fun showVideoSurface(player: ExoPlayer, mode: DisplayMode, modifier: Modifier = Modifier, subtitles: SubtitleAppearance? = null) {
+    val appearance = remember { Y.b_2.x(subtitles) }.apply { value = subtitles }
+    val resize = remember { Y.b_2.x(mode) }.apply { value = mode }
+    PlayerSurfaceContent(player, subtitles == null, appearance, resize).c(k0.p_2.of(modifier), Y.r_2.of(currentComposer), 0)
 }
 
 /** The player's state as the screens show it: loading, playing, or the error prompt. */
@@ -177,64 +164,38 @@ fun LivePlayerScreen(
     val retrying = remember(item.key) { Y.b_2.x(false) }
     val diagnosticStep = remember(item.key) { Y.d0_2(0) }
     val liveRetryCount = remember(item.key) { Y.d0_2(0) }
-    var playing by remember { mutableStateOf(false) }
-    val recorded = remember(item.key) { mutableStateOf(false) }
+    val playing = remember { Y.b_2.x(false) }
+    // The states the code's PlaybackRecoveryListener keeps for the screen.
+    val renderedFirstFrame = remember(item.key) { Y.b_2.x(false) }
+    val recoveryPending = remember(item.key) { Y.b_2.x(false) }
+    val buffering = remember(item.key) { Y.b_2.x(false) }
+    val retryShown = remember(item.key) { Y.b_2.x(false) }
+    val recoveryTriggered = remember(item.key) { Y.b_2.x(false) }
+    val playWhenReady = remember(item.key) { Y.b_2.x(false) }
+    val autoSelected = remember(item.key) { Y.b_2.x(false) }
+    val trackSelection = remember(item.key) { Y.b_2.x<Any?>(null) }
     val retryJob = remember(item.key) { Y.b_2.x<Job?>(null) }
     val activeUrl = if (selectedSource.value == StreamType.HLS) hlsUrl else primaryUrl
     BackHandler(onBack = onBack)
 
-    val listener = remember(player, item.key) {
-        object : Player.Listener {
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
-                playing = isPlaying
-                onPlayingChange(isPlaying)
-            }
-
-            override fun onPlaybackStateChanged(playbackState: Int) {
-                if (playbackState != Player.STATE_READY) return
-                liveRetryCount.intValue = 0
-                errorVisible.value = false
-                if (!recorded.value) {
-                    recorded.value = true
-                    RecentChannelsStore(context).addRecentChannel(profile.id, item.key)
-                }
-            }
-
-            override fun onPlayerError(error: PlaybackException) {
-                val url = if (selectedSource.value == StreamType.HLS) hlsUrl else primaryUrl
-                val report = { nextAction: String ->
-                    reportLivePlaybackError(
-                        url, player, sessionId, item, primaryUrl, hlsUrl, startedAt, false,
-                        (context.applicationContext as NajmApplication).container.settings, diagnosticStep, errorVisible,
-                        selectedSource, failoverUsed, liveRetryCount, P1.N_2(error), nextAction,
-                    )
-                }
-                retryJob.value?.cancel()
-                when {
-                    !retrying.value && liveRetryCount.intValue < 2 -> {
-                        val attempt = liveRetryCount.intValue + 1
-                        liveRetryCount.intValue = attempt
-                        report("retry_live_same_source")
-                        errorVisible.value = false
-                        retryJob.value = scope.launch { PlayerReleaseDelay(attempt, player, retrying) }
-                    }
-                    selectedSource.value == StreamType.HLS && failoverUsed.value -> report("show_final_two_source_error")
-                    selectedSource.value == StreamType.HLS -> {
-                        report("manual_hls_return_to_primary")
-                        errorVisible.value = false
-                        selectedSource.value = StreamType.PRIMARY
-                    }
-                    !failoverUsed.value -> {
-                        report("switch_primary_to_hls")
-                        failoverUsed.value = true
-                        errorVisible.value = false
-                        selectedSource.value = StreamType.HLS
-                    }
-                    else -> report("show_primary_error")
-                }
+    // The first time the channel is ready it goes first in recent channels (the listener's onRetry).
+    val onReady = remember(item.key) {
+        object : e5.c_2 {
+            override fun invoke(p1: Any?): Any {
+                RecentChannelsStore(context).addRecentChannel(profile.id, (p1 as LibraryItem).key)
+                return Unit
             }
         }
     }
+    val listener = remember(player, item.key, activeUrl) {
+        PlaybackRecoveryListener(
+            renderedFirstFrame, activeUrl, (context.applicationContext as NajmApplication).container.settings, sessionId, item,
+            primaryUrl, hlsUrl, startedAt, player, recoveryPending, diagnosticStep, selectedSource, failoverUsed, onReady,
+            buffering, liveRetryCount, retryShown, errorVisible, recoveryTriggered, playing, playWhenReady, trackSelection,
+            false, autoSelected, object : n5.y_2, CoroutineScope by scope {}, retrying, retryJob,
+        )
+    }
+    LaunchedEffect(playing.value) { onPlayingChange(playing.value) }
     LaunchedEffect(player, activeUrl) {
         // Only the primary goes through RedirectResolver, as PlaybackSourceLoader has it: a gateway that answers a
         // server error (or nothing) hands the stream to an alternate host of the account's provider.
@@ -259,33 +220,21 @@ fun LivePlayerScreen(
     // buffering and the first rendered frame from the player.
     val lifecycleState by LocalLifecycleOwner.current.lifecycle.currentStateAsState()
     val hidden = remember { Y.b_2.x(false) }
-    val buffering = remember(item.key) { Y.b_2.x(false) }
-    val firstFrame = remember(item.key, activeUrl) { Y.b_2.x(false) }
     LaunchedEffect(lifecycleState) { hidden.value = !lifecycleState.isAtLeast(Lifecycle.State.RESUMED) }
-    DisposableEffect(player, activeUrl) {
-        val frames = object : Player.Listener {
-            override fun onRenderedFirstFrame() { firstFrame.value = true }
-            override fun onPlaybackStateChanged(playbackState: Int) { buffering.value = playbackState == Player.STATE_BUFFERING }
-        }
-        player.addListener(frames)
-        onDispose { player.removeListener(frames) }
-    }
     LaunchedEffect(player, activeUrl) {
         playbackWatchdogJob(
             player, primaryUrl, hlsUrl, (context.applicationContext as NajmApplication).container.settings, activeUrl, item,
-            context, errorVisible, hidden, firstFrame, selectedSource, failoverUsed, buffering, retrying,
+            context, errorVisible, hidden, renderedFirstFrame, selectedSource, failoverUsed, buffering, retrying,
         )
     }
     DisposableEffect(listener) {
         player.addListener(listener)
-        onDispose {
-            player.removeListener(listener)
-            onPlayingChange(false)
-        }
+        onDispose { player.removeListener(listener) }
     }
+    DisposableEffect(Unit) { onDispose { onPlayingChange(false) } }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
-        showVideoSurface(player, 0, Modifier.fillMaxSize())
-        PlayerStatus(item.name, streamFormatLabel(activeUrl, true), playing, errorVisible.value && !playing, "مباشر", onBack)
+        showVideoSurface(player, DisplayMode.FIT, Modifier.fillMaxSize())
+        PlayerStatus(item.name, streamFormatLabel(activeUrl, true), playing.value, errorVisible.value && !playing.value, "مباشر", onBack)
     }
     Box(Modifier.fillMaxSize()) {
         TextButton(onClick = { sourceSheet.value = true }, Modifier.align(Alignment.TopEnd).padding(24.dp)) { Text(translate("المصدر")) }
@@ -320,7 +269,7 @@ fun VideoPlayerScreen(
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
-    val player = rememberAppPlayer()
+    val player = rememberAppPlayer(releaseOnDispose = false)
     var current by remember(item.key, episode?.id) { mutableStateOf(episode) }
     val url = remember(item.key, current?.id) { repository.buildStreamUrl(profile, item, current) }
     // An episode's progress key is the series key, ":episode:" and the episode id (EpisodeItemContent).
@@ -404,7 +353,7 @@ fun VideoPlayerScreen(
             }
         }
     }
-    // Disposes like the code's player: the progress is saved with the last position before the player is released.
+    // The code's player disposal, its one release: the progress is saved with the last position, then the player is released.
     val releaseKey by rememberUpdatedState(progressKey)
     DisposableEffect(player) {
         onDispose {
@@ -447,7 +396,7 @@ fun VideoPlayerScreen(
             },
         contentAlignment = Alignment.TopStart,
     ) {
-        showVideoSurface(player, mode.resizeMode, Modifier.fillMaxSize(), appearance)
+        showVideoSurface(player, mode, Modifier.fillMaxSize(), appearance)
         PlayerStatus(current?.title ?: item.name, streamFormatLabel(url, false), playing, failed && !playing, "تشغيل", onBack)
         if (controlsVisible) {
             Box(Modifier.align(Alignment.BottomCenter)) {

@@ -9,7 +9,7 @@ import app.language.LanguageManager;
  * Shows a translated status message, then calls onDone; branch 0 and any other value differ only
  * in the message text.
  */
-public final class ProgressStatusAction implements Function0<Unit> {
+public final class ProgressStatusAction implements e5.a_2 {
 
     public final int branch;
     public final Function1 onMessage;
@@ -22,7 +22,7 @@ public final class ProgressStatusAction implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
+    public final Unit b() {
         switch (this.branch) {
             case 0:
                 // The source text itself is the key passed to translate. The message is sent

@@ -42,23 +42,8 @@ public final class AccountScreenContent implements e5.e_2 {
     }
 
     /**
-     * Mode 2, the save-result callback. saving, newPassword and confirmPassword go to prof, owner
-     * and onDel. errorText goes to st and onSaved to onRef.
-     */
-    public AccountScreenContent(e5.a_2 onSaved, Y.Y_2 saving, Y.Y_2 newPassword, Y.Y_2 confirmPassword, Y.Y_2 errorText) {
-        this.mode = 2;
-        this.onRef = onSaved;
-        this.prof = saving;
-        this.owner = newPassword;
-        this.onDel = confirmPassword;
-        this.st = errorText;
-    }
-
-    /**
-     * Used for mode 1 and for any mode other than 0 and 2. In mode 1, prof, owner, onDel, onRef
-     * and st hold the password, saving, visibility, message and confirm states. Otherwise they
-     * hold the app container, the pairing view model, the activity, the load-state holder and the
-     * control-state holder.
+     * Used for any mode other than 0: prof, owner, onDel, onRef and st hold the app container, the
+     * pairing view model, the activity, the load-state holder and the control-state holder.
      */
     public AccountScreenContent(Object prof, Object owner, Object onDel, Y.Y_2 onRef, Y.Y_2 st, int mode) {
         this.mode = mode;
@@ -89,154 +74,13 @@ public final class AccountScreenContent implements e5.e_2 {
                 PlaylistsScreenKt.PlaylistItemCard((AccountProfile) this.prof, owner, (e5.c_2) this.onDel, onRef, st, composer, changed);
                 return unit;
             }
-            case 1: {
-                Y.r_2 composer = (Y.r_2) obj;
-                int changed2 = (Integer) obj2;
-                // Example: changed2 = 2 passes 0 and false, and changed2 = 3 passes 1 and true.
-                // When this returns false, the whole form is skipped and composer.U() runs
-                // instead.
-                if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    z.q_2 columnPolicy = z.p_2.a(z.i.g(12), k0.c_2.r, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T_2);
-                    Y.l0_2 localMap = composer.l();
-                    k0.p_2 modifier = k0.a_2.c(composer, modifierCompanion);
-                    J0.j_2.a.getClass();
-                    J0.C_2 nodeFactory = J0.i.b;
-                    // The measure policy, local map, hash and modifier are applied after this and
-                    // before any child is emitted. composer.S chooses between k(nodeFactory) and
-                    // n0().
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    J0.h_2 setMeasurePolicy = J0.i.e;
-                    Y.b_2.B(composer, setMeasurePolicy, columnPolicy);
-                    J0.h_2 setLocalMap = J0.i.d;
-                    Y.b_2.B(composer, setLocalMap, localMap);
-                    J0.h_2 setHash = J0.i.f;
-                    // The hash setter runs only when composer.S is set or the stored value differs
-                    // from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash)) {
-                        g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
-                    }
-                    J0.h_2 setModifier = J0.i.c;
-                    Y.b_2.B(composer, setModifier, modifier);
-                    V.E1_2.b("غيّر كلمة المرور هنا بعد أن يغيّرها مزود اشتراكك. سيتم اختبارها ثم مزامنتها مع اللوحة والمكتبة.", null, r0.G_2.d(4291548124L), Y3.g_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    Y.Y_2 passwordState = (Y.Y_2) this.prof;
-                    String value = (String) passwordState.getValue();
-                    Y.V0_2 savingState = (Y.Y_2) this.owner;
-                    // Both password fields stay disabled for as long as the saving state holds
-                    // true.
-                    boolean enabled = !(Boolean) savingState.getValue();
-                    Y.Y_2 visibleState = (Y.Y_2) this.onDel;
-                    // When visible, Z0.F_2.g is used. When hidden, a new Z0.r_2 is built on every
-                    // pass.
-                    Z0.G_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? Z0.F_2.g : new Z0.r_2();
-                    k0.p_2 then = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    Object obj3 = composer.O();
-                    Y.Y_2 messageState = (Y.Y_2) this.onRef;
-                    // The handler is built once and reused on later passes. It keeps the
-                    // passwordState and messageState it was created with. Variant 0 serves this
-                    // field and variant 1 the confirmation field, and both receive the same
-                    // message state.
-                    if (obj3 == emptyMarker) {
-                        obj3 = new TextByteLimitHandler(passwordState, messageState, 0);
-                        composer.k0(obj3);
-                    }
-                    V.l0_2.a(value, (e5.c_2) obj3, then, enabled, null, LiveScreenViewModel.emailOptions, null, null,
-                            g0.i.d(-405298254, new PasswordToggleContent(visibleState, 9), composer), transformation, null, null, true, 0, 0, null, null, composer,
-                            806879664, 12582912, 8240560);
-                    // The confirmation field has no visibility toggle and always gets a new
-                    // Z0.r_2, whatever visibleState holds.
-                    Y.Y_2 confirmState = (Y.Y_2) this.st;
-                    String value3 = (String) confirmState.getValue();
-                    boolean enabled2 = !(Boolean) savingState.getValue();
-                    Z0.r_2 passwordTransformation = new Z0.r_2();
-                    k0.p_2 then2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    Object obj4 = composer.O();
-                    if (obj4 == emptyMarker) {
-                        obj4 = new TextByteLimitHandler(confirmState, messageState, 1);
-                        composer.k0(obj4);
-                    }
-                    V.l0_2.a(value3, (e5.c_2) obj4, then2, enabled2, null, LiveScreenViewModel.passwordOptions, null, null, null, passwordTransformation, null, null, true, 0,
-                            0, null, null, composer, 1573296, 12582912, 8241072);
-                    // A null message draws nothing. Each branch opens a group under its own key,
-                    // and the single p(false) after the if/else closes whichever one was opened,
-                    // so each a0 and that p(false) must stay paired.
-                    String value5 = (String) messageState.getValue();
-                    if (value5 == null) {
-                        composer.a0(-361871394);
-                    } else {
-                        composer.a0(-361871393);
-                        long value6 = Y3.g_2.D(12);
-                        V.E1_2.b(value5, null, SettingsScreenKt.mutedColor, value6, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
-                                131058);
-                    }
-                    composer.p(false);
-                    // The progress row appears only while saving. Both branches open a group that
-                    // the p(false) below closes. The true branch first ends its own row node with
-                    // p(true).
-                    if ((Boolean) savingState.getValue()) {
-                        composer.a0(1927992372);
-                        k0.g_2 centerVertically = k0.c_2.q;
-                        z.M_2 rowPolicy = z.L_2.a(z.i.a, centerVertically, composer, 48);
-                        int compositeKeyHash2 = Long.hashCode(composer.T_2);
-                        Y.l0_2 localMap2 = composer.l();
-                        k0.p_2 modifier2 = k0.a_2.c(composer, modifierCompanion);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
-                        Y.b_2.B(composer, setLocalMap, localMap2);
-                        if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash2)) {
-                            g2.s_2.w(compositeKeyHash2, composer, compositeKeyHash2, setHash);
-                        }
-                        Y.b_2.B(composer, setModifier, modifier2);
-                        k0.p_2 indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 19);
-                        long accentColor = SettingsScreenKt.accentColor;
-                        V.z0_2.a(indicatorModifier, accentColor, 2, 0L, 0, composer, 438, 24);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10));
-                        V.E1_2.b("جاري التحقق والحفظ…", null, accentColor, Y3.g_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                        composer.p(true);
-                    } else {
-                        composer.a0(-439784871);
-                    }
-                    composer.p(false);
-                    // Ends the column started by d0() above.
-                    composer.p(true);
-                } else {
-                    composer.U();
-                }
-                return unit;
-            }
-            case 2: {
-                // Saving is cleared first on every outcome, so onSaved already sees it false.
-                boolean success = (Boolean) obj;
-                String str = (String) obj2;
-                f5.k_2.e(str, "resultText");
-                ((Y.Y_2) this.prof).setValue(Boolean.FALSE);
-                // On success, both password fields are emptied and onSaved is called. Only the
-                // failure branch writes resultText to errorText, and it leaves the typed passwords
-                // in place.
-                if (success) {
-                    ((Y.Y_2) this.owner).setValue("");
-                    ((Y.Y_2) this.onDel).setValue("");
-                    ((e5.a_2) this.onRef).b();
-                } else {
-                    ((Y.Y_2) this.st).setValue(str);
-                }
-                return unit;
-            }
+            // Modes 1 (the playlist password fields) and 2 (their save result) moved to PasswordFieldsContent and
+            // PasswordConfirmContent (SettingsHubParts.kt).
             default: {
                 Y.r_2 composer2 = (Y.r_2) obj;
                 int changed3 = (Integer) obj2;
                 int stable = MainActivity.stable;
-                // Same check as in mode 1. When it returns false, composer2.U() runs and nothing
+                // When R returns false, composer2.U() runs and nothing
                 // below is drawn.
                 if (composer2.R(changed3 & 1, (changed3 & 3) != 2)) {
                     H0.O_2 boxMeasurePolicy = z.m_2.d(k0.c_2.g, false);

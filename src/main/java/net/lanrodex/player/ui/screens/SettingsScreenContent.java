@@ -2,50 +2,26 @@ package net.lanrodex.player.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.room.InfoIcons;
 
-import actions.ToggleAction;
 import border.BorderKt;
-import brush.Gradients;
-import app.callbacks.ActionLambda;
 import checks.Preconditions;
 import collections.CollectionsKt;
 import compose.ComposeStrings;
 import core.Unit;
-import app.player.work.CoroutineScope;
 import diagnostics.DiagnosticIcons;
 import draw.DrawModifiers;
 import errors.NoWhenBranchMatchedException;
-import focus.BooleanFlow;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
-import graphics.RectShape;
 import graphics.SolidColor;
-import handlers.FocusScrollAction;
 import help.IconButton;
-import jvm.Intrinsics;
 import app.language.AppLanguage;
 import app.language.LanguageManager;
-import layout.Arrangement;
-import layout.ArrangementSpec;
-import layout.BoxKt;
-import layout.BoxMeasurePolicy;
-import layout.BoxMeasurer;
-import layout.BoxWithConstraintsScope;
-import layout.ColumnMeasureFactory;
-import layout.RowWeights;
-import layout.SpacedArrangement;
-import layout.VerticalArrangementHolder;
-import material.Dividers;
 import node.ComposeAnimation;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
@@ -53,27 +29,14 @@ import app.pairing.AccountProfile;
 import app.pairing.SubscriptionInfo;
 import path.PathBuilder;
 import paths.PathBuilders;
-import app.player.ui.ModeToggleAction;
 import app.player.ui.PreferenceWriter;
-import app.player.ui.StateActionLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.CounterState;
-import runtime.MutableState;
 import runtime.Updater;
-import scroll.ScrollState;
-import scrolling.CopyIconCache;
-import shapes.RoundedCorners;
+import icons.CopyIconCache;
 import app.subtitle.SubtitleAppearance;
 import app.subtitle.SubtitleSettingsContent;
-import text.StringUtils;
-import ui.Alignment;
-import ui.BoxLayout;
-import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -87,36 +50,36 @@ public final class SettingsScreenContent implements Function3 {
     public final AccountProfile profile;
     public final boolean isPremium;
     public final Long subscriptionId;
-    public final Function0 onNavigate;
-    public final BooleanFlow navigator;
-    public final Function0 onSignIn;
+    public final e5.a_2 onNavigate;
+    public final p0.q_2 navigator;
+    public final e5.a_2 onSignIn;
     public final ThemeState section;
-    public final ScrollState shape;
-    public final CoroutineScope repository;
+    public final t.y0_2 shape;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final boolean isFocusEnabled;
-    public final MutableState sectionState;
-    public final MutableState isVisible;
-    public final MutableState streamState;
-    public final MutableState password;
-    public final CounterState onSave;
-    public final MutableState updateState;
+    public final Y.Y_2 sectionState;
+    public final Y.Y_2 isVisible;
+    public final Y.Y_2 streamState;
+    public final Y.Y_2 password;
+    public final Y.d0_2 onSave;
+    public final Y.Y_2 updateState;
     public final Context context;
-    public final MutableState showFpsCounter;
+    public final Y.Y_2 showFpsCounter;
     public final Context appContext;
     public final boolean isLargeText;
     public final Function1 onTextSizeChange;
     public final Function1 onUpdateCheck;
-    public final Function0 onUpdateResult;
-    public final MutableState helpState;
-    public final MutableState accountState;
-    public final MutableState logoutState;
-    public final MutableState networkTestState;
+    public final e5.a_2 onUpdateResult;
+    public final Y.Y_2 helpState;
+    public final Y.Y_2 accountState;
+    public final Y.Y_2 logoutState;
+    public final Y.Y_2 networkTestState;
 
     /**
-     * References are stored as given. The MutableState and CounterState objects are shared with
+     * References are stored as given. The Y.Y_2 and Y.d0_2 objects are shared with
      * the caller, so the actions built below write straight into the caller's state.
      */
-    public SettingsScreenContent(AccountProfile profile, boolean isPremium, Long subscriptionId, Function0 onNavigate, BooleanFlow navigator, Function0 onSignIn, ThemeState section, ScrollState shape, CoroutineScope repository, boolean isFocusEnabled, MutableState sectionState, MutableState isVisible, MutableState streamState, MutableState password, CounterState onSave, MutableState updateState, Context context, MutableState showFpsCounter, Context appContext, boolean isLargeText, Function1 onTextSizeChange, Function1 onUpdateCheck, Function0 onUpdateResult, MutableState helpState, MutableState accountState, MutableState logoutState, MutableState networkTestState) {
+    public SettingsScreenContent(AccountProfile profile, boolean isPremium, Long subscriptionId, e5.a_2 onNavigate, p0.q_2 navigator, e5.a_2 onSignIn, ThemeState section, t.y0_2 shape, kotlinx.coroutines.CoroutineScope repository, boolean isFocusEnabled, Y.Y_2 sectionState, Y.Y_2 isVisible, Y.Y_2 streamState, Y.Y_2 password, Y.d0_2 onSave, Y.Y_2 updateState, Context context, Y.Y_2 showFpsCounter, Context appContext, boolean isLargeText, Function1 onTextSizeChange, Function1 onUpdateCheck, e5.a_2 onUpdateResult, Y.Y_2 helpState, Y.Y_2 accountState, Y.Y_2 logoutState, Y.Y_2 networkTestState) {
         this.profile = profile;
         this.isPremium = isPremium;
         this.subscriptionId = subscriptionId;
@@ -148,7 +111,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        z.o_2 boxWithConstraintsScope = (z.o_2) obj;
         Composer composer = (Composer) obj2;
         // The third argument must be a non-null Integer. Unboxing a null throws before anything is
         // composed.
@@ -165,13 +128,13 @@ public final class SettingsScreenContent implements Function3 {
         // through skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // Layout breakpoints derived from the available space.
-            boolean isCompact = Float.compare(boxWithConstraintsScope.getMaxHeight(), 510) < 0;
+            boolean isCompact = Float.compare(boxWithConstraintsScope.a(), 510) < 0;
             // isCompact implies isSmall, since 510 < 650. isWide is computed independently and can
             // be true together with isSmall. For example, height 600 and width 1200 yields isSmall
             // true, isWide true, isNarrow false, outerPadding 12 and spacing 12.
-            boolean isSmall = Float.compare(boxWithConstraintsScope.getMaxHeight(), 650) < 0 || Float.compare(boxWithConstraintsScope.getMaxWidth(), 980) < 0;
-            boolean isNarrow = Float.compare(boxWithConstraintsScope.getMaxWidth(), 720) < 0;
-            boolean isWide = Float.compare(boxWithConstraintsScope.getMaxWidth(), 1100) >= 0 && !isCompact;
+            boolean isSmall = Float.compare(boxWithConstraintsScope.a(), 650) < 0 || Float.compare(boxWithConstraintsScope.b(), 980) < 0;
+            boolean isNarrow = Float.compare(boxWithConstraintsScope.b(), 720) < 0;
+            boolean isWide = Float.compare(boxWithConstraintsScope.b(), 1100) >= 0 && !isCompact;
             // Three padding steps: compact 8, small 12, otherwise 20. Height 500 gives 8 even when
             // the width is large.
             float outerPadding = isCompact ? 8 : isSmall ? (float) 12 : 20;
@@ -179,29 +142,29 @@ public final class SettingsScreenContent implements Function3 {
             // regardless of height. 152 applies only for widths from 550 up to 719. For example,
             // width 1200 and height 600 gives 190 because isSmall holds, while width 1200 and
             // height 800 gives 238.
-            float navWidth = Float.compare(boxWithConstraintsScope.getMaxWidth(), 550) < 0 ? 108 : isNarrow ? 152 : isSmall ? 190 : 238;
+            float navWidth = Float.compare(boxWithConstraintsScope.b(), 550) < 0 ? 108 : isNarrow ? 152 : isSmall ? 190 : 238;
             float spacing = isCompact ? (float) 8 : 12;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            k0.p_2 modifier = k0.m_2.b;
+            k0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Color[] gradientColors = new Color[3];
-            long topColor = ColorKt.fromArgb(4278717458L);
+            long topColor = r0.G_2.d(4278717458L);
             gradientColors[0] = new Color(topColor);
-            long middleColor = ColorKt.fromArgb(4278981402L);
+            long middleColor = r0.G_2.d(4278981402L);
             gradientColors[1] = new Color(middleColor);
-            long bottomColor = ColorKt.fromArgb(4278717457L);
+            long bottomColor = r0.G_2.d(4278717457L);
             gradientColors[2] = new Color(bottomColor);
             // Emitted before the content column, so the gradient fills the whole area and is drawn
             // beneath the column that follows.
-            BoxKt.Box(BackgroundKt.background(fillMaxSize, Gradients.vertical(CollectionsKt.listOf(gradientColors))), composer, 6);
-            Modifier rootModifier = PaddingKt.padding(fillMaxSize, outerPadding);
-            SpacedArrangement rootArrangement = Arrangement.spacedBy(spacing);
-            HorizontalAlignment start = Alignment.start;
-            ArrangementSpec rootPolicy = ColumnMeasureFactory.columnMeasurePolicy(rootArrangement, start, composer, 0);
+            z.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, n2.o_2.r(java.util.Arrays.asList(gradientColors))), composer, 6);
+            Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, outerPadding);
+            z.g_2 rootArrangement = z.i.g(spacing);
+            k0.f_2 start = k0.c_2.r;
+            z.q_2 rootPolicy = z.p_2.a(rootArrangement, start, composer, 0);
             // The key hash and locals are read before the node starts, so they describe the
             // position at which this node is inserted.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = BoxLayout.materialize(composer, rootModifier);
+            Y.l0_2 rootLocals = composer.l();
+            Modifier rootMaterialized = k0.a_2.c(composer, rootModifier);
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.constructor;
             // Each node starts with startReusableNode. On first insertion it creates a UI node; on
             // recomposition it reuses the existing one. Then it sets the measure policy, the
@@ -220,7 +183,7 @@ public final class SettingsScreenContent implements Function3 {
             ComposeAnimation setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs. This avoids rewriting it on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode)) {
                 ComposeStrings.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeAnimation setModifier = ComposeUiNode.setModifier;
@@ -230,15 +193,15 @@ public final class SettingsScreenContent implements Function3 {
             // A blank profile name falls back to the fixed title "NOVA". The profile itself must
             // be non-null, because its name is read here and the profile is also passed to
             // accountCard.
-            String title = StringUtils.isBlank(accountName) ? "NOVA" : accountName;
+            String title = l5.g_2.s0(accountName) ? "NOVA" : accountName;
             ThemeState section = this.section;
             boolean sectionChanged = composer.changed(section.ordinal());
-            ScrollState shape = this.shape;
+            t.y0_2 shape = this.shape;
             // The checks are joined with | rather than || so that every composer.changed call runs
             // in the same order on every composition. Each call compares against and records its
             // own slot, so a short-circuit would shift the slots read by the calls after it.
             boolean shapeChanged = sectionChanged | composer.changed(shape);
-            CoroutineScope repository = this.repository;
+            kotlinx.coroutines.CoroutineScope repository = this.repository;
             boolean headerInvalid = shapeChanged | composer.changedInstance(repository);
             Object headerAction = composer.rememberedValue();
             Object empty = ComposerKt.EMPTY;
@@ -246,17 +209,17 @@ public final class SettingsScreenContent implements Function3 {
             // or the repository instance changes. On all other passes the same instance is handed
             // to settingsHeader, so that argument compares equal.
             if (headerInvalid || headerAction == empty) {
-                headerAction = new ActionLambda(section, shape, repository, 12);
+                headerAction = new SettingsScrollAction(section, shape, repository);
                 composer.updateRememberedValue(headerAction);
             }
-            Function0 function0 = (Function0) headerAction;
-            Function0 onSignIn = this.onSignIn;
+            e5.a_2 function0 = (e5.a_2) headerAction;
+            e5.a_2 onSignIn = this.onSignIn;
             boolean isPremium = this.isPremium;
             Long subscriptionId = this.subscriptionId;
-            Function0 onNavigate = this.onNavigate;
-            BooleanFlow navigator = this.navigator;
-            SettingsScreenKt.settingsHeader(title, isPremium, subscriptionId, isSmall, isCompact, isWide, isNarrow, onNavigate, navigator, onSignIn, function0, composer, 100663296);
-            Modifier contentModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            e5.a_2 onNavigate = this.onNavigate;
+            p0.q_2 navigator = this.navigator;
+            SettingsScreenKt.SettingsHeader(title, isPremium, subscriptionId, isSmall, isCompact, isWide, isNarrow, onNavigate, navigator, onSignIn, function0, composer, 100663296);
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -264,12 +227,12 @@ public final class SettingsScreenContent implements Function3 {
             // The row takes all column height left below the header, so the header never scrolls
             // with the sections.
             Modifier weightedContent = contentModifier.then(new LayoutWeightElement(1.0F, true));
-            SpacedArrangement rowArrangement = Arrangement.spacedBy(spacing);
-            VerticalAlignment top = Alignment.top;
-            BoxMeasurePolicy rowPolicy = BoxMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
+            z.g_2 rowArrangement = z.i.g(spacing);
+            k0.g_2 top = k0.c_2.p;
+            z.M_2 rowPolicy = z.L_2.a(rowArrangement, top, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = BoxLayout.materialize(composer, weightedContent);
+            Y.l0_2 rowLocals = composer.l();
+            Modifier rowMaterialized = k0.a_2.c(composer, weightedContent);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -278,17 +241,17 @@ public final class SettingsScreenContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setCompositionLocalMap, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode2)) {
                 ComposeStrings.updateCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // Navigation column with one tab per section.
-            Modifier navModifier = DrawModifiers.clip(SizeKt.fillMaxHeight(SizeKt.width(modifier, navWidth), 1.0F), RoundedCorners.of(isSmall ? (float) 16 : 22));
+            Modifier navModifier = a.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(modifier, navWidth), 1.0F), G.e_2.a(isSmall ? (float) 16 : 22));
             long panelColor = SettingsScreenKt.panelColor;
-            RectShape rectangleShape = ColorKt.rectangleShape;
-            Modifier navBackground = BackgroundKt.background(navModifier, panelColor, rectangleShape);
+            G.d_2 rectangleShape = G.e_2.a(0);
+            Modifier navBackground = androidx.compose.foundation.a_2.b(navModifier, panelColor, rectangleShape);
             float borderWidth = 1;
-            long navBorderColor = Color.withAlpha(0.7F, SettingsScreenKt.accentColor);
+            long navBorderColor = r0.q_2.c(0.7F, SettingsScreenKt.accentColor);
             int navCorner;
             if (isSmall) {
                 navCorner = 16;
@@ -297,12 +260,12 @@ public final class SettingsScreenContent implements Function3 {
             }
             // Padding is applied after verticalScroll, so it sits inside the scrolled content and
             // moves with the tabs. The scroll state is remembered here and is separate from shape.
-            Modifier navColumnModifier = PaddingKt.padding(CopyIconCache.verticalScroll(BorderKt.border(navBackground, borderWidth, navBorderColor, RoundedCorners.of(navCorner)),
-                    CopyIconCache.rememberScrollState(composer), true), isCompact ? 5 : 8);
-            ArrangementSpec navPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangement.spacedBy(isCompact ? 4 : 7), start, composer, 0);
+            Modifier navColumnModifier = androidx.compose.foundation.layout.a_2.k(Y3.g_2.P(BorderKt.border(navBackground, borderWidth, navBorderColor, G.e_2.a(navCorner)),
+                    Y3.g_2.O(composer), true), isCompact ? 5 : 8);
+            z.q_2 navPolicy = z.p_2.a(z.i.g(isCompact ? 4 : 7), start, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
-            Modifier navMaterialized = BoxLayout.materialize(composer, navColumnModifier);
+            Y.l0_2 navLocals = composer.l();
+            Modifier navMaterialized = k0.a_2.c(composer, navColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -311,7 +274,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, navPolicy);
             Updater.set(composer, setCompositionLocalMap, navLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+            if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode3)) {
                 ComposeStrings.updateCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, navMaterialized);
@@ -319,7 +282,7 @@ public final class SettingsScreenContent implements Function3 {
             // ThemeState entries. It is closed first, then the navigation column node is closed
             // with end(true).
             composer.startReplaceGroup(-350718116);
-            Iterator iterator = ThemeState.entries.iterator();
+            Iterator iterator = ThemeState.ENTRIES.iterator();
             boolean isFocusEnabled;
             // The loop exits with isFocusEnabled assigned from the field. The section items below
             // read that local after the loop.
@@ -334,17 +297,17 @@ public final class SettingsScreenContent implements Function3 {
                 // Only the ACCOUNT tab can be the focus target, and only when isFocusEnabled is
                 // set. All other tabs get false.
                 boolean isFocusTarget = isFocusEnabled && themeState == ThemeState.ACCOUNT;
-                MutableState sectionState = this.sectionState;
+                Y.Y_2 sectionState = this.sectionState;
                 // A tab's click action is rebuilt when sectionState, that tab's ordinal, the
                 // repository instance or shape changes. Inside the loop, each tab has its own
                 // remembered slot, in entries order.
                 boolean tabChanged = composer.changed(sectionState) | composer.changed(themeState.ordinal()) | composer.changedInstance(repository) | composer.changed(shape);
                 Object onTabClick = composer.rememberedValue();
                 if (tabChanged || onTabClick == empty) {
-                    onTabClick = new StateActionLambda(themeState, repository, sectionState, shape);
+                    onTabClick = new SettingsTabAction(themeState, repository, sectionState, shape);
                     composer.updateRememberedValue(onTabClick);
                 }
-                SettingsScreenKt.sectionTab(themeState, isSelected, isFocusTarget, navigator, isNarrow, isCompact, (Function0) onTabClick, composer, 3072);
+                SettingsScreenKt.SectionTab(themeState, isSelected, isFocusTarget, navigator, isNarrow, isCompact, (e5.a_2) onTabClick, composer, 3072);
             }
             composer.end(false);
             composer.end(true);
@@ -352,23 +315,22 @@ public final class SettingsScreenContent implements Function3 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Panel showing the selected section.
-            Modifier panelModifier = BackgroundKt.background(DrawModifiers.clip(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F,
-                    true), 1.0F), RoundedCorners.of(isSmall ? 16 : 22)), SettingsScreenKt.panelColor, rectangleShape);
+            Modifier panelModifier = androidx.compose.foundation.a_2.b(a.a_2.h(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F,
+                    true), 1.0F), G.e_2.a(isSmall ? 16 : 22)), SettingsScreenKt.panelColor, rectangleShape);
             long accentColor = SettingsScreenKt.accentColor;
-            long panelBorderColor = Color.withAlpha(0.7F, accentColor);
+            long panelBorderColor = r0.q_2.c(0.7F, accentColor);
             float panelCorner;
             if (isSmall) {
                 panelCorner = 16;
             } else {
                 panelCorner = 22;
             }
-            Modifier panelColumnModifier = PaddingKt.padding(BorderKt.border(panelModifier, borderWidth, panelBorderColor, RoundedCorners.of(panelCorner)),
+            Modifier panelColumnModifier = androidx.compose.foundation.layout.a_2.l(BorderKt.border(panelModifier, borderWidth, panelBorderColor, G.e_2.a(panelCorner)),
                     isCompact ? 12 : isSmall ? (float) 16 : 22, isCompact ? 8 : 14);
-            VerticalArrangementHolder verticalArrangementHolder = Arrangement.Top;
-            ArrangementSpec panelPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangement.spacedBy(isCompact ? 7 : 11), start, composer, 0);
+                        z.q_2 panelPolicy = z.p_2.a(z.i.g(isCompact ? 7 : 11), start, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier panelMaterialized = BoxLayout.materialize(composer, panelColumnModifier);
+            Y.l0_2 panelLocals = composer.l();
+            Modifier panelMaterialized = k0.a_2.c(composer, panelColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -377,18 +339,18 @@ public final class SettingsScreenContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, panelPolicy);
             Updater.set(composer, setCompositionLocalMap, panelLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+            if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode4)) {
                 ComposeStrings.updateCompositeKeyHash(hashCode4, composer, hashCode4, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, panelMaterialized);
-            SettingsScreenKt.sectionTitle(section, isSmall, isCompact, composer, 0);
-            Dividers.horizontal(null, 0.0F, Color.withAlpha(0.62F, accentColor), composer, 384);
+            SettingsScreenKt.SectionTitle(section, isSmall, isCompact, composer, 0);
+            V.B0_2.d(null, 0.0F, r0.q_2.c(0.62F, accentColor), composer, 384);
             // Keyed by section.name(). Each section's content gets its own group identity, so
             // remembered values inside it belong to that section and are not reused by another
             // one. This includes the scroll state remembered at 347 and the remembered click
             // actions.
             composer.startMovableGroup(505641922, section.name());
-            Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             if (!(weight > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -396,7 +358,7 @@ public final class SettingsScreenContent implements Function3 {
             // the title and divider, so only the list scrolls.
             Modifier weightedList = listModifier.then(new LayoutWeightElement(1.0F, true));
             // The account section shares the outer scroll state; other sections get their own.
-            ScrollState listScrollState;
+            t.y0_2 listScrollState;
             // Only ACCOUNT reuses the shape scroll state passed in, because actions built around
             // shape act on this list. Examples are the header action at 210 and onFocusScroll at
             // 728. Every other section remembers a fresh state inside its own replace group.
@@ -409,14 +371,14 @@ public final class SettingsScreenContent implements Function3 {
                 listScrollState = shape;
             } else {
                 composer.startReplaceGroup(505639788);
-                listScrollState = CopyIconCache.rememberScrollState(composer);
+                listScrollState = Y3.g_2.O(composer);
                 composer.end(false);
             }
-            Modifier scrollModifier = CopyIconCache.verticalScroll(weightedList, listScrollState, true);
-            ArrangementSpec listPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangement.spacedBy(isCompact ? 7 : 10), start, composer, 0);
+            Modifier scrollModifier = Y3.g_2.P(weightedList, listScrollState, true);
+            z.q_2 listPolicy = z.p_2.a(z.i.g(isCompact ? 7 : 10), start, composer, 0);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = BoxLayout.materialize(composer, scrollModifier);
+            Y.l0_2 listLocals = composer.l();
+            Modifier listMaterialized = k0.a_2.c(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -425,7 +387,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, listPolicy);
             Updater.set(composer, setCompositionLocalMap, listLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
+            if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode5)) {
                 ComposeStrings.updateCompositeKeyHash(hashCode5, composer, hashCode5, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, listMaterialized);
@@ -435,7 +397,7 @@ public final class SettingsScreenContent implements Function3 {
             // must point at the same entry, or the shared scroll state and the account card end up
             // in different sections.
             int ordinal = section.ordinal();
-            MutableState helpState = this.helpState;
+            Y.Y_2 helpState = this.helpState;
             if (ordinal != 0) {
                 Context context = this.context;
                 if (ordinal != 1) {
@@ -460,9 +422,9 @@ public final class SettingsScreenContent implements Function3 {
                                 onSupport = new StateSetterAction(helpState, 5);
                                 composer.updateRememberedValue(onSupport);
                             }
-                            SettingsScreenKt.settingsItem("\u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0641\u0646\u064a", isFocusEnabled, navigator, null,
+                            SettingsScreenKt.SettingsRow("\u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0641\u0646\u064a", isFocusEnabled, navigator, null,
                                     "\u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 \u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629",
-                                    supportIcon, isSmall, false, (Function0) onSupport, composer, 100688262, 136);
+                                    supportIcon, isSmall, false, (e5.a_2) onSupport, composer, 100688262, 136);
                             ImageVector infoIcon = IconButton.contactSupportIcon;
                             // The icon is built on first use and stored in a static field, and
                             // later compositions reuse the stored vector. The path uses the 24 by
@@ -505,24 +467,24 @@ public final class SettingsScreenContent implements Function3 {
                                 onContact = new StateSetterAction(helpState, 6);
                                 composer.updateRememberedValue(onContact);
                             }
-                            SettingsScreenKt.settingsItem("\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627", false, null, null,
+                            SettingsScreenKt.SettingsRow("\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627", false, null, null,
                                     "\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0631\u0633\u0645\u064a\u0629 \u0644\u0644\u062a\u0648\u0627\u0635\u0644",
-                                    infoIcon, isSmall, false, (Function0) onContact, composer, 100687878, 142);
+                                    infoIcon, isSmall, false, (e5.a_2) onContact, composer, 100687878, 142);
                             ImageVector appInfoIcon = InfoIcons.info();
                             Object onAppInfo = composer.rememberedValue();
                             if (onAppInfo == empty) {
                                 onAppInfo = new StateSetterAction(helpState, 7);
                                 composer.updateRememberedValue(onAppInfo);
                             }
-                            SettingsScreenKt.settingsItem("\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                            SettingsScreenKt.SettingsRow("\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                                     false, null, null,
                                     "\u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0648\u0645\u0639\u0631\u0651\u0641 \u0627\u0644\u062c\u0647\u0627\u0632 \u0648\u0646\u0633\u062e\u0647",
-                                    appInfoIcon, isSmall, false, (Function0) onAppInfo, composer, 100687878, 142);
+                                    appInfoIcon, isSmall, false, (e5.a_2) onAppInfo, composer, 100687878, 142);
                             composer.end(false);
                         } else {
                             // Update section.
                             composer.startReplaceGroup(-874548632);
-                            SettingsScreenKt.statusCard(isPremium, subscriptionId, isSmall, composer, 0);
+                            SettingsScreenKt.SyncStatusCard(isPremium, subscriptionId, isSmall, composer, 0);
                             ImageVector e = BorderKt.systemUpdateIcon;
                             // This icon is built once and then cached in a static field, like the
                             // other icons in this class.
@@ -565,7 +527,7 @@ public final class SettingsScreenContent implements Function3 {
                             }
                             Function1 onUpdateCheck = this.onUpdateCheck;
                             boolean updateCheckChanged = composer.changed(onUpdateCheck);
-                            Function0 onUpdateResult = this.onUpdateResult;
+                            e5.a_2 onUpdateResult = this.onUpdateResult;
                             boolean updateChanged = updateCheckChanged | composer.changed(onUpdateResult);
                             Object onCheckUpdate = composer.rememberedValue();
                             // Rebuilt when either update callback changes, so a click always uses
@@ -577,23 +539,23 @@ public final class SettingsScreenContent implements Function3 {
                             // Only the first item of a section receives isFocusEnabled and
                             // navigator. The items after it pass false and null, so focus entry
                             // lands on that first item.
-                            SettingsScreenKt.settingsItem("\u0641\u062d\u0635 \u0627\u0644\u062a\u062d\u062f\u064a\u062b", isFocusEnabled, navigator, null,
+                            SettingsScreenKt.SettingsRow("\u0641\u062d\u0635 \u0627\u0644\u062a\u062d\u062f\u064a\u062b", isFocusEnabled, navigator, null,
                                     "\u0627\u0644\u0628\u062d\u062b \u0639\u0646 \u0625\u0635\u062f\u0627\u0631 \u062c\u062f\u064a\u062f \u0644\u0644\u062a\u0637\u0628\u064a\u0642",
-                                    e, isSmall, false, (Function0) onCheckUpdate, composer, 24966, 136);
-                            SettingsScreenKt.hintText("\u0632\u0631 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u062b\u0627\u0628\u062a \u0623\u0639\u0644\u0649 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0648\u0645\u062a\u0627\u062d \u0645\u0646 \u062c\u0645\u064a\u0639 \u0627\u0644\u0623\u0642\u0633\u0627\u0645.",
+                                    e, isSmall, false, (e5.a_2) onCheckUpdate, composer, 24966, 136);
+                            SettingsScreenKt.SectionHint("\u0632\u0631 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u062b\u0627\u0628\u062a \u0623\u0639\u0644\u0649 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0648\u0645\u062a\u0627\u062d \u0645\u0646 \u062c\u0645\u064a\u0639 \u0627\u0644\u0623\u0642\u0633\u0627\u0645.",
                                     isSmall, composer, 6);
                             composer.end(false);
                         }
                     } else {
                         // Language and text size section.
                         composer.startReplaceGroup(-877713484);
-                        SettingsScreenKt.hintText("\u0627\u062e\u062a\u0631 \u0644\u063a\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                        SettingsScreenKt.SectionHint("\u0627\u062e\u062a\u0631 \u0644\u063a\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                                 isSmall, composer, 6);
-                        Modifier row = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        BoxMeasurePolicy languagePolicy = BoxMeasurer.rowMeasurePolicy(Arrangement.spacedBy(9), top, composer, 6);
+                        Modifier row = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        z.M_2 languagePolicy = z.L_2.a(z.i.g(9), top, composer, 6);
                         int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap languageLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier languageMaterialized = BoxLayout.materialize(composer, row);
+                        Y.l0_2 languageLocals = composer.l();
+                        Modifier languageMaterialized = k0.a_2.c(composer, row);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -602,7 +564,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         Updater.set(composer, setMeasurePolicy, languagePolicy);
                         Updater.set(composer, setCompositionLocalMap, languageLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
+                        if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode6)) {
                             ComposeStrings.updateCompositeKeyHash(hashCode6, composer, hashCode6, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, languageMaterialized);
@@ -618,9 +580,9 @@ public final class SettingsScreenContent implements Function3 {
                             onArabic = new LocaleApplier(context, 0);
                             composer.updateRememberedValue(onArabic);
                         }
-                        Function0 function05 = (Function0) onArabic;
-                        Modifier arabicWeight = RowWeights.weight(1.0F);
-                        Modifier arabicKeys;
+                        e5.a_2 function05 = (e5.a_2) onArabic;
+                        androidx.compose.ui.Modifier arabicWeight = new LayoutWeightElement(1.0F, true);
+                        androidx.compose.ui.Modifier arabicKeys;
                         // The key handler is remembered only inside this replace group. The else
                         // branch opens an empty group with its own key, so turning isFocusEnabled
                         // on or off swaps groups instead of shifting the remembered values that
@@ -641,7 +603,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         // The weight is applied before the key modifier, so both options split the
                         // row evenly whether or not key handling is attached.
-                        SettingsScreenKt.languageOption(lang, isArabic, function05, arabicWeight.then(arabicKeys), composer, 0);
+                        SettingsHubPartsKt.languageOption(lang, isArabic, function05, arabicWeight.then(arabicKeys), composer, 0);
                         String lang2 = LanguageManager.localize("\u0627\u0644\u0625\u0646\u062c\u0644\u064a\u0632\u064a\u0629");
                         boolean isEnglish = LanguageManager.current() == AppLanguage.ENGLISH;
                         boolean h2 = composer.changedInstance(context);
@@ -650,9 +612,9 @@ public final class SettingsScreenContent implements Function3 {
                             onEnglish = new LocaleApplier(context, 1);
                             composer.updateRememberedValue(onEnglish);
                         }
-                        Function0 function06 = (Function0) onEnglish;
-                        Modifier englishWeight = RowWeights.weight(1.0F);
-                        Modifier englishKeys;
+                        e5.a_2 function06 = (e5.a_2) onEnglish;
+                        androidx.compose.ui.Modifier englishWeight = new LayoutWeightElement(1.0F, true);
+                        androidx.compose.ui.Modifier englishKeys;
                         if (isFocusEnabled) {
                             composer.startReplaceGroup(132266591);
                             Object handler2 = composer.rememberedValue();
@@ -667,7 +629,7 @@ public final class SettingsScreenContent implements Function3 {
                             composer.end(false);
                             englishKeys = modifier;
                         }
-                        SettingsScreenKt.languageOption(lang2, isEnglish, function06, englishWeight.then(englishKeys), composer, 0);
+                        SettingsHubPartsKt.languageOption(lang2, isEnglish, function06, englishWeight.then(englishKeys), composer, 0);
                         // Closes the language row node opened above, before the text size item is
                         // added to the list column.
                         composer.end(true);
@@ -711,17 +673,17 @@ public final class SettingsScreenContent implements Function3 {
                         if (textSizeChanged || onToggleTextSize == empty) {
                             // The action captures isLargeText, so it is rebuilt whenever that flag
                             // or the callback changes. Otherwise a stale value would be toggled.
-                            onToggleTextSize = new ToggleAction(2, onTextSizeChange, isLargeText);
+                            onToggleTextSize = new LargeTextToggle((e5.c_2) onTextSizeChange, isLargeText);
                             composer.updateRememberedValue(onToggleTextSize);
                         }
-                        SettingsScreenKt.settingsItem("\u062d\u062c\u0645 \u0627\u0644\u0646\u0635", false, null, null, str, formatSizeIcon, isSmall, false,
-                                (Function0) onToggleTextSize, composer, 6, 142);
+                        SettingsScreenKt.SettingsRow("\u062d\u062c\u0645 \u0627\u0644\u0646\u0635", false, null, null, str, formatSizeIcon, isSmall, false,
+                                (e5.a_2) onToggleTextSize, composer, 6, 142);
                         composer.end(false);
                     }
                 } else {
                     // Playback and diagnostics section.
                     composer.startReplaceGroup(-879945980);
-                    MutableState updateState = this.updateState;
+                    Y.Y_2 updateState = this.updateState;
                     // The state value must be a SubtitleAppearance, or the cast throws during
                     // composition.
                     SubtitleAppearance value = (SubtitleAppearance) updateState.getValue();
@@ -733,8 +695,8 @@ public final class SettingsScreenContent implements Function3 {
                         onAppearanceChange = new PreferenceWriter(context, updateState, 3);
                         composer.updateRememberedValue(onAppearanceChange);
                     }
-                    SubtitleSettingsContent.show(value, (Function1) onAppearanceChange, SizeKt.fillMaxWidth(modifier, 1.0F), null, composer, 384, 8);
-                    MutableState showFpsCounter = this.showFpsCounter;
+                    SubtitleSettingsContent.SubtitleSettings(value, (e5.c_2) onAppearanceChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, composer, 384, 8);
+                    Y.Y_2 showFpsCounter = this.showFpsCounter;
                     // showFpsCounter must hold a non-null Boolean. Unboxing a null here throws
                     // during composition.
                     String state = ((Boolean) showFpsCounter.getValue()).booleanValue()
@@ -748,11 +710,11 @@ public final class SettingsScreenContent implements Function3 {
                     boolean fpsInvalid = fpsChanged | composer.changedInstance(appContext);
                     Object onFpsToggle = composer.rememberedValue();
                     if (fpsInvalid || onFpsToggle == empty) {
-                        onFpsToggle = new ModeToggleAction(appContext, showFpsCounter, 2);
+                        onFpsToggle = new app.player.ui.ModeToggleAction(appContext, showFpsCounter, 2);
                         composer.updateRememberedValue(onFpsToggle);
                     }
-                    SettingsScreenKt.settingsItem("\u0625\u0638\u0647\u0627\u0631 \u0639\u062f\u0627\u062f \u0627\u0644\u0641\u0631\u064a\u0645\u0627\u062a (FPS)",
-                            false, null, null, state, fpsIcon, isSmall, false, (Function0) onFpsToggle, composer, 6, 142);
+                    SettingsScreenKt.SettingsRow("\u0625\u0638\u0647\u0627\u0631 \u0639\u062f\u0627\u062f \u0627\u0644\u0641\u0631\u064a\u0645\u0627\u062a (FPS)",
+                            false, null, null, state, fpsIcon, isSmall, false, (e5.a_2) onFpsToggle, composer, 6, 142);
                     ImageVector networkIcon = DiagnosticIcons.networkCheckIcon;
                     if (networkIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NetworkCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -802,47 +764,47 @@ public final class SettingsScreenContent implements Function3 {
                         onNetworkTest = new StateSetterAction(networkTestState, 11);
                         composer.updateRememberedValue(onNetworkTest);
                     }
-                    SettingsScreenKt.settingsItem("\u0627\u062e\u062a\u0628\u0627\u0631 \u0633\u0631\u0639\u0629 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
+                    SettingsScreenKt.SettingsRow("\u0627\u062e\u062a\u0628\u0627\u0631 \u0633\u0631\u0639\u0629 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
                             false, null, null,
                             "\u0642\u064a\u0627\u0633 \u0627\u0644\u062a\u062d\u0645\u064a\u0644 \u0648\u0627\u0644\u0631\u0641\u0639 \u0648\u0632\u0645\u0646 \u0627\u0633\u062a\u062c\u0627\u0628\u0629 HTTP \u064a\u062f\u0648\u064a\u064b\u0627",
-                            networkIcon, isSmall, false, (Function0) onNetworkTest, composer, 100687878, 142);
-                    SettingsScreenKt.hintText("\u0639\u062f\u0627\u062f FPS \u064a\u0639\u0631\u0636 \u0625\u0637\u0627\u0631\u0627\u062a \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0627\u0644\u0645\u0631\u0633\u0644\u0629 \u0644\u0644\u0639\u0631\u0636 \u0628\u0634\u0643\u0644 \u062a\u0642\u0631\u064a\u0628\u064a\u060c \u0648\u0644\u064a\u0633 \u062a\u0631\u062f\u062f \u0627\u0644\u0634\u0627\u0634\u0629.",
+                            networkIcon, isSmall, false, (e5.a_2) onNetworkTest, composer, 100687878, 142);
+                    SettingsScreenKt.SectionHint("\u0639\u062f\u0627\u062f FPS \u064a\u0639\u0631\u0636 \u0625\u0637\u0627\u0631\u0627\u062a \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0627\u0644\u0645\u0631\u0633\u0644\u0629 \u0644\u0644\u0639\u0631\u0636 \u0628\u0634\u0643\u0644 \u062a\u0642\u0631\u064a\u0628\u064a\u060c \u0648\u0644\u064a\u0633 \u062a\u0631\u062f\u062f \u0627\u0644\u0634\u0627\u0634\u0629.",
                             isSmall, composer, 6);
-                    SettingsScreenKt.hintText("\u064a\u0645\u0643\u0646\u0643 \u062a\u063a\u064a\u064a\u0631 \u0645\u0638\u0647\u0631 \u0627\u0644\u062a\u0631\u062c\u0645\u0629 \u0623\u064a\u0636\u064b\u0627 \u0623\u062b\u0646\u0627\u0621 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u0648\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a.",
+                    SettingsScreenKt.SectionHint("\u064a\u0645\u0643\u0646\u0643 \u062a\u063a\u064a\u064a\u0631 \u0645\u0638\u0647\u0631 \u0627\u0644\u062a\u0631\u062c\u0645\u0629 \u0623\u064a\u0636\u064b\u0627 \u0623\u062b\u0646\u0627\u0621 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u0648\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a.",
                             isSmall, composer, 6);
                     composer.end(false);
                 }
             } else {
                 // Account section.
                 composer.startReplaceGroup(-882939960);
-                MutableState streamState = this.streamState;
+                Y.Y_2 streamState = this.streamState;
                 SubscriptionInfo subscription = (SubscriptionInfo) streamState.getValue();
-                MutableState isVisible = this.isVisible;
+                Y.Y_2 isVisible = this.isVisible;
                 // isVisible must hold a non-null Boolean, and password a String, or composition
                 // fails here.
                 boolean booleanValue = (Boolean) isVisible.getValue();
-                MutableState password = this.password;
+                Y.Y_2 password = this.password;
                 String passwordValue = (String) password.getValue();
                 boolean accountChanged = composer.changed(isVisible) | composer.changed(streamState) | composer.changed(password);
-                CounterState onSave = this.onSave;
+                Y.d0_2 onSave = this.onSave;
                 boolean accountInvalid = accountChanged | composer.changed(onSave);
                 Object onAccountRefresh = composer.rememberedValue();
                 // Rebuilt whenever any of the four account state objects changes, so the card's
                 // refresh action always writes to the current ones.
                 if (accountInvalid || onAccountRefresh == empty) {
-                    onAccountRefresh = new AccountRefreshAction(isVisible, streamState, password, onSave, 0);
+                    onAccountRefresh = new ClearSelectionAction(isVisible, streamState, password, onSave, 0);
                     composer.updateRememberedValue(onAccountRefresh);
                 }
-                SettingsScreenKt.accountCard(profile, subscription, booleanValue, passwordValue, isSmall, isCompact, (Function0) onAccountRefresh, composer, 0);
+                SettingsScreenKt.SubscriptionCard(profile, subscription, booleanValue, passwordValue, isSmall, isCompact, (e5.a_2) onAccountRefresh, composer, 0);
                 ImageVector subscriptionIcon = InfoIcons.info();
                 boolean scrollChanged = composer.changedInstance(repository) | composer.changed(shape);
                 // This action captures repository and shape, and is rebuilt when either changes.
                 Object onFocusScroll = composer.rememberedValue();
                 if (scrollChanged || onFocusScroll == empty) {
-                    onFocusScroll = new FocusScrollAction(28, repository, shape);
+                    onFocusScroll = new SettingsScrollAction(ThemeState.ACCOUNT, shape, repository);
                     composer.updateRememberedValue(onFocusScroll);
                 }
-                Function0 scrollToTop = (Function0) onFocusScroll;
+                e5.a_2 scrollToTop = (e5.a_2) onFocusScroll;
                 Object onSubscriptionInfo = composer.rememberedValue();
                 if (onSubscriptionInfo == empty) {
                     onSubscriptionInfo = new StateSetterAction(helpState, 8);
@@ -851,20 +813,20 @@ public final class SettingsScreenContent implements Function3 {
                 // This is the first account item, so it takes the focus flags. It is also the only
                 // item given scrollToTop, which is built around shape, the scroll state this
                 // section shares.
-                SettingsScreenKt.settingsItem("\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", isFocusEnabled,
+                SettingsScreenKt.SettingsRow("\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", isFocusEnabled,
                         navigator, scrollToTop,
                         "\u0627\u0644\u062d\u0627\u0644\u0629 \u0648\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0627\u0646\u062a\u0647\u0627\u0621 \u0648\u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a",
-                        subscriptionIcon, isSmall, false, (Function0) onSubscriptionInfo, composer, 100688262, 128);
+                        subscriptionIcon, isSmall, false, (e5.a_2) onSubscriptionInfo, composer, 100688262, 128);
                 ImageVector passwordIcon = CopyIconCache.passwordIcon();
                 Object onChangePassword = composer.rememberedValue();
                 if (onChangePassword == empty) {
                     onChangePassword = new StateSetterAction(accountState, 9);
                     composer.updateRememberedValue(onChangePassword);
                 }
-                SettingsScreenKt.settingsItem("\u062a\u063a\u064a\u064a\u0631 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631 \u0642\u0627\u0626\u0645\u062a\u064a",
+                SettingsScreenKt.SettingsRow("\u062a\u063a\u064a\u064a\u0631 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631 \u0642\u0627\u0626\u0645\u062a\u064a",
                         false, null, null,
                         "\u062d\u0641\u0638 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0648\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649",
-                        passwordIcon, isSmall, false, (Function0) onChangePassword, composer, 100687878, 142);
+                        passwordIcon, isSmall, false, (e5.a_2) onChangePassword, composer, 100687878, 142);
                 ImageVector logoutIcon = DrawModifiers.logoutIcon;
                 if (logoutIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -904,9 +866,9 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 // Only this item passes true for its eighth argument. Every other item in this
                 // class passes false.
-                SettingsScreenKt.settingsItem("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", false, null, null,
+                SettingsScreenKt.SettingsRow("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", false, null, null,
                         "\u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u062d\u0627\u0644\u064a\u0629",
-                        logoutIcon, isSmall, true, (Function0) onLogout, composer, 113270790, 14);
+                        logoutIcon, isSmall, true, (e5.a_2) onLogout, composer, 113270790, 14);
                 composer.end(false);
             }
             // Closes, in order, the list column node, the section's movable group, and then the

@@ -35,7 +35,7 @@ class ChannelSelector(
     suspend operator fun invoke(scope: CoroutineScope) {
         val streamUrl: String?
         if (skipLoad) {
-            ComposeHelpers.setBoolean(loadingState, true)
+            setBoolean(loadingState, true)
             return
         }
         // Links are handled only while loadingState is already true and the root view is a
@@ -44,7 +44,7 @@ class ChannelSelector(
             streamUrl = deepLink.streamUrl
             // A locked channel link falls through to the later prefix checks and ends by clearing
             // loadingState.
-            if (streamUrl != null && streamUrl.startsWith("channel:") && channelsEnabled.value && !ComposeHelpers.isLocked(
+            if (streamUrl != null && streamUrl.startsWith("channel:") && channelsEnabled.value && !isLocked(
                     lockState
                 )
             ) {
@@ -62,8 +62,8 @@ class ChannelSelector(
                 channelPager.i(indexOfFirst + size, 0)
                 // Only the first channel waits on firstPage; every other index waits on
                 // secondPage.
-                SearchScreens.awaitFocus(if (indexOfFirst == 0) firstPage else secondPage)
-                ComposeHelpers.setBoolean(
+                SearchScreens.pollConnection(if (indexOfFirst == 0) firstPage else secondPage, 8)
+                setBoolean(
                     loadingState,
                     false
                 )
@@ -79,9 +79,9 @@ class ChannelSelector(
                 if (indexOfFirst2 >= 0) {
                     channelPager.i(1, 0)
                     pager.i(indexOfFirst2, 0)
-                    SearchScreens.awaitFocus(fallbackPage)
+                    SearchScreens.pollConnection(fallbackPage, 8)
                 }
-                ComposeHelpers.setBoolean(
+                setBoolean(
                     loadingState,
                     false
                 )
@@ -102,9 +102,9 @@ class ChannelSelector(
                 }
                 if (categoryIndex >= 0) {
                     categoryPager.i(categoryIndex, 0)
-                    SearchScreens.awaitFocus(categoryPage)
+                    SearchScreens.pollConnection(categoryPage, 8)
                 }
-                ComposeHelpers.setBoolean(
+                setBoolean(
                     loadingState,
                     false
                 )

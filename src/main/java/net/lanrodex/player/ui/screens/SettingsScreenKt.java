@@ -5,26 +5,11 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.IndexedPairLambda;
-import app.actions.IndexedRestartLambda;
-import app.callbacks.RestartCallback;
 import app.catalog.CatalogRepository;
-import app.common.ButtonRestartLambda;
-import app.common.FocusStateLambda;
-import app.common.LabelRestartLambda;
-import app.common.ScreenContentLambda;
-import app.common.SectionRestartLambda;
-import app.common.SubscriptionCardContent;
-import app.common.SyncFormatting;
 import app.downloads.SpeedTestDialog;
-import app.lambdas.IndexedFactoryLambda;
 import app.language.LanguageManager;
 import app.pairing.AccountProfile;
 import app.pairing.SubscriptionInfo;
-import app.player.ui.ButtonContentLambda;
-import app.player.ui.KeyEventLambda;
-import app.player.ui.PasswordToggleContent;
-import app.references.MethodReference;
 import app.subtitle.SubtitleStyles;
 
 import java.text.SimpleDateFormat;
@@ -39,7 +24,7 @@ public abstract class SettingsScreenKt {
     public static final int $stable = 0;
     public static final long borderColor = r0.G_2.d(4293182571L);
     public static final long accentColor = r0.G_2.d(4294959242L);
-    public static final long successColor = r0.G_2.d(3892973591L);
+    public static final long panelColor = r0.G_2.d(3892973591L);
     public static final long inactiveColor = r0.G_2.d(4027652386L);
     public static final long activeColor = r0.G_2.d(4279903280L);
     public static final long textColor = r0.G_2.d(4288325301L);
@@ -108,7 +93,7 @@ public abstract class SettingsScreenKt {
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, 6, text);
+            scope.d = new HubTextLambda(changed, 6, text);
         }
     }
 
@@ -210,13 +195,13 @@ public abstract class SettingsScreenKt {
             int dismissChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object dismissAction = composer.O();
             if (dismissChanged != 0 || dismissAction == empty) {
-                dismissAction = new OnSeriesSelected(onDismiss, savingState, 2);
+                dismissAction = new FlagResetAction(onDismiss, savingState, 2);
                 composer.k0(dismissAction);
             }
-            V.B0_2.a((e5.a_2) dismissAction,
+            V.B0_2.a((kotlin.jvm.functions.Function0) dismissAction,
                     g0.i.d(-1794721244, new PasswordConfirmContent(onConfirm, onDismiss, savingState, passwordState,
                             confirmState, errorState), composer),
-                    null, g0.i.d(-1505901854, new FlagResetAction(onDismiss, savingState, 1), composer),
+                    null, g0.i.d(-1505901854, new FlagResetButton(onDismiss, savingState, 1), composer),
                     SettingsScreenSingletons.passwordDialogTitle,
                     g0.i.d(-1072672769, new PasswordFieldsContent(passwordState, savingState, visibleState, errorState,
                             confirmState, 1), composer),
@@ -559,14 +544,14 @@ public abstract class SettingsScreenKt {
             // dirty >> 18 & 0xe moves onClick from 1048576/524288 down to 4/2.
             V.B0_2.f(onClick, modifier, false, shape, colors, border,
                     new z.H_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    g0.i.d(1469499661, new SectionTabContent(compact, section, highlighted, extraCompact), composer),
+                    g0.i.d(1469499661, new OutlinedButtonContent(compact, section, highlighted, extraCompact), composer),
                     composer, dirty >> 18 & 0xe | 0x30000000, 292);
         } else {
             composer.U();
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTabRestartLambda(section, selected, handleKeys, focusRequester, compact, extraCompact,
+            scope.d = new PlayerControlsContent(section, selected, handleKeys, focusRequester, compact, extraCompact,
                     onClick, changed);
         }
     }
@@ -646,7 +631,7 @@ public abstract class SettingsScreenKt {
                 composer.k0(focusValue);
             }
             Y.Y_2 focused = (Y.Y_2) focusValue;
-            boolean localOption = (Boolean) composer.j(SyncFormatting.booleanLocal);
+            boolean localOption = (Boolean) composer.j(app.player.ui2.DisplayLocals.LARGE_TEXT);
             long destructiveColor = mutedColor;
             long focusedBorderColor = destructive ? destructiveColor : accentColor;
             k0.p_2 keyModifier = k0.m_2.b;
@@ -661,7 +646,7 @@ public abstract class SettingsScreenKt {
                 int keyChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
                 Object keyAction = composer.O();
                 if (keyChanged != 0 || keyAction == empty) {
-                    keyAction = new KeyEventLambda(22, navigateAction, requester);
+                    keyAction = new FocusKeyLambda(requester, 22, navigateAction);
                     composer.k0(keyAction);
                 }
                 keyModifier = androidx.compose.ui.input.key.a_2.b(keyModifier, (e5.c_2) keyAction);
@@ -864,9 +849,9 @@ public abstract class SettingsScreenKt {
             G.d_2 shape = G.e_2.a(24);
             long containerColor = r0.G_2.d(4060877595L);
             // dirty >> 18 & 0xe moves onDismiss from 1048576/524288 down to 4/2.
-            V.B0_2.a(onDismiss, g0.i.d(-704320197, new ButtonContentLambda(onDismiss, 10, (byte) 0), composer), null,
-                    null, g0.i.d(-851489353, new ScreenContentLambda(title, 4), composer),
-                    g0.i.d(1259202006, new SectionDialogContent(section, onSectionEvent, profile, loading, subscription,
+            V.B0_2.a(onDismiss, g0.i.d(-704320197, new DialogCloseContent(onDismiss), composer), null,
+                    null, g0.i.d(-851489353, new HubTextLambda(title, 4), composer),
+                    g0.i.d(1259202006, new SettingsScreenContent2(section, onSectionEvent, profile, loading, subscription,
                             error, onRetry, 0), composer),
                     shape, containerColor, 0L, 0L, 0L, 12, null, composer, dirty >> 18 & 0xe | 0x61b0030, 384, 11804);
         } else {
@@ -923,7 +908,7 @@ public abstract class SettingsScreenKt {
                 scopeValue = Y.b_2.n(composer);
                 composer.k0(scopeValue);
             }
-            n5.y_2 coroutineScope = (n5.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             t.y0_2 scrollState = Y3.g_2.O(composer);
             Y.W0_2 localContext = K0.U_2.b;
             Context context = (Context) composer.j(localContext);
@@ -970,7 +955,7 @@ public abstract class SettingsScreenKt {
             // restarts from null, false, null and 0.
             String profileId = profile.id;
             boolean idChanged = composer.f(profileId);
-            String limitedUserKey = profile.limitedUserKey;
+            String limitedUserKey = profile.password;
             boolean keysChanged = idChanged | composer.f(limitedUserKey);
             Object subscriptionValue = composer.O();
             if (keysChanged || subscriptionValue == empty) {
@@ -1021,9 +1006,8 @@ public abstract class SettingsScreenKt {
                 initialSection = new IndexedFactoryLambda(9);
                 composer.k0(initialSection);
             }
-            Y.Y_2 selectedName = (Y.Y_2) h0.k_2.d(saveKeys, (e5.a_2) initialSection, composer, 48);
-            X4.b_2 sections = ThemeState.ENTRIES;
-            R4.c_2 iterator = new R4.c_2(0, sections);
+            Y.Y_2 selectedName = Y.Y_2.of((androidx.compose.runtime.MutableState) h0.k_2.d(saveKeys, (e5.a_2) initialSection, composer, 48));
+            java.util.Iterator<ThemeState> iterator = ThemeState.ENTRIES.iterator();
             // The match is on name(). A null value, an unknown value, or a name whose constant was
             // renamed all fall back to ACCOUNT.
             while (iterator.hasNext()) {
@@ -1042,7 +1026,7 @@ public abstract class SettingsScreenKt {
             int syncChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object syncValue = composer.O();
             if (syncChanged != 0 || syncValue == empty) {
-                syncValue = new SettingsScreenContent2(onSectionEvent, onSync, 1);
+                syncValue = new ProgressStatusAction(onSectionEvent, onSync, 1);
                 composer.k0(syncValue);
             }
             e5.a_2 syncAction = (e5.a_2) syncValue;
@@ -1050,9 +1034,9 @@ public abstract class SettingsScreenKt {
             LanguageManager languageManager = LanguageManager.instance;
             // The hub is wrapped in the layout direction LanguageManager reports; the dialogs
             // below are composed outside this block.
-            Y.b_2.a(layoutDirectionLocal.a(LanguageManager.layoutDirection()),
+            Y.b_2.a(layoutDirectionLocal.a(LanguageManager.getLayoutDirection()),
                     g0.i.d(1042757524,
-                            new SettingsHubContent(profile, connected, lastSyncAt, syncAction, focusRequester,
+                            new LiveScreenContent(profile, connected, lastSyncAt, syncAction, focusRequester,
                                     onOpenPlaylists, selectedSection, scrollState, coroutineScope, isTv, selectedName,
                                     loadingState, subscriptionState, errorState, refreshCounter, appearanceState,
                                     appearanceContext, showFps, fpsContext, appUpdateAvailable, onSettingChanged,
@@ -1069,7 +1053,7 @@ public abstract class SettingsScreenKt {
                     dismissValue = new ClearStateLambda(showSpeedTest, 13);
                     composer.k0(dismissValue);
                 }
-                SpeedTestDialog.show((e5.a_2) dismissValue, composer, 6);
+                SpeedTestDialog.showDialog((e5.a_2) dismissValue, composer, 6);
             } else {
                 composer.a0(1720485934);
             }
@@ -1137,8 +1121,8 @@ public abstract class SettingsScreenKt {
                     composer.k0(dismissValue);
                 }
                 V.B0_2.a((e5.a_2) dismissValue,
-                        g0.i.d(799195497, new FlagResetAction(onLogout, showLogoutDialog, 0), composer), null,
-                        g0.i.d(1137698667, new PasswordToggleContent(showLogoutDialog, 8), composer),
+                        g0.i.d(799195497, new FlagResetButton(onLogout, showLogoutDialog, 0), composer), null,
+                        g0.i.d(1137698667, new LogoutCancelContent(showLogoutDialog), composer),
                         SettingsScreenSingletons.logoutDialogTitle, SettingsScreenSingletons.logoutDialogText, shape,
                         containerColor, 0L, 0L, 0L, elevation, null, composer, 102435894, 384, 11796);
             } else {
@@ -1230,7 +1214,7 @@ public abstract class SettingsScreenKt {
                         formatStatus(status), composer, 0);
             }
             composer.p(false);
-            Number expiresAt = subscription.expiresAt;
+            Number expiresAt = subscription.expiresAtEpochSeconds;
             if (expiresAt == null) {
                 composer.a0(-673239978);
             } else {
@@ -1247,7 +1231,7 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
             Integer maxConnections = subscription.maxConnections;
-            Integer usedConnections = subscription.usedConnections;
+            Integer usedConnections = subscription.activeConnections;
             String connections;
             // With used 3 and max 5, both numbers go into one phrase; with only one of them, a
             // shorter form is used; with neither, the row is left out. The numbers are joined into
@@ -1275,7 +1259,7 @@ public abstract class SettingsScreenKt {
                         composer, 0);
             }
             composer.p(false);
-            Boolean trial = subscription.trial;
+            Boolean trial = subscription.isTrial;
             if (trial == null) {
                 composer.a0(-672438442);
             } else {
@@ -1301,7 +1285,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.f(description) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(K0.U_2.b);
-            K0.e0_2 uriHandler = (K0.e0_2) composer.j(K0.u0_2.r);
+            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.j(K0.u0_2.r);
             int televisionMode = (context.getResources().getConfiguration().uiMode & 0xf) == 4 ? 1 : 0;
             PackageManager packageManager = context.getPackageManager();
             // This uses the same TV test as SettingsScreen: it counts as touch only with a
@@ -1368,7 +1352,7 @@ public abstract class SettingsScreenKt {
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, 7, description);
+            scope.d = new HubTextLambda(changed, 7, description);
         }
     }
 

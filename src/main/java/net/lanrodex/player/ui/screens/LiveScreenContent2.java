@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class LiveScreenContent2 implements e5.e_2 {
 
-    public final w5.q_2 $contentInfo;
+    public final app.pairing.LibraryItem $contentInfo;
     public final Y.Y_2 $errorState;
     public final Y.Y_2 $isBuffering;
     public final Y.d0_2 $retryCount;
@@ -29,7 +29,7 @@ public final class LiveScreenContent2 implements e5.e_2 {
                               Y.d0_2 retryCount,
                               Y.d0_2 diagnosticStep,
                               ExoPlayer player,
-                              w5.q_2 contentInfo) {
+                              app.pairing.LibraryItem contentInfo) {
         this.$contentInfo = contentInfo;
         this.$errorState = errorState;
         this.$sessionState = sessionState;
@@ -72,7 +72,7 @@ public final class LiveScreenContent2 implements e5.e_2 {
             Y.b_2.B(composer, J0.i.c, materializedModifier);
             V.E1_2.b(app.language.LanguageManager.translate("تم إيقاف البث عند مغادرة التطبيق"), null, r0.q_2.f, 0L, Y0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             V.E1_2.b(app.language.LanguageManager.translate("اضغط استئناف لإعادة فتح القناة"), null, r0.G_2.d(4291416280L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-            w5.q_2 contentInfo = this.$contentInfo;
+            app.pairing.LibraryItem contentInfo = this.$contentInfo;
             Y.Y_2 errorState = this.$errorState;
             Y.Y_2 sessionState = this.$sessionState;
             Y.d0_2 retryCount = this.$retryCount;

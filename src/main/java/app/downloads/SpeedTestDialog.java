@@ -1,16 +1,11 @@
 package app.downloads;
 
-import app.catalog.ContentLambda;
-import app.player.ui.ButtonContentLambda;
 import app.player.ui.ButtonContentLambda2;
-import app.player.ui.ComposeContentLambda;
-import app.player.ui.SwitchedFunction1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -21,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import material.ButtonComposable;
 
 /**
  * Holds the speed test dialog composable and its two static composable lambdas.
@@ -59,28 +53,28 @@ public abstract class SpeedTestDialog {
          Object rememberedRunning = composer.rememberedValue();
          if (rememberedRunning == empty) {
             // Holds the running Job and stays null until a test is started.
-            rememberedRunning = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedRunning = Y.b_2.x(null);
             composer.updateRememberedValue(rememberedRunning);
          }
          MutableState runningJob = (MutableState) rememberedRunning;
 
          Object rememberedStatus = composer.rememberedValue();
          if (rememberedStatus == empty) {
-            rememberedStatus = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedStatus = Y.b_2.x(null);
             composer.updateRememberedValue(rememberedStatus);
          }
          MutableState statusState = (MutableState) rememberedStatus;
 
          Object rememberedError = composer.rememberedValue();
          if (rememberedError == empty) {
-            rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedError = Y.b_2.x(null);
             composer.updateRememberedValue(rememberedError);
          }
          MutableState errorState = (MutableState) rememberedError;
 
          Object rememberedResult = composer.rememberedValue();
          if (rememberedResult == empty) {
-            rememberedResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedResult = Y.b_2.x(null);
             composer.updateRememberedValue(rememberedResult);
          }
          MutableState resultState = (MutableState) rememberedResult;
@@ -94,7 +88,7 @@ public abstract class SpeedTestDialog {
          Object cleanup = composer.rememberedValue();
          // Rebuilt only when the tester instance changes, matching the DisposableEffect key below.
          if (testerChanged || cleanup == empty) {
-            cleanup = new SwitchedFunction1(8, tester, runningJob);
+            cleanup = new SpeedTestCleanup(tester, runningJob);
             composer.updateRememberedValue(cleanup);
          }
          // Keyed on the tester, so the effect is disposed and rerun only when that instance
@@ -109,13 +103,13 @@ public abstract class SpeedTestDialog {
             composer.updateRememberedValue(dismissAction);
          }
 
-         ButtonComposable.alertDialog(
+         V.B0_2.a(
             (Function0) dismissAction,
-            ComposableLambdaKt.rememberComposableLambda(-341807950, true, new SpeedTestContent(isRunning, scope, tester, errorState, resultState, statusState, runningJob), composer),
+            g0.i.d(-341807950, new SpeedTestStartButton(isRunning, scope, tester, errorState, resultState, statusState, runningJob), composer),
             null,
-            ComposableLambdaKt.rememberComposableLambda(1821808624, true, new ButtonContentLambda(tester, onDismiss, runningJob, 3), composer),
+            g0.i.d(1821808624, new SpeedTestCloseButton(tester, onDismiss, runningJob), composer),
             actionLambda,
-            ComposableLambdaKt.rememberComposableLambda(772266189, true, new SpeedTestBody(statusState, errorState, resultState, isRunning), composer),
+            g0.i.d(772266189, new SpeedTestBody(statusState, errorState, resultState, isRunning), composer),
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276
          );
       } else {
@@ -125,7 +119,7 @@ public abstract class SpeedTestDialog {
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Restarts re-run showDialog with the same onDismiss and flags.
-         restartScope.updateScope(new ComposeContentLambda(changed, onDismiss));
+         restartScope.updateScope(new SpeedTestRestart(changed, onDismiss));
       }
 
    }
@@ -134,7 +128,7 @@ public abstract class SpeedTestDialog {
       // These lambdas capture nothing, so one instance per class load is enough.
       ButtonContentLambda2 titleContent = new ButtonContentLambda2(15);
       titleLambda = ComposableLambdaKt.composableLambdaInstance(-1267567725, false, titleContent);
-      ContentLambda actionContent = new ContentLambda(15);
+      SpeedTestTitle actionContent = new SpeedTestTitle();
       actionLambda = ComposableLambdaKt.composableLambdaInstance(-309542098, false, actionContent);
    }
 }

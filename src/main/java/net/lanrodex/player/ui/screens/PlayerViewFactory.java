@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.SubtitleView;
 
-import display.ResizeModeOption;
+import playback.DisplayMode;
 import app.subtitle.SubtitleAppearance;
 import app.subtitle.SubtitleStyles;
 
@@ -53,7 +53,7 @@ public final class PlayerViewFactory implements e5.c_2 {
                 // kind 0 reads the resize mode from subtitleStyle and the appearance from
                 // resizeMode; the other branch reads them the other way round. Callers must pass
                 // states in the order their kind casts them.
-                playerView.setResizeMode(((ResizeModeOption) subtitleStyle.getValue()).resizeMode);
+                playerView.setResizeMode(((DisplayMode) subtitleStyle.getValue()).resizeMode);
                 // -1 by -1 is MATCH_PARENT in both dimensions.
                 playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return playerView;
@@ -63,7 +63,7 @@ public final class PlayerViewFactory implements e5.c_2 {
                 e3.G_2 playerView = (e3.G_2) obj;
                 f5.k_2.e(playerView, "it");
                 playerView.setPlayer(player);
-                playerView.setResizeMode(((ResizeModeOption) resizeMode.getValue()).resizeMode);
+                playerView.setResizeMode(((DisplayMode) resizeMode.getValue()).resizeMode);
                 playerView.setUseController(false);
                 if (!hideSubtitles) {
                     SubtitleView subtitleView = playerView.getSubtitleView();

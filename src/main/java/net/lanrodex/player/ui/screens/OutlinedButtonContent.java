@@ -59,7 +59,7 @@ public final class OutlinedButtonContent implements e5.f_2 {
             x0.f_2 icon = themeState.icon;
             boolean selected = this.selected;
             // A selected button uses the accent tint. Otherwise it uses the fixed ARGB constant.
-            long iconTint = selected ? PlayerControls.accentColor : r0.G_2.d(4290232782L);
+            long iconTint = selected ? SettingsScreenKt.accentColor : r0.G_2.d(4290232782L);
             V.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, compact ? 18 : 23), iconTint, composer, 48, 0);
             // The literal weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
@@ -100,7 +100,7 @@ public final class OutlinedButtonContent implements e5.f_2 {
                 composer.a0(925631269);
                 String subtitle = LanguageManager.translate(themeState.subtitle);
                 long subtitleSize = Y3.g_2.D(10);
-                V.E1_2.b(subtitle, null, PlayerControls.mutedColor, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+                V.E1_2.b(subtitle, null, SettingsScreenKt.mutedColor, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             } else {
                 composer.a0(890875247);
             }

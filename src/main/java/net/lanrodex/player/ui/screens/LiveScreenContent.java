@@ -18,7 +18,7 @@ public final class LiveScreenContent implements e5.e_2 {
     public final e5.a_2 onPause;
     public final ThemeState controller;
     public final t.y0_2 scrollState;
-    public final n5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean fullscreen;
     public final Y.Y_2 selectedChannel;
     public final Y.Y_2 selectedQuality;
@@ -42,7 +42,7 @@ public final class LiveScreenContent implements e5.e_2 {
      * Many parameters share type Y.Y_2 or e5.c_2. Swapping two of them still compiles, so call
      * sites must follow this exact order.
      */
-    public LiveScreenContent(AccountProfile playerState, boolean isPlaying, Long timeoutMs, e5.a_2 onPlay, p0.q_2 playerHolder, e5.a_2 onPause, ThemeState controller, t.y0_2 scrollState, n5.y_2 scope, boolean fullscreen, Y.Y_2 selectedChannel, Y.Y_2 selectedQuality, Y.Y_2 showQualities, Y.Y_2 showControls, Y.d0_2 lazyListState, Y.Y_2 errorState, Context appContext, Y.Y_2 loadingState, Context context, boolean showControlsOverlay, e5.c_2 onRetry, e5.c_2 onSelect, e5.a_2 onDismiss, Y.Y_2 retryState, Y.Y_2 qualityState, Y.Y_2 visibleState, Y.Y_2 progressState) {
+    public LiveScreenContent(AccountProfile playerState, boolean isPlaying, Long timeoutMs, e5.a_2 onPlay, p0.q_2 playerHolder, e5.a_2 onPause, ThemeState controller, t.y0_2 scrollState, kotlinx.coroutines.CoroutineScope scope, boolean fullscreen, Y.Y_2 selectedChannel, Y.Y_2 selectedQuality, Y.Y_2 showQualities, Y.Y_2 showControls, Y.d0_2 lazyListState, Y.Y_2 errorState, Context appContext, Y.Y_2 loadingState, Context context, boolean showControlsOverlay, e5.c_2 onRetry, e5.c_2 onSelect, e5.a_2 onDismiss, Y.Y_2 retryState, Y.Y_2 qualityState, Y.Y_2 visibleState, Y.Y_2 progressState) {
         this.playerState = playerState;
         this.isPlaying = isPlaying;
         this.timeoutMs = timeoutMs;
@@ -91,7 +91,7 @@ public final class LiveScreenContent implements e5.e_2 {
             e5.a_2 onPause = this.onPause;
             ThemeState controller = this.controller;
             t.y0_2 scrollState = this.scrollState;
-            n5.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean fullscreen = this.fullscreen;
             Y.Y_2 selectedChannel = this.selectedChannel;
             Y.Y_2 selectedQuality = this.selectedQuality;

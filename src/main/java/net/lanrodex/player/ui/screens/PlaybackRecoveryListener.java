@@ -32,8 +32,8 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
     public final ExoPlayer $player;
     public final String $sessionId;
     public final String $hlsUrl;
-    public final x5.o_2 $diagnosticsLogger;
-    public final w5.q_2 $contentInfo;
+    public final app.control.ControlClient $diagnosticsLogger;
+    public final app.pairing.LibraryItem $contentInfo;
     public final long $attemptStartMs;
     public final Y.Y_2 $failoverUsed;
     public final String $primaryUrl;
@@ -44,9 +44,9 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
     public final n5.y_2 $retryScope;
 
     public PlaybackRecoveryListener(Y.Y_2 renderedFirstFrame, String sourceUrl,
-                                    x5.o_2 diagnosticsLogger,
+                                    app.control.ControlClient diagnosticsLogger,
                                     String sessionId,
-                                    w5.q_2 contentInfo,
+                                    app.pairing.LibraryItem contentInfo,
                                     String primaryUrl,
                                     String hlsUrl,
                                     long attemptStartMs,
@@ -103,7 +103,7 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
         this.$trackSelection.setValue(newTracks);
         // When this check is true, the branch always ends in one of the unsupported-video
         // diagnostics below, and the track auto-pick is skipped.
-        if (D3.z_2.D(newTracks)) {
+        if (ComposeHelpers.hasUnsupportedVideo(newTracks)) {
             // Ordinal 0 is the source that fails over to HLS, and ordinal 1 is HLS itself. Any
             // other ordinal throws, so a new StreamType constant needs a branch here and in h.
             int sourceOrdinal = ((StreamType) this.$selectedSource.getValue()).ordinal();
@@ -111,7 +111,7 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
                 if (sourceOrdinal != 1) {
                     throw new C4.u_2();
                 }
-                ComposeHelpers.logUnsupportedVideoDiagnostic(this.$sourceUrl, this.$diagnosticsLogger, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$player, this.$attemptStartMs, this.$isLive, this.$diagnosticStep, this.$recoveryPending, this.$selectedSource, this.$failoverUsed, "show_unsupported_video_error");
+                ComposeHelpers.reportUnsupportedTrackError(this.$sourceUrl, this.$diagnosticsLogger, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$player, this.$attemptStartMs, this.$isLive, this.$diagnosticStep, this.$recoveryPending, this.$selectedSource, this.$failoverUsed, "show_unsupported_video_error");
                 ComposeHelpers.setErrorVisible(this.$showErrorState, true);
                 ComposeHelpers.setBuffering(this.$isBuffering, false);
                 return;
@@ -121,14 +121,14 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
             Y.Y_2 isBuffering = this.$isBuffering;
             // Failover is allowed once per attempt. If it was already used, the error is shown
             // instead of switching sources again.
-            if (ComposeHelpers.isFailoverUsed(failoverUsed)) {
-                ComposeHelpers.logUnsupportedVideoDiagnostic(this.$sourceUrl, this.$diagnosticsLogger, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$player, this.$attemptStartMs, this.$isLive, this.$diagnosticStep, this.$recoveryPending, this.$selectedSource, failoverUsed, "show_unsupported_video_error");
+            if (PlayerControlsKt.readBooleanState(failoverUsed)) {
+                ComposeHelpers.reportUnsupportedTrackError(this.$sourceUrl, this.$diagnosticsLogger, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$player, this.$attemptStartMs, this.$isLive, this.$diagnosticStep, this.$recoveryPending, this.$selectedSource, failoverUsed, "show_unsupported_video_error");
                 ComposeHelpers.setErrorVisible(showErrorState, true);
                 ComposeHelpers.setBuffering(isBuffering, false);
                 return;
             }
             Y.Y_2 selectedSource = this.$selectedSource;
-            ComposeHelpers.logUnsupportedVideoDiagnostic(this.$sourceUrl, this.$diagnosticsLogger, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$player, this.$attemptStartMs, this.$isLive, this.$diagnosticStep, this.$recoveryPending, selectedSource, failoverUsed, "switch_primary_to_hls_unsupported_video");
+            ComposeHelpers.reportUnsupportedTrackError(this.$sourceUrl, this.$diagnosticsLogger, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$player, this.$attemptStartMs, this.$isLive, this.$diagnosticStep, this.$recoveryPending, selectedSource, failoverUsed, "switch_primary_to_hls_unsupported_video");
             // The failover flag is set before the source changes. A later failure on HLS then
             // takes the final-error path instead of switching back.
             failoverUsed.setValue(Boolean.TRUE);
@@ -151,16 +151,16 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
         if (!trackChoiceItems.isEmpty()) {
             Iterator it = trackChoiceItems.iterator();
             while (it.hasNext()) {
-                if (((TrackChoiceItem) it.next()).selected) {
+                if (((LiveAudioTrackChoice) it.next()).selected) {
                     anySelected = true;
                     break;
                 }
             }
         }
-        TrackChoiceItem supportedItem = null;
+        LiveAudioTrackChoice supportedItem = null;
         Iterator it2 = trackChoiceItems.iterator();
         while (it2.hasNext()) {
-            TrackChoiceItem candidate = (TrackChoiceItem) it2.next();
+            LiveAudioTrackChoice candidate = (LiveAudioTrackChoice) it2.next();
             if (candidate.supported) {
                 supportedItem = candidate;
                 break;
@@ -175,7 +175,7 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
             q2.j_2 parameters = (q2.j_2) exoPlayer.N();
             q2.i parametersBuilder = new q2.i(parameters);
             parametersBuilder.i(1, false);
-            P1.g0_2 group = supportedItem.group;
+            P1.g0_2 group = new P1.g0_2(supportedItem.group);
             int trackIndex = supportedItem.trackIndex;
             // The override targets the first supported item in list order.
             parametersBuilder.e(new P1.c0_2(group.b, trackIndex));
@@ -190,7 +190,7 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
 
     @Override
     public final void h(P1.N_2 error) {
-        Q1.g_2.g();
+        // Q1.g_2.g(), an R8-merged static whose result goes unused and which no caller identifies, is left out.
         boolean retrying = (Boolean) this.$isRetrying.getValue();
         Y.Y_2 isBuffering = this.$isBuffering;
         Y.Y_2 showErrorState = this.$showErrorState;
@@ -216,7 +216,7 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
             ComposeHelpers.setBuffering(isBuffering, true);
             // The new job is stored so the next error can cancel it.
             retryJob.setValue(app.player.work.A_2.w(this.$retryScope, null, null, new PlayerReleaseDelay(attempt, exoPlayer, this.$isRetrying, null), 3));
-            ComposeHelpers.logPlaybackErrorDiagnostic(this.$sourceUrl, exoPlayer, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$attemptStartMs, this.$isLive, this.$diagnosticsLogger, this.$diagnosticStep, this.$recoveryPending, selectedSource, this.$failoverUsed, this.$liveRetryCount, error, "retry_live_same_source");
+            LiveScreenViewModel.reportLivePlaybackError(this.$sourceUrl, exoPlayer, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$attemptStartMs, this.$isLive, this.$diagnosticsLogger, this.$diagnosticStep, this.$recoveryPending, selectedSource, this.$failoverUsed, this.$liveRetryCount, error, "retry_live_same_source");
             return;
         }
         // The retry budget is spent or a retry is already running. The retry indicator is cleared
@@ -232,15 +232,15 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
                 throw new C4.u_2();
             }
             // On HLS with failover already used, both sources have failed and the error is final.
-            if (ComposeHelpers.isFailoverUsed(this.$failoverUsed)) {
-                ComposeHelpers.logPlaybackErrorDiagnostic(this.$sourceUrl, exoPlayer, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$attemptStartMs, this.$isLive, this.$diagnosticsLogger, this.$diagnosticStep, this.$recoveryPending, selectedSource, this.$failoverUsed, this.$liveRetryCount, error, "show_final_two_source_error");
+            if (PlayerControlsKt.readBooleanState(this.$failoverUsed)) {
+                LiveScreenViewModel.reportLivePlaybackError(this.$sourceUrl, exoPlayer, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$attemptStartMs, this.$isLive, this.$diagnosticsLogger, this.$diagnosticStep, this.$recoveryPending, selectedSource, this.$failoverUsed, this.$liveRetryCount, error, "show_final_two_source_error");
                 ComposeHelpers.setErrorVisible(showErrorState, true);
                 ComposeHelpers.setBuffering(isBuffering, false);
                 return;
             }
             // HLS failed without an automatic failover, so playback goes back to primary. The
             // failover flag stays unset, so a primary failure can still switch to HLS once.
-            ComposeHelpers.logPlaybackErrorDiagnostic(this.$sourceUrl, exoPlayer, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$attemptStartMs, this.$isLive, this.$diagnosticsLogger, this.$diagnosticStep, this.$recoveryPending, selectedSource, this.$failoverUsed, this.$liveRetryCount, error, "manual_hls_return_to_primary");
+            LiveScreenViewModel.reportLivePlaybackError(this.$sourceUrl, exoPlayer, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$attemptStartMs, this.$isLive, this.$diagnosticsLogger, this.$diagnosticStep, this.$recoveryPending, selectedSource, this.$failoverUsed, this.$liveRetryCount, error, "manual_hls_return_to_primary");
             ComposeHelpers.setErrorVisible(showErrorState, false);
             ComposeHelpers.setBuffering(isBuffering, true);
             selectedSource.setValue(StreamType.PRIMARY);
@@ -248,15 +248,15 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
         }
         Y.Y_2 failoverUsed = this.$failoverUsed;
         // The first primary failure switches to HLS. A second one after failover shows the error.
-        if (!ComposeHelpers.isFailoverUsed(failoverUsed)) {
-            ComposeHelpers.logPlaybackErrorDiagnostic(this.$sourceUrl, exoPlayer, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$attemptStartMs, this.$isLive, this.$diagnosticsLogger, this.$diagnosticStep, this.$recoveryPending, selectedSource, failoverUsed, this.$liveRetryCount, error, "switch_primary_to_hls");
+        if (!PlayerControlsKt.readBooleanState(failoverUsed)) {
+            LiveScreenViewModel.reportLivePlaybackError(this.$sourceUrl, exoPlayer, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$attemptStartMs, this.$isLive, this.$diagnosticsLogger, this.$diagnosticStep, this.$recoveryPending, selectedSource, failoverUsed, this.$liveRetryCount, error, "switch_primary_to_hls");
             failoverUsed.setValue(Boolean.TRUE);
             ComposeHelpers.setErrorVisible(showErrorState, false);
             ComposeHelpers.setBuffering(isBuffering, true);
             selectedSource.setValue(StreamType.HLS);
             return;
         }
-        ComposeHelpers.logPlaybackErrorDiagnostic(this.$sourceUrl, exoPlayer, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$attemptStartMs, this.$isLive, this.$diagnosticsLogger, this.$diagnosticStep, this.$recoveryPending, selectedSource, failoverUsed, this.$liveRetryCount, error, "show_primary_error");
+        LiveScreenViewModel.reportLivePlaybackError(this.$sourceUrl, exoPlayer, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$attemptStartMs, this.$isLive, this.$diagnosticsLogger, this.$diagnosticStep, this.$recoveryPending, selectedSource, failoverUsed, this.$liveRetryCount, error, "show_primary_error");
         ComposeHelpers.setErrorVisible(showErrorState, true);
         ComposeHelpers.setBuffering(isBuffering, false);
     }
@@ -275,7 +275,7 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
         String lastSegment = l5.g_2.D0(l5.g_2.E0(this.$sourceUrl, '?'), '.', "");
         Locale locale = Locale.ROOT;
         String sourceExtension = l5.g_2.G0(g2.s_2.r(locale, "ROOT", lastSegment, locale, "toLowerCase(...)"), 20);
-        x5.o_2 diagnosticsLogger = this.$diagnosticsLogger;
+        app.control.ControlClient diagnosticsLogger = this.$diagnosticsLogger;
         if (diagnosticsLogger != null) {
             // The array size must match the 16 entries filled below. A missing slot would leave a
             // null pair.
@@ -283,15 +283,15 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
             pairArr[0] = new Q4.h_2("diagnostic_session_id", this.$sessionId);
             pairArr[1] = new Q4.h_2("diagnostic_step", Integer.valueOf(diagnosticStep.f()));
             pairArr[2] = new Q4.h_2("media_type", "live");
-            pairArr[3] = new Q4.h_2("content_name", l5.g_2.G0(this.$contentInfo.d, 240));
-            pairArr[4] = new Q4.h_2("stream_id", this.$contentInfo.b);
-            pairArr[5] = new Q4.h_2("source_phase", ComposeHelpers.sourcePhase(this.$selectedSource));
+            pairArr[3] = new Q4.h_2("content_name", l5.g_2.G0(this.$contentInfo.name, 240));
+            pairArr[4] = new Q4.h_2("stream_id", this.$contentInfo.streamId);
+            pairArr[5] = new Q4.h_2("source_phase", PlayerControlsKt.getProtocolLabel(this.$selectedSource));
             pairArr[6] = new Q4.h_2("source_extension", sourceExtension);
             pairArr[7] = new Q4.h_2("primary_url", this.$primaryUrl);
             pairArr[8] = new Q4.h_2("hls_url", this.$hlsUrl);
             String lowerCase = ((StreamType) this.$selectedSource.getValue()).name().toLowerCase(locale);
             pairArr[9] = new Q4.h_2("selected_source", lowerCase);
-            pairArr[10] = new Q4.h_2("automatic_source_failover_used", Boolean.valueOf(ComposeHelpers.isFailoverUsed(this.$failoverUsed)));
+            pairArr[10] = new Q4.h_2("automatic_source_failover_used", Boolean.valueOf(PlayerControlsKt.readBooleanState(this.$failoverUsed)));
             pairArr[11] = new Q4.h_2("recovery_result", "first_video_frame_rendered");
             // Clamped so a start time later than now logs 0 instead of a negative duration.
             long elapsedRealtime = SystemClock.elapsedRealtime() - this.$attemptStartMs;
@@ -306,7 +306,7 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
             long bufferedPosition = exoPlayer.u();
             pairArr[14] = new Q4.h_2("buffered_position_ms", Long.valueOf(bufferedPosition >= 0 ? bufferedPosition : 0L));
             pairArr[15] = new Q4.h_2("surface", "live_screen");
-            diagnosticsLogger.f("playback_diagnostic_recovery", "Live playback recovered and rendered the first video frame", this.$sourceUrl, "info", false, R4.A_2.J(pairArr));
+            diagnosticsLogger.reportError("playback_diagnostic_recovery", "Live playback recovered and rendered the first video frame", this.$sourceUrl, "info", false, (java.util.LinkedHashMap) R4.A_2.J(pairArr));
         }
         // The pending flag is cleared even when no logger is present, so each recovery reports at
         // most once.

@@ -31,7 +31,7 @@ public final class PlayerControlsContent implements e5.e_2 {
         // The flags always come from the constant 3073 (0xC01, i.e. 2048 + 1024 + 1). The incoming
         // obj2 is never read.
         int changedFlags = Y.b_2.E(3073);
-        PlayerControls.showPlayerControls(this.theme, this.isLive, this.isWatched, this.thumbnail, this.hasNext, this.hasPrevious, this.onBack, composer, changedFlags);
+        SettingsScreenKt.SectionTab(this.theme, this.isLive, this.isWatched, this.thumbnail, this.hasNext, this.hasPrevious, this.onBack, composer, changedFlags);
         return Q4.p_2.a;
     }
 }

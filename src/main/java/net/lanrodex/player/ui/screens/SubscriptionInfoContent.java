@@ -1,6 +1,5 @@
 package net.lanrodex.player.ui.screens;
 
-import composables.ButtonLabelLambda;
 import app.pairing.AccountProfile;
 import app.pairing.SubscriptionInfo;
 
@@ -125,7 +124,7 @@ public final class SubscriptionInfoContent implements e5.f_2 {
                 g2.s_2.w(hash3, composer, hash3, setCompositeHash);
             }
             Y.b_2.B(composer, setModifier, detailsModifier);
-            long mutedColor = SettingsScreenKt.mutedTextColor;
+            long mutedColor = SettingsScreenKt.textColor;
             V.E1_2.b((String) this.$stringResolver.invoke("اسم المستخدم"), null, mutedColor, $compact ? Y3.g_2.D(10) : Y3.g_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
             String strValue = accountProfile.username;
             // A username failing the same check shows a dash, so the details column keeps its
@@ -153,14 +152,14 @@ public final class SubscriptionInfoContent implements e5.f_2 {
             String str2 = (this.$isLoading
                     ? "…"
                     : expiresAt != null
-                    ? SettingsScreenKt.formatRemainingDays(expiresAt)
+                    ? SettingsScreenKt.formatRemaining(expiresAt)
                     : (String) this.$stringResolver.invoke("غير متوفر"));
             // Both branches show the same two lines in the same order; only their arrangement
             // depends on the width.
             if (narrow != 0) {
                 composer.a0(585618952);
-                SettingsScreenKt.showInfoLine((String) this.$stringResolver.invoke("تاريخ الانتهاء"), str, $compact, null, composer, 0, 8);
-                SettingsScreenKt.showInfoLine((String) this.$stringResolver.invoke("المدة المتبقية"), str2, $compact, null, composer, 0, 8);
+                SettingsScreenKt.InfoChip((String) this.$stringResolver.invoke("تاريخ الانتهاء"), str, $compact, null, composer, 0, 8);
+                SettingsScreenKt.InfoChip((String) this.$stringResolver.invoke("المدة المتبقية"), str2, $compact, null, composer, 0, 8);
                 composer.p(false);
             } else {
                 composer.a0(585837130);
@@ -182,8 +181,8 @@ public final class SubscriptionInfoContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setModifier, rowMaterialized);
                 // Equal weights split the row evenly, so both lines get half the width each.
-                SettingsScreenKt.showInfoLine((String) this.$stringResolver.invoke("تاريخ الانتهاء"), str, $compact, z.N_2.a(1.0f), composer, 0, 0);
-                SettingsScreenKt.showInfoLine((String) this.$stringResolver.invoke("المدة المتبقية"), str2, $compact, z.N_2.a(1.0f), composer, 0, 0);
+                SettingsScreenKt.InfoChip((String) this.$stringResolver.invoke("تاريخ الانتهاء"), str, $compact, z.N_2.a(1.0f), composer, 0, 0);
+                SettingsScreenKt.InfoChip((String) this.$stringResolver.invoke("المدة المتبقية"), str2, $compact, z.N_2.a(1.0f), composer, 0, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -197,7 +196,7 @@ public final class SubscriptionInfoContent implements e5.f_2 {
                 composer.a0(586454154);
                 String statusText;
                 if (str3 != null && !l5.g_2.s0(str3)) {
-                    statusText = SettingsScreenKt.translateStatus(str3);
+                    statusText = SettingsScreenKt.formatStatus(str3);
                 } else {
                     // Without a server status, derive it from the expiry time.
                     f5.k_2.b(expiresAt);
@@ -233,7 +232,7 @@ public final class SubscriptionInfoContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setModifier, errorRowModifier);
                 V.E1_2.b((String) this.$stringResolver.invoke("تعذر قراءة معلومات الاشتراك حاليًا"), z.N_2.a(1.0f), mutedColor, Y3.g_2.D(10), null, 0L, null, 0L, 0, true, 0, 0, null, composer, 3456, 384, 126960);
-                g0.d_2 retryLabel = g0.i.d(-336878600, new ButtonLabelLambda(6, this.$stringResolver), composer);
+                g0.d_2 retryLabel = ComposeHelpers.retryButtonContent;
                 V.B0_2.h(this.$onRetry, null, false, null, null, null, retryLabel, composer, 805306368, 510);
                 composer.p(true);
             }

@@ -1,15 +1,10 @@
 package app.subtitle;
 
-import app.callbacks.MappingFunction;
 
-import app.core.WelcomeBannerLambda;
 
 import app.language.LanguageManager;
 
-import app.player.ui.ButtonContentLambda;
-import app.player.ui.ComposeContentLambda;
 
-import app.ui.BadgeContent;
 
 import C4.NoWhenBranchMatchedException;
 
@@ -31,8 +26,7 @@ import Y.r_2;
 
 import android.view.View;
 
-import e5.Function0;
-import e5.Function1;
+import kotlin.jvm.functions.Function0;
 import e5.Function2;
 
 import f5.Intrinsics;
@@ -45,7 +39,6 @@ import k0.m_2;
 
 import p0.q_2;
 
-import r0.ColorKt;
 
 import z.p_2;
 
@@ -54,15 +47,15 @@ import z.p_2;
  * optional parameters, default flags.
  */
 public abstract class SubtitleSettingsContent {
-    public static final long accentColor = ColorKt.d(4293182571L);
-    public static final long textColor = ColorKt.d(4293915639L);
+    public static final long accentColor = r0.G_2.d(4293182571L);
+    public static final long textColor = r0.G_2.d(4293915639L);
 
     /**
      * Renders the title above a row built by OptionRowContent. In defaultsFlags, bit 0x20 turns
      * colorOf into null and bit 0x40 turns visibleFlag into null.
      */
-    public static final void OptionSection(String title, List options, Object selected, Function1 labelOf,
-            Function1 onSelect, Function1 colorOf, q_2 visibleFlag, r_2 composer, int changedFlags,
+    public static final void OptionSection(String title, List options, Object selected, e5.c_2 labelOf,
+            e5.c_2 onSelect, e5.c_2 colorOf, q_2 visibleFlag, r_2 composer, int changedFlags,
             int defaultsFlags) {
         composer.b0(-1798542575);
         int dirty;
@@ -88,7 +81,7 @@ public abstract class SubtitleSettingsContent {
             dirty |= composer.h(onSelect) ? 16384 : 8192;
         }
         int colorDefault = defaultsFlags & 0x20;
-        Function1 colorArg;
+        e5.c_2 colorArg;
         if (colorDefault != 0) {
             // Setting the whole slot makes its low bit match the unchanged pattern tested below,
             // so a defaulted argument never forces the body to run.
@@ -112,12 +105,12 @@ public abstract class SubtitleSettingsContent {
             flagArg = visibleFlag;
         }
         q_2 finalFlag;
-        Function1 finalColor;
+        e5.c_2 finalColor;
         // The second argument is false only when dirty & 0x92493 equals 0x92492 (599186): bit 0 is
         // clear and every slot has its low bit set. In that case the else branch keeps the
         // arguments exactly as passed.
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Function1 resolvedColor = colorDefault != 0 ? null : colorArg;
+            e5.c_2 resolvedColor = colorDefault != 0 ? null : colorArg;
             q_2 resolvedFlag = flagDefault != 0 ? null : flagArg;
             z.g_2 spacing = z.i.g(7);
             m_2 modifier = m_2.b;
@@ -152,8 +145,8 @@ public abstract class SubtitleSettingsContent {
             finalFlag = resolvedFlag;
             finalColor = resolvedColor;
             z.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
-                    g0.i.d(861425117, new OptionRowContent(options, selected, finalFlag, onSelect, finalColor,
-                            labelOf, 0), composer), composer, 3078);
+                    g0.i.d(861425117, new OptionGridContent(options, selected, finalFlag, onSelect, finalColor,
+                            labelOf), composer), composer, 3078);
             composer.p(true);
         } else {
             composer.U();
@@ -164,7 +157,7 @@ public abstract class SubtitleSettingsContent {
         // again when this scope is re-entered.
         q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionSectionRestart(title, options, selected, labelOf, onSelect, finalColor,
+            scopeUpdate.d = new AppearanceSectionContent(title, options, selected, labelOf, onSelect, finalColor,
                     finalFlag, changedFlags, defaultsFlags);
         }
     }
@@ -173,7 +166,7 @@ public abstract class SubtitleSettingsContent {
      * Dialog wrapping the settings panel. Slots are 0x6 for appearance, 0x30 for onChange and
      * 0x180 for onDismiss.
      */
-    public static final void SubtitleSettingsDialog(SubtitleAppearance appearance, Function1 onChange,
+    public static final void SubtitleSettingsDialog(SubtitleAppearance appearance, e5.c_2 onChange,
             Function0 onDismiss, r_2 composer, int changedFlags) {
         Intrinsics.e(appearance, "appearance");
         Intrinsics.e(onChange, "onChange");
@@ -210,12 +203,12 @@ public abstract class SubtitleSettingsContent {
                 composer.k0(effect);
             }
             Y.b_2.f(composer, (Function2) effect, effectKey);
-            long containerColor = ColorKt.d(4279310368L);
+            long containerColor = r0.G_2.d(4279310368L);
             // Shifting right by 6 moves onDismiss's slot into the first position: 0x180 >> 6 =
             // 0x6.
-            B0_2.a(onDismiss, g0.i.d(229263458, new ButtonContentLambda(onDismiss, 2, (byte) 0), composer), null,
+            B0_2.a(onDismiss, g0.i.d(229263458, new net.lanrodex.player.ui.screens.DialogCloseContent((e5.a_2) onDismiss), composer), null,
                     null, SubtitleDialogParts.title,
-                    g0.i.d(-249765465, new ComposeContentLambda(appearance, onChange, visibleFlag, 6), composer),
+                    g0.i.d(-249765465, new SubtitleDialogBody(appearance, onChange, visibleFlag, 6), composer),
                     null, containerColor, 0L, textColor, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x61b0030, 6, 15004);
         } else {
@@ -223,7 +216,7 @@ public abstract class SubtitleSettingsContent {
         }
         q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BadgeContent(appearance, onChange, onDismiss, changedFlags, 2);
+            scopeUpdate.d = new SubtitleDialogRestart(appearance, onChange, onDismiss, changedFlags, 2);
         }
     }
 
@@ -231,7 +224,7 @@ public abstract class SubtitleSettingsContent {
      * A column, spaced 12, holding the preview, the size, text color and background sections, and
      * a footnote. Bit 8 of defaultsFlags turns visibleFlag into null.
      */
-    public static final void SubtitleSettings(SubtitleAppearance appearance, Function1 onChange,
+    public static final void SubtitleSettings(SubtitleAppearance appearance, e5.c_2 onChange,
             k0.p_2 modifier, q_2 visibleFlag, r_2 composer, int changedFlags, int defaultsFlags) {
         Intrinsics.e(appearance, "appearance");
         Intrinsics.e(onChange, "onChange");
@@ -289,10 +282,10 @@ public abstract class SubtitleSettingsContent {
             T empty = Y.m_2.a;
             // Label functions are created once per position and never replaced.
             if (cached == empty) {
-                cached = new MappingFunction(27);
+                cached = new SubtitleOptionLabel(27);
                 composer.k0(cached);
             }
-            Function1 sizeLabel = (Function1) cached;
+            e5.c_2 sizeLabel = (e5.c_2) cached;
             int onChangeBits = dirty & 0x70;
             // Handlers are recreated when either appearance or onChange changed
             boolean sizeHandlerStale = onChangeBits == 32 | appearanceBits == 4;
@@ -303,7 +296,7 @@ public abstract class SubtitleSettingsContent {
                 cachedHandler = new AppearanceChangeHandler(onChange, appearance, 0);
                 composer.k0(cachedHandler);
             }
-            Function1 onSizeSelected = (Function1) cachedHandler;
+            e5.c_2 onSizeSelected = (e5.c_2) cachedHandler;
             // dirty << 9 & 0x380000 moves flagValue's slot onto visibleFlag's position: 0xc00 << 9
             // = 0x180000. 0xc00 marks labelOf's slot as set. Default bit 32 makes colorOf null, so
             // the size section shows no swatches.
@@ -313,25 +306,25 @@ public abstract class SubtitleSettingsContent {
             List textColors = o_2.S0(SubtitleColor.ALL);
             Object cached2 = composer.O();
             if (cached2 == empty) {
-                cached2 = new MappingFunction(28);
+                cached2 = new SubtitleOptionLabel(28);
                 composer.k0(cached2);
             }
-            Function1 textColorLabel = (Function1) cached2;
+            e5.c_2 textColorLabel = (e5.c_2) cached2;
             boolean textColorHandlerStale = onChangeBits == 32 | appearanceBits == 4;
             Object cachedHandler2 = composer.O();
             if (textColorHandlerStale || cachedHandler2 == empty) {
                 cachedHandler2 = new AppearanceChangeHandler(onChange, appearance, 1);
                 composer.k0(cachedHandler2);
             }
-            Function1 onTextColorSelected = (Function1) cachedHandler2;
+            e5.c_2 onTextColorSelected = (e5.c_2) cachedHandler2;
             Object cachedMapper = composer.O();
-            // The shared mapper instance is stored once, so the same Function1 is passed on every
+            // The shared mapper instance is stored once, so the same e5.c_2 is passed on every
             // pass.
             if (cachedMapper == empty) {
                 cachedMapper = SubtitleColorMapper.textColorMapper;
                 composer.k0(cachedMapper);
             }
-            Function1 textColorSwatch = (Function1) cachedMapper;
+            e5.c_2 textColorSwatch = (e5.c_2) cachedMapper;
             // 199680 = 0x30c00 sets the labelOf and colorOf slots. Default bit 64 makes
             // visibleFlag null, so colour sections never receive the panel's flag.
             OptionSection(textColorTitle, textColors, appearance.color, textColorLabel, onTextColorSelected,
@@ -340,28 +333,28 @@ public abstract class SubtitleSettingsContent {
             List backgrounds = o_2.S0(BackgroundColor.ALL);
             Object cached3 = composer.O();
             if (cached3 == empty) {
-                cached3 = new MappingFunction(29);
+                cached3 = new SubtitleOptionLabel(29);
                 composer.k0(cached3);
             }
-            Function1 backgroundLabel = (Function1) cached3;
+            e5.c_2 backgroundLabel = (e5.c_2) cached3;
             boolean backgroundHandlerStale = onChangeBits == 32 | appearanceBits == 4;
             Object cachedHandler3 = composer.O();
             if (backgroundHandlerStale || cachedHandler3 == empty) {
                 cachedHandler3 = new AppearanceChangeHandler(onChange, appearance, 2);
                 composer.k0(cachedHandler3);
             }
-            Function1 onBackgroundSelected = (Function1) cachedHandler3;
+            e5.c_2 onBackgroundSelected = (e5.c_2) cachedHandler3;
             Object cachedMapper2 = composer.O();
             if (cachedMapper2 == empty) {
                 cachedMapper2 = SubtitleColorMapper.backgroundColorMapper;
                 composer.k0(cachedMapper2);
             }
-            Function1 backgroundSwatch = (Function1) cachedMapper2;
+            e5.c_2 backgroundSwatch = (e5.c_2) cachedMapper2;
             OptionSection(backgroundTitle, backgrounds, appearance.background, backgroundLabel,
                     onBackgroundSelected, backgroundSwatch, null, composer, 199680, 64);
             String footnote = LanguageManager.translate("\u062a\u0646\u0637\u0628\u0642 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u062a\u0631\u062c\u0645\u0627\u062a \u0627\u0644\u0646\u0635\u064a\u0629\u060c \u0648\u0644\u064a\u0633 \u0627\u0644\u062a\u0631\u062c\u0645\u0629 \u0627\u0644\u0645\u062d\u0631\u0648\u0642\u0629 \u062f\u0627\u062e\u0644 \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0623\u0648 \u0627\u0644\u0645\u0635\u0648\u0651\u0631\u0629.");
             long footnoteSize = Y3.g_2.D(11);
-            E1_2.b(footnote, null, ColorKt.d(4289641160L), footnoteSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            E1_2.b(footnote, null, r0.G_2.d(4289641160L), footnoteSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3456, 0, 131058);
             composer.p(true);
         } else {
@@ -392,7 +385,7 @@ public abstract class SubtitleSettingsContent {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m_2 baseModifier = m_2.b;
             k0.p_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 94), ColorKt.d(4278717457L),
+                    androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 94), r0.G_2.d(4278717457L),
                     G.e_2.a(12));
             O_2 measurePolicy = z.m_2.d(k0.c_2.n, false);
             int hashCode = Long.hashCode(composer.T_2);
@@ -435,12 +428,12 @@ public abstract class SubtitleSettingsContent {
             }
             LanguageManager languageManager = LanguageManager.instance;
             String previewText = LanguageManager.translate("\u0645\u0631\u062d\u0628\u064b\u0627 \u0628\u0643 \u0641\u064a NAJM PLAYER PRO");
-            long previewColor = ColorKt.c(appearance.color.colorValue);
+            long previewColor = r0.G_2.c(appearance.color.colorValue);
             Y0.j_2 fontWeight = Y0.j_2.l;
             E1_2.b(previewText,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.a_2.k(baseModifier, 8),
-                            ColorKt.c(appearance.background.colorValue), G.e_2.a(4)), 5, 2),
+                            r0.G_2.c(appearance.background.colorValue), G.e_2.a(4)), 5, 2),
                     previewColor, fontSize, fontWeight, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 130512);
             composer.p(true);
@@ -450,7 +443,7 @@ public abstract class SubtitleSettingsContent {
         q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // On restart, the preview is rebuilt from the same appearance and flags.
-            scopeUpdate.d = new WelcomeBannerLambda(appearance, changedFlags, 2);
+            scopeUpdate.d = new SubtitlePreviewRestart(appearance, changedFlags, 2);
         }
     }
 }

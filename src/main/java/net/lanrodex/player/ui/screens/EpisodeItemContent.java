@@ -102,7 +102,7 @@ public final class EpisodeItemContent implements e5.g_2 {
             Object rememberedWrite = composer.O();
             Y.T empty = Y.m_2.a;
             if (writeChanged2 || rememberedWrite == empty) {
-                StateWriteTask stateWriteTask = new StateWriteTask(itemKey, seriesKey, selectedState, focusState, 1);
+                EpisodeFocusAction stateWriteTask = new EpisodeFocusAction(itemKey, seriesKey, selectedState, focusState, 1);
                 composer.k0(stateWriteTask);
                 rememberedWrite = stateWriteTask;
             }
@@ -116,7 +116,7 @@ public final class EpisodeItemContent implements e5.g_2 {
             if (playChanged3 || rememberedPlay == empty) {
                 // This passes the fields directly, even though local copies exist for most of the
                 // same values.
-                rememberedPlay = new EpisodePlayAction(itemKey, episode, this.theme, this.series, this.seriesKey, this.selectedState, focusState, watchedState, resumeState);
+                rememberedPlay = new ChannelLoadAction(itemKey, episode, this.theme, this.series, this.seriesKey, this.selectedState, focusState, watchedState, resumeState);
                 composer.k0(rememberedPlay);
             }
             e5.a_2 playAction = (e5.a_2) rememberedPlay;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.device.DeviceInfo;
+import app.device.DeviceIds;
 import app.language.AppLanguage;
 import app.language.LanguageManager;
 import app.pairing.AccountProfile;
@@ -58,7 +58,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     LanguageManager languageManager = LanguageManager.instance;
                     // The layout direction is read from LanguageManager on every pass of this
                     // branch, so a language switch reaches the nested content through it.
-                    Y.p0_2 provided = local.a(LanguageManager.layoutDirection());
+                    Y.p0_2 provided = local.a(LanguageManager.getLayoutDirection());
                     SettingsSection settingsSection = this.section;
                     String str = this.message;
                     Function0 function0 = this.onRetry;
@@ -92,7 +92,7 @@ public final class SettingsScreenContent2 implements Function2 {
                                 // DeviceInfo.deviceId runs only when O() yields emptyValue. Any
                                 // other O() result is used as the id and cast to String.
                                 if (deviceIdValue == emptyValue) {
-                                    deviceIdValue = DeviceInfo.deviceId(context);
+                                    deviceIdValue = DeviceIds.deviceId(context);
                                     $composer2.k0(deviceIdValue);
                                 }
                                 String deviceId = (String) deviceIdValue;
@@ -116,11 +116,11 @@ public final class SettingsScreenContent2 implements Function2 {
                                 }
                                 Y.b_2.B($composer2, J0.i.c, modifier);
                                 LanguageManager languageManager = LanguageManager.instance;
-                                SettingsScreenKt.showCaption(LanguageManager.translate("NAJM PLAYER — تجربة مشاهدة مصممة لأجهزة Android TV والشاشات الذكية."), $composer2, 0);
+                                SettingsScreenKt.DescriptionText(LanguageManager.translate("NAJM PLAYER — تجربة مشاهدة مصممة لأجهزة Android TV والشاشات الذكية."), $composer2, 0);
                                 // The version text is this literal and is not read from the
                                 // package, so it has to be edited by hand for each release.
-                                SettingsScreenKt.showLabeledValue(LanguageManager.translate("الإصدار"), "2.6.9.73", $composer2, 48);
-                                SettingsScreenKt.showLabeledValue(LanguageManager.translate("معرّف الجهاز"), deviceId, $composer2, 48);
+                                SettingsScreenKt.InfoRow(LanguageManager.translate("الإصدار"), "2.6.9.73", $composer2, 48);
+                                SettingsScreenKt.InfoRow(LanguageManager.translate("معرّف الجهاز"), deviceId, $composer2, 48);
                                 boolean contextChanged = $composer2.h(context);
                                 Function1 callback = this.deviceIdCallback;
                                 // The non-short-circuit | makes both h and f run on every pass.
@@ -129,10 +129,10 @@ public final class SettingsScreenContent2 implements Function2 {
                                 boolean invalid = contextChanged | $composer2.f(callback);
                                 Object onClick = $composer2.O();
                                 if (invalid || onClick == emptyValue) {
-                                    onClick = new B.o_2(context, deviceId, callback, 13);
+                                    onClick = new CopyDeviceIdAction(context, deviceId, callback);
                                     $composer2.k0(onClick);
                                 }
-                                V.B0_2.h((Function0) onClick, new HorizontalAlignElement(buttonAlignment), false, null, null, null, ComposeHelpers.deviceIdButtonContent, $composer2, 805306368, 508);
+                                V.B0_2.h((e5.a_2) onClick, new HorizontalAlignElement(buttonAlignment), false, null, null, null, ComposeHelpers.deviceIdButtonContent, $composer2, 805306368, 508);
                                 // Each d0 is closed by p(true) and each a0 by p(false), innermost
                                 // first. The counts must stay matched in every branch.
                                 $composer2.p(true);
@@ -173,10 +173,10 @@ public final class SettingsScreenContent2 implements Function2 {
                                 String name = accountProfile.name;
                                 // An account name for which s0 holds is shown as "NAJM". The
                                 // username below falls back to "—" the same way.
-                                SettingsScreenKt.showLabeledValue(listLabel, l5.g_2.s0(name) ? "NAJM" : name, $composer2, 0);
+                                SettingsScreenKt.InfoRow(listLabel, l5.g_2.s0(name) ? "NAJM" : name, $composer2, 0);
                                 String usernameLabel = LanguageManager.translate("اسم المستخدم");
                                 long labelSize = Y3.g_2.D(12);
-                                long secondaryColor = SettingsScreenKt.secondaryTextColor;
+                                long secondaryColor = SettingsScreenKt.textColor;
                                 V.E1_2.b(usernameLabel, null, secondaryColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
                                 String username = accountProfile.username;
                                 String usernameText = l5.g_2.s0(username) ? "—" : username;
@@ -218,22 +218,22 @@ public final class SettingsScreenContent2 implements Function2 {
                                     SubscriptionInfo subscriptionInfo = this.subscription;
                                     if (subscriptionInfo != null) {
                                         $composer2.a0(-2100792923);
-                                        SettingsScreenKt.showSubscriptionDetails(subscriptionInfo, $composer2, 0);
+                                        SettingsScreenKt.SubscriptionDetails(subscriptionInfo, $composer2, 0);
                                         $composer2.p(false);
                                     } else {
                                         String str = this.message;
                                         if (str != null && !l5.g_2.s0(str)) {
                                             $composer2.a0(-699951046);
-                                            SettingsScreenKt.showCaption(str, $composer2, 0);
+                                            SettingsScreenKt.DescriptionText(str, $composer2, 0);
                                             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);
                                             G.d_2 shape = G.e_2.a(12);
-                                            t.x_2 border = D3.z_2.a(1, r0.q_2.c(0.62F, SettingsScreenKt.primaryColor));
+                                            t.x_2 border = D3.z_2.a(1, r0.q_2.c(0.62F, SettingsScreenKt.accentColor));
                                             g0.d_2 content = ComposeHelpers.retryButtonContent;
                                             V.B0_2.f(this.onRetry, element, false, shape, null, border, null, content, $composer2, 806879232, 436);
                                             $composer2.p(false);
                                         } else {
                                             $composer2.a0(-2100769667);
-                                            SettingsScreenKt.showCaption(LanguageManager.translate("لا تتوفر تفاصيل إضافية للاشتراك حاليًا."), $composer2, 0);
+                                            SettingsScreenKt.DescriptionText(LanguageManager.translate("لا تتوفر تفاصيل إضافية للاشتراك حاليًا."), $composer2, 0);
                                             $composer2.p(false);
                                         }
                                     }
@@ -248,7 +248,7 @@ public final class SettingsScreenContent2 implements Function2 {
                             case 3: {
                                 $composer2.a0(-1585382461);
                                 LanguageManager languageManager = LanguageManager.instance;
-                                SettingsScreenKt.showContactSection(LanguageManager.translate("امسح الرمز للوصول إلى قنوات التواصل الرسمية"), $composer2, 48);
+                                SettingsScreenKt.ContactSection(LanguageManager.translate("امسح الرمز للوصول إلى قنوات التواصل الرسمية"), $composer2, 48);
                                 $composer2.p(false);
                                 break;
                             }
@@ -281,11 +281,11 @@ public final class SettingsScreenContent2 implements Function2 {
                                 }
                                 J0.h_2 setModifier = J0.i.c;
                                 Y.b_2.B($composer2, setModifier, modifier);
-                                SettingsScreenKt.showCaption(LanguageManager.translate("اختر لغة التطبيق"), $composer2, 0);
+                                SettingsScreenKt.DescriptionText(LanguageManager.translate("اختر لغة التطبيق"), $composer2, 0);
                                 String currentLabel = LanguageManager.translate("اللغة الحالية");
                                 AppLanguage english = AppLanguage.ENGLISH;
                                 // Any language other than ENGLISH is labelled as Arabic here.
-                                SettingsScreenKt.showLabeledValue(currentLabel, current == english
+                                SettingsScreenKt.InfoRow(currentLabel, current == english
                                         ? LanguageManager.translate("الإنجليزية")
                                         : LanguageManager.translate("العربية"), $composer2, 0);
                                 k0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -314,24 +314,24 @@ public final class SettingsScreenContent2 implements Function2 {
                                 boolean arabicChanged = $composer2.h(context);
                                 Object onArabic = $composer2.O();
                                 if (arabicChanged || onArabic == emptyValue) {
-                                    onArabic = new ActionLambda(context, 2);
+                                    onArabic = new LocaleApplier(context, 2);
                                     $composer2.k0(onArabic);
                                 }
-                                SettingsScreenKt.showActionButton(arabicLabel, arabicSelected, (Function0) onArabic, z.N_2.a(1.0F), $composer2, 0);
+                                SettingsScreenKt.DialogButton(arabicLabel, arabicSelected, (e5.a_2) onArabic, z.N_2.a(1.0F), $composer2, 0);
                                 String englishLabel = LanguageManager.translate("الإنجليزية");
                                 boolean englishSelected = current == english;
                                 boolean englishChanged = $composer2.h(context);
                                 Object onEnglish = $composer2.O();
                                 if (englishChanged || onEnglish == emptyValue) {
-                                    onEnglish = new ActionLambda(context, 3);
+                                    onEnglish = new LocaleApplier(context, 3);
                                     $composer2.k0(onEnglish);
                                 }
-                                SettingsScreenKt.showActionButton(englishLabel, englishSelected, (Function0) onEnglish, z.N_2.a(1.0F), $composer2, 0);
+                                SettingsScreenKt.DialogButton(englishLabel, englishSelected, (e5.a_2) onEnglish, z.N_2.a(1.0F), $composer2, 0);
                                 // The button row is closed before the last caption, so the caption
                                 // sits in the column below the buttons rather than inside the row.
                                 // The next p(true) then closes the column.
                                 $composer2.p(true);
-                                SettingsScreenKt.showCaption(LanguageManager.translate("يتم حفظ اختيار اللغة تلقائيًا على هذا الجهاز."), $composer2, 0);
+                                SettingsScreenKt.DescriptionText(LanguageManager.translate("يتم حفظ اختيار اللغة تلقائيًا على هذا الجهاز."), $composer2, 0);
                                 $composer2.p(true);
                                 $composer2.p(false);
                                 break;
@@ -349,7 +349,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         LanguageManager languageManager = LanguageManager.instance;
                         // Ordinal 0 and ordinal 3 both use showContactSection and differ only in
                         // the caption key.
-                        SettingsScreenKt.showContactSection(LanguageManager.translate("امسح الرمز من الجوال للوصول إلى الدعم"), $composer2, 48);
+                        SettingsScreenKt.ContactSection(LanguageManager.translate("امسح الرمز من الجوال للوصول إلى الدعم"), $composer2, 48);
                         $composer2.p(false);
                     }
                 } else {
