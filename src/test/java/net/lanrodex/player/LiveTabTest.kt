@@ -65,4 +65,15 @@ class LiveTabTest {
         }
         assertTrue("/logo/101.png" in ProgramRunner.panel.received)
     }
+
+    @Test
+    fun aQualityVariantChosenOnThePlayingChannelPlaysThatChannel() {
+        liveTab()
+        rule.onAllNodesWithText("News One HD").onFirst().performClick()
+        screen.waitFor("the channel's quality variants") { screen.shows("الجودة") }
+        rule.onNodeWithText("الجودة").performClick()
+        screen.waitFor("the variants dialog") { screen.shows("News One FHD") && screen.shows("News One SD") }
+        rule.onNodeWithText("News One FHD").performClick()
+        screen.waitFor("the FHD variant playing") { ProgramRunner.panel.received.any { it.startsWith("/live/demo/demo123/103.ts") } }
+    }
 }

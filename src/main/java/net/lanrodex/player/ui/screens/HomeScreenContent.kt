@@ -134,7 +134,9 @@ fun HomeScreenContent(
                         { onContentStateChange(ItemDetails(it)) }, onShowMessage, { state.seriesSeasonIndex.intValue++; state.favoritesTab.reset() },
                     )
                     contentState is OfflinePlayerRoute -> OfflinePlayback(contentState.entry) { onContentStateChange(null) }
-                    contentState is LivePlayerContent -> LivePlayerScreen(profile, repository, contentState.item, onPlaybackInProgressChange) { onContentStateChange(null) }
+                    contentState is LivePlayerContent -> LivePlayerScreen(
+                        profile, repository, contentState.item, onPlaybackInProgressChange, { onContentStateChange(LivePlayerContent(it)) },
+                    ) { onContentStateChange(null) }
                     contentState is VideoPlayerContent -> VideoPlayerScreen(
                         profile, repository, contentState.item, contentState.episode, onPlaybackInProgressChange,
                     ) { onContentStateChange(null) }

@@ -3,6 +3,7 @@ package net.lanrodex.player.ui.screens
 import android.os.SystemClock
 import android.app.Activity
 import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -148,6 +149,7 @@ fun LivePlayerScreen(
     repository: CatalogRepository,
     item: LibraryItem,
     onPlayingChange: (Boolean) -> Unit,
+    onPlayChannel: (LibraryItem) -> Unit,
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -177,6 +179,10 @@ fun LivePlayerScreen(
     val retryJob = remember(item.key) { Y.b_2.x<Job?>(null) }
     val activeUrl = if (selectedSource.value == StreamType.HLS) hlsUrl else primaryUrl
     BackHandler(onBack = onBack)
+    // The channel's other quality variants (liveListLoader); choosing one plays that channel.
+    val qualityChoices = remember(item.key) { mutableStateOf(emptyList<LiveQualityChoice>()) }
+    val qualitySheet = remember(item.key) { Y.b_2.x(false) }
+    LaunchedEffect(item.key) { liveListLoader(repository, item, profile, qualityChoices) }
 
     // The first time the channel is ready it goes first in recent channels (the listener's onRetry).
     val onReady = remember(item.key) {
@@ -238,6 +244,34 @@ fun LivePlayerScreen(
     }
     Box(Modifier.fillMaxSize()) {
         TextButton(onClick = { sourceSheet.value = true }, Modifier.align(Alignment.TopEnd).padding(24.dp)) { Text(translate("المصدر")) }
+        if (qualityChoices.value.isNotEmpty()) {
+            TextButton(onClick = { qualitySheet.value = true }, Modifier.align(Alignment.TopEnd).padding(24.dp, 72.dp)) { Text(translate("الجودة")) }
+        }
+    }
+    if (qualitySheet.value) {
+        val onChoose = object : e5.c_2 {
+            override fun invoke(p1: Any?): Any {
+                qualitySheet.value = false
+                onPlayChannel(p1 as LibraryItem)
+                return Unit
+            }
+        }
+        val close = object : e5.a_2 { override fun b(): Any { qualitySheet.value = false; return Unit } }
+        AlertDialog(
+            onDismissRequest = { qualitySheet.value = false },
+            confirmButton = { SectionDialogConfirmButton { qualitySheet.value = false } },
+            title = { Text(translate("الجودة")) },
+            text = {
+                Column {
+                    for (choice in qualityChoices.value) {
+                        val selected = choice.channel.key == item.key
+                        Box(Modifier.clickable { ConditionalClickAction(selected, onChoose, choice, close).b() }) {
+                            SeriesHeaderContent(choice, selected).invoke(Y.r_2.of(currentComposer), 0)
+                        }
+                    }
+                }
+            },
+        )
     }
     // The source dialog: primary or HLS, a choice starting the channel afresh on it (LiveSourceOptions).
     if (sourceSheet.value) {

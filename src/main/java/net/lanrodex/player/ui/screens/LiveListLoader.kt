@@ -10,7 +10,7 @@ internal suspend fun liveListLoader(
     liveList: CatalogRepository,
     liveItem: LibraryItem,
     profile: AccountProfile,
-    relatedItems: MutableState<List<LibraryItem>>,
+    relatedItems: MutableState<List<LiveQualityChoice>>,
 ) {
     // Related items are only loaded for live entries; a failed load yields an empty list.
     if (liveItem.type != ContentType.LIVE) return
