@@ -20,13 +20,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import standin.ProgramRunner
 import standin.Screen
 import java.text.SimpleDateFormat
@@ -82,7 +86,6 @@ class SettingsTest {
         screen.waitFor("the subscription's details") { screen.shows("الاتصالات") && screen.shows("0 من 2") }
     }
 
-    @Ignore("text set in the hub's password dialog (two text fields in an AlertDialog) leaves Compose never idle under Robolectric")
     @Test
     fun passwordChangedOnThePanelIsAcceptedAndSavedAWrongOneRefused() {
         openSettings()
@@ -101,7 +104,19 @@ class SettingsTest {
     }
 
     private fun changePassword(password: String) {
-        if (!screen.shows("تأكيد كلمة المرور")) click("تغيير كلمة مرور قائمتي")
+        if (!screen.shows("تأكيد كلمة المرور")) {
+            click("تغيير كلمة مرور قائمتي")
+            // Under Robolectric the wrap-content dialog window is measured twice in every traversal (preferred dialog
+            // width, then the theme's minimum width); the text fields lay out differently in the two and Compose then
+            // asks for another layout, so the window never settles. A full-width window is measured once.
+            repeat(100) {
+                if (ShadowDialog.getLatestDialog()?.isShowing != true) {
+                    rule.mainClock.advanceTimeByFrame()
+                    ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+                }
+            }
+            rule.runOnUiThread { ShadowDialog.getLatestDialog().window!!.setLayout(MATCH_PARENT, WRAP_CONTENT) }
+        }
         for (field in 0..1) rule.onAllNodes(hasSetTextAction())[field].performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString(password)) }
         rule.onNodeWithText("حفظ").performClick()
     }
