@@ -3,10 +3,13 @@ package net.lanrodex.player.ui.screens;
 import actions.ItemAccessorSeed;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
+import app.pairing.LibraryItem;
+import app.pairing.WatchProgress;
 
 /**
- * Three bodies chosen by pendingState: 0 selection panel, 1 search panel, 2 submit button. The
- * Object fields hold different types per variant and are cast back in invoke.
+ * Four bodies chosen by pendingState: 0 selection panel, 1 search panel, 2 submit button, 3 f1
+ * replayed with the values captured at construction. The Object fields hold different types per
+ * variant and are cast back in invoke.
  */
 public final class ControlBarContent implements e5.e_2 {
     public final int pendingState;
@@ -16,6 +19,8 @@ public final class ControlBarContent implements e5.e_2 {
     public final Object viewModel;
     public final Object onAction;
     public final Object analytics;
+    public final float fraction;
+    public final boolean visible;
 
     public ControlBarContent(e5.e_2 function2, e5.a_2 function0, Y.Y_2 mutableState, Y.Y_2 mutableState2, Y.Y_2 mutableState3, Y.Y_2 mutableState4) {
         pendingState = 2;
@@ -25,6 +30,8 @@ public final class ControlBarContent implements e5.e_2 {
         viewModel = mutableState2;
         onAction = mutableState3;
         analytics = mutableState4;
+        fraction = 0f;
+        visible = false;
     }
 
     @Override
@@ -44,6 +51,16 @@ public final class ControlBarContent implements e5.e_2 {
                 ((Integer) obj2).getClass();
                 int i3 = Y.b_2.E(196609);
                 LiveScreenViewModel.searchPanel((AccountProfile) lastState, (CatalogRepository) playerState, (SearchResultsState) viewModel, (e5.c_2) onAction, activeState, (e5.c_2) analytics, composer, i3);
+                return Q4.p_2.a;
+            }
+            case 3: {
+                Y.r_2 composer = (Y.r_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = Y.b_2.E(1);
+                LibraryItem item = (LibraryItem) lastState;
+                e5.a_2 primaryAction = activeState;
+                e5.a_2 secondaryAction = (e5.a_2) onAction;
+                LiveScreenViewModel.f1(item, fraction, visible, (WatchProgress) playerState, (p0.q_2) viewModel, primaryAction, secondaryAction, composer, updatedFlags);
                 return Q4.p_2.a;
             }
             default: {
@@ -94,6 +111,8 @@ public final class ControlBarContent implements e5.e_2 {
         activeState = function0;
         onAction = valueCallback;
         analytics = valueCallback2;
+        fraction = 0f;
+        visible = false;
     }
 
     /**
@@ -108,5 +127,20 @@ public final class ControlBarContent implements e5.e_2 {
         onAction = valueCallback;
         activeState = function0;
         analytics = valueCallback2;
+        fraction = 0f;
+        visible = false;
+    }
+
+    /** Replays f1 with the values captured here; the changed argument is discarded, and invoke passes E(1) in its place. */
+    public ControlBarContent(LibraryItem item, float fraction, boolean visible, WatchProgress watchProgress, p0.q_2 focusRequester, e5.a_2 primaryAction, e5.a_2 secondaryAction, int changed) {
+        pendingState = 3;
+        lastState = item;
+        this.fraction = fraction;
+        this.visible = visible;
+        playerState = watchProgress;
+        viewModel = focusRequester;
+        activeState = primaryAction;
+        onAction = secondaryAction;
+        analytics = null;
     }
 }
