@@ -510,3 +510,4 @@ fun seriesDetails(
 fun onActionFocused(sourceKey: String, target: MutableState<in String>, pending: MutableState<in Boolean>, action: String) {
     selectItem(sourceKey, target, pending, action)
 }
+

@@ -28,6 +28,8 @@ public final class ListScreenState {
     // Scroll positions of the categories list and the items grid, and the stream id of the focused item.
     public int listIndex, listOffset, gridIndex, gridOffset;
     public Long focusKey;
+    // The id of the item chosen last (SaveLanguageAction).
+    public String selectedId;
 
     public ListScreenState() {
         List emptyList = R4.w_2.g;

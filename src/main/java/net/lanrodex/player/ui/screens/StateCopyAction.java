@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class StateCopyAction implements e5.a_2 {
     public final ScreenState screenState;
-    public final w5.q_2 item;
+    public final app.pairing.LibraryItem item;
     public final int width;
     public final int height;
     public final String key;
@@ -12,7 +12,7 @@ public final class StateCopyAction implements e5.a_2 {
     public final B.G_2 secondaryListState;
     public final e5.c_2 onSelect;
 
-    public StateCopyAction(ScreenState screenState, w5.q_2 item, int width, int height, String key, B.G_2 listState, B.G_2 secondaryListState, e5.c_2 onSelect) {
+    public StateCopyAction(ScreenState screenState, app.pairing.LibraryItem item, int width, int height, String key, B.G_2 listState, B.G_2 secondaryListState, e5.c_2 onSelect) {
         this.screenState = screenState;
         this.item = item;
         this.width = width;
@@ -26,10 +26,10 @@ public final class StateCopyAction implements e5.a_2 {
     // Saves the selection and both list positions before notifying the callback
     @Override
     public final Object b() {
-        w5.q_2 libraryItem = this.item;
-        String str = libraryItem.a;
+        app.pairing.LibraryItem libraryItem = this.item;
+        String str = libraryItem.key;
         ScreenState screenState = this.screenState;
-        // The subtitle is taken from the selected item's field a.
+        // The subtitle is taken from the selected item's key.
         screenState.subtitle = str;
         screenState.width = this.width;
         screenState.height = this.height;

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import model.MediaItem;
+import app.pairing.LibraryItem;
 
 /**
  * Each kind is a separate callback sharing this class.
@@ -22,7 +22,7 @@ public final class StateUpdateHandler implements e5.c_2 {
             // Kinds 0 and 3 open the player route for the item; kinds 4 and 5 store ItemDetails
             // instead.
             case 0:
-                MediaItem item = (MediaItem) obj;
+                LibraryItem item = (LibraryItem) obj;
                 f5.k_2.e(item, "item");
                 this.state.setValue(new PlayerRoute(item, null, R4.w_2.g));
                 break;
@@ -35,17 +35,17 @@ public final class StateUpdateHandler implements e5.c_2 {
                 this.state.setValue((Boolean) obj);
                 break;
             case 3:
-                MediaItem item2 = (MediaItem) obj;
+                LibraryItem item2 = (LibraryItem) obj;
                 f5.k_2.e(item2, "item");
                 this.state.setValue(new PlayerRoute(item2, null, R4.w_2.g));
                 break;
             case 4:
-                MediaItem item3 = (MediaItem) obj;
+                LibraryItem item3 = (LibraryItem) obj;
                 f5.k_2.e(item3, "it");
                 this.state.setValue(new ItemDetails(item3));
                 break;
             case 5:
-                MediaItem item4 = (MediaItem) obj;
+                LibraryItem item4 = (LibraryItem) obj;
                 f5.k_2.e(item4, "it");
                 this.state.setValue(new ItemDetails(item4));
                 break;

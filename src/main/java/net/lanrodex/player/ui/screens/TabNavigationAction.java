@@ -24,14 +24,14 @@ public final class TabNavigationAction implements e5.a_2 {
     public final Object b() {
         switch (tab) {
             case 0:
-                LiveScreenViewModel.selectTab(feature, selectedTab, topBarExpanded, "overview");
+                ComposeHelpers.selectItem(feature, selectedTab, topBarExpanded, "overview");
                 break;
             case 1:
             default:
-                LiveScreenViewModel.selectTab(feature, selectedTab, topBarExpanded, "info");
+                ComposeHelpers.selectItem(feature, selectedTab, topBarExpanded, "info");
                 break;
             case 2:
-                LiveScreenViewModel.selectTab(feature, selectedTab, topBarExpanded, "overview");
+                ComposeHelpers.selectItem(feature, selectedTab, topBarExpanded, "overview");
                 break;
         }
         return Q4.p_2.a;

@@ -20,5 +20,5 @@ suspend fun scrollToChannelJob(
     if (index < 0) return
     homeViewModel.scrollToItem(index, 0)
     isTransitioning.value = true
-    SearchScreens.checkConnectionWithRetry(focusManager)
+    SearchScreens.checkConnectionWithRetry(focusManager.a)
 }

@@ -24,7 +24,7 @@ public final class TabLabelItem implements e5.f_2 {
         kotlin.Unit unit = Q4.Unit.a;
         int count = this.value;
         int variant = this.variant;
-        B.LazyItemScope itemScope = (B.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Y.ComposerImpl composer = (Y.ComposerImpl) obj2;
         int changed = ((Integer) obj3).intValue();
         switch (variant) {
@@ -34,7 +34,7 @@ public final class TabLabelItem implements e5.f_2 {
                 // For example, 16 gives false and 17 gives true.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     LanguageManager languageManager = LanguageManager.instance;
-                    LiveScreenViewModel.m(LanguageManager.translate("المواسم"), String.valueOf(count), composer, 0);
+                    LiveScreenViewModel.DetailRow(LanguageManager.translate("المواسم"), String.valueOf(count), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -43,7 +43,7 @@ public final class TabLabelItem implements e5.f_2 {
                 f5.Intrinsics.e(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     LanguageManager languageManager2 = LanguageManager.instance;
-                    LiveScreenViewModel.m(LanguageManager.translate("الحلقات"), String.valueOf(count), composer, 0);
+                    LiveScreenViewModel.DetailRow(LanguageManager.translate("الحلقات"), String.valueOf(count), composer, 0);
                 } else {
                     composer.U();
                 }

@@ -56,7 +56,7 @@ public final class SaveLanguageAction implements Function0 {
                 String str = this.selectedId;
                 // In kind 1 the holder String is passed first and selectedId last. onSelect runs
                 // only after updateSelection returns.
-                ComposeHelpers.updateSelection((String) this.holder, (Y.Y_2) this.primaryState, second, str);
+                ComposeHelpers.selectItem((String) this.holder, (Y.Y_2) this.primaryState, second, str);
                 this.onSelect.invoke(this.item);
                 return Unit.INSTANCE;
             }

@@ -23,19 +23,19 @@ public final class RevealControlsReference extends f5.i implements e5.a_2 {
         // included, fall to revealControls. Each branch returns the same Q4.p_2.a value.
         switch (this.classId) {
             case 0:
-                LiveScreenViewModel.revealFullscreenControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
+                LiveScreenViewModel.showControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
                 return Q4.p_2.a;
             case 1:
-                LiveScreenViewModel.revealFullscreenControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
+                LiveScreenViewModel.showControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
                 return Q4.p_2.a;
             case 2:
-                LiveScreenViewModel.revealControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
+                LiveScreenViewModel.showControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
                 return Q4.p_2.a;
             case 3:
-                LiveScreenViewModel.revealControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
+                LiveScreenViewModel.showControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
                 return Q4.p_2.a;
             default:
-                LiveScreenViewModel.revealControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
+                LiveScreenViewModel.showControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
                 return Q4.p_2.a;
         }
     }

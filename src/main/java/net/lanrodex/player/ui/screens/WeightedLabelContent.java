@@ -51,13 +51,13 @@ public final class WeightedLabelContent implements e5.e_2 {
             }
             Y.b_2.B(composer, J0.i.c, materializedModifier);
             // Value label with an "x" suffix
-            String weightStr = g2.s_2.m(LiveScreenViewModel.formatMultiplier(weight), "x");
+            String weightStr = g2.s_2.m(ScreenComponentsKt.formatRate(weight), "x");
             if (!(1.0F > 0.0)) {
                 A.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the value label take the remaining row width, which
             // pushes the marker text to the end of the row.
-            k0.p_2 weightMod = new LayoutWeightElement(1.0f, true);
+            k0.p_2 weightMod = k0.p_2.of(new LayoutWeightElement(1.0f, true));
             V.E1_2.b(weightStr, weightMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             // Exact float comparison: the marker shows only on identical values, and a NaN weight
             // never matches.

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import model.MediaItem;
+import app.pairing.LibraryItem;
 
 /**
  * Every kind writes the same value into the same state. kind only separates instances and does not
@@ -9,9 +9,9 @@ import model.MediaItem;
 public final class StateSetterAction2 implements e5.a_2 {
     public final int kind;
     public final Y.Y_2 state;
-    public final MediaItem value;
+    public final LibraryItem value;
 
-    public StateSetterAction2(MediaItem value, Y.Y_2 state, int kind) {
+    public StateSetterAction2(LibraryItem value, Y.Y_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

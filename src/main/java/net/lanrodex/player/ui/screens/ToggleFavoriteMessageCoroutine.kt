@@ -1,6 +1,10 @@
 package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
+import app.catalog.CatalogRepository
+import app.language.LanguageManager
+import app.pairing.AccountProfile
+import app.pairing.LibraryItem
 
 /**
  * Same as ToggleFavoriteCoroutine but sends no refresh signal.

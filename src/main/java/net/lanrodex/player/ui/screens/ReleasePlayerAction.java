@@ -59,7 +59,7 @@ public final class ReleasePlayerAction implements e5.a_2 {
 
         // Both counters go back to 0 on every call, before the keepPlaying branch runs.
         stateCounter.h(0);
-        ComposeHelpers.setCounter(jobCounter, 0);
+        ComposeHelpers.setIntState(jobCounter, 0);
         // With keepPlaying set, the secondary job, its counter, the flag and ended are reset as
         // well.
         if (this.keepPlaying) {
@@ -68,8 +68,8 @@ public final class ReleasePlayerAction implements e5.a_2 {
                 job.h(null);
             }
 
-            ComposeHelpers.resetCounter(this.secondaryCounter, 0);
-            ComposeHelpers.setFlag(this.secondaryFlag, false);
+            ComposeHelpers.setIntState(this.secondaryCounter, 0);
+            ComposeHelpers.setBoolean(this.secondaryFlag, false);
             this.ended.setValue(Boolean.FALSE);
         }
 

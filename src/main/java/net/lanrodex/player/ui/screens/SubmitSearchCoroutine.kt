@@ -3,6 +3,7 @@ package net.lanrodex.player.ui.screens
 import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
 import app.pairing.AccountProfile
+import app.pairing.Episode
 
 private suspend fun submitSearch(
     api: CatalogRepository,
@@ -27,7 +28,7 @@ private suspend fun submitSearch(
         // The episode is shown and the error cleared even when the position update threw.
         valueState.value = episode
         errorState.value = null
-        LiveScreenViewModel.setFlag(loadingFlag, false)
+        setBoolean(loadingFlag, false)
         refreshingState.value = false
     }
 }
