@@ -32,6 +32,11 @@ public final class A_2 {
         return real;
     }
 
+    /** Icons.Filled.Refresh (the icon beside "refresh content"). */
+    public static x0.f_2 B() {
+        return new x0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.LiveTv. */
     public static x0.f_2 C() {
         return new x0.f_2(androidx.compose.material.icons.filled.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));

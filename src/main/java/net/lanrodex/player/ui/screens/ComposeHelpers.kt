@@ -511,3 +511,21 @@ fun onActionFocused(sourceKey: String, target: MutableState<in String>, pending:
     selectItem(sourceKey, target, pending, action)
 }
 
+// Player screens and their loaders
+/** ItemMap's companion (ItemMap.empty): the watch progress list keyed by media key, as Home indexes it. */
+fun mapping.ContentMapper.wrap(progress: List<WatchProgress>): app.player.ui2.ItemMap =
+    progress.associateBy { it.mediaKey }.let { app.player.ui2.ItemMap(it, it) }
+
+/** A player menu option applied (a track, speed or subtitles off): the controls show, their auto-hide wait counted afresh. */
+fun onOptionChosen(controlsVisible: MutableState<Boolean>, interaction: MutableIntState) {
+    showControls(controlsVisible, interaction)
+}
+
+/** No source chosen yet (recoverPlayback). */
+fun isSourceMissing(selectedSource: MutableState<*>): Boolean = selectedSource.value == null
+
+/** A player error waiting on its retry (recoverPlayback): the error state still holds one. */
+fun hasPendingRetry(playerError: MutableState<*>): Boolean = playerError.value != null
+
+/** An image URL as a poster uses it: trimmed, null when blank or absent (PosterCard). */
+fun normalizeImageUrl(url: String?): String? = url?.trimmedOrNull()

@@ -27,4 +27,6 @@ public final class ScreenStateHolder {
     public final Y.d0_2 seasonScroll = new Y.d0_2(0);
     public final Y.d0_2 episodeScroll = new Y.d0_2(0);
     public final Y.d0_2 rowScroll = new Y.d0_2(0);
+    // The player's quality choice, cleared with the main screen (PlaybackResetAction).
+    public final selection.QualitySelection quality = new selection.QualitySelection();
 }

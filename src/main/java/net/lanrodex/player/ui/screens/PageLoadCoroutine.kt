@@ -13,6 +13,6 @@ suspend fun pageLoad(viewModel: HomeViewModel, listScreenState: ListScreenState,
     // Start is clamped to the list bounds. For example, sortKey 50 with 30 items gives 30.
     val startIndex = listScreenState.sortKey.coerceIn(0, items.value.size)
     val endIndex = listScreenState.scrollOffset
-    viewModel.loadPage(startIndex, endIndex)
+    viewModel.i(startIndex, endIndex)
     loading.value = true
 }

@@ -60,7 +60,7 @@ public final class PlayerActionHandler implements e5.a_2 {
                 Y.Y_2 selectedType = this.stateHolder;
 
                 String current = (String) selectedType.getValue();
-                String id = ((ContentType) this.first).id;
+                String id = ((ContentType) this.first).key;
 
                 // Only a change of type clears loadingState, sets lastKey to null, zeroes both
                 // positions and sets the dialog flag to false. Reselecting the same type keeps

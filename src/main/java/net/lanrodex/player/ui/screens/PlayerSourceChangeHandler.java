@@ -64,7 +64,7 @@ public final class PlayerSourceChangeHandler implements e5.c_2 {
             // The counters, the error and any pending job are reset before sourceState is set, so
             // readers of the new source never see the old values.
             this.segmentIndex.h(0);
-            LiveScreenViewModel.setIntState(this.bufferedPosition, 0);
+            ComposeHelpers.setIntState(this.bufferedPosition, 0);
             this.errorState.setValue(null);
             sourceState.setValue(source);
         }

@@ -62,9 +62,9 @@ public final class NextEpisodeLauncher implements Function0 {
                 int intValue = this.$support3.getIntValue();
                 // Set before launch so a second call in the same frame already sees the guard.
                 mutableState.setValue(Boolean.TRUE);
-                LoadMoreItemsCoroutine loadMoreItemsCoroutine = new LoadMoreItemsCoroutine(this.$repo, this.$this_loadEpisodes, this.$type$inlined, str, str2, intValue, this.$viewModel, this.$position$inlined, this.$countdown$delegate, this.$seasonNum$delegate, this.$episodeCount$delegate, this.$support4, this.$support3, this.$started$delegate, mutableState, null);
+                LoadMoreItemsCoroutine loadMoreItemsCoroutine = new LoadMoreItemsCoroutine(this.$repo, this.$this_loadEpisodes, this.$type$inlined, str, str2, intValue, this.$viewModel, this.$position$inlined, this.$countdown$delegate, this.$seasonNum$delegate, this.$episodeCount$delegate, this.$support4, (androidx.compose.runtime.MutableIntState) this.$support3, this.$started$delegate, mutableState);
                 // 3 marks the context and start arguments as left at their defaults.
-                BuildersKt.launch(this.$scope, null, null, loadMoreItemsCoroutine, 3);
+                BuildersKt.launch(this.$scope, null, null, (scope, continuation) -> loadMoreItemsCoroutine.run((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
         return Unit.INSTANCE;

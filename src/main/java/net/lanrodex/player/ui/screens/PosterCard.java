@@ -13,11 +13,11 @@ import java.util.List;
 public final class PosterCard implements e5.f_2 {
     public final List items;
     public final LibraryItem fallbackItem;
-    public final LibraryState libraryState;
+    public final ScreenState libraryState;
     public final AccountProfile account;
     public final boolean compact;
 
-    public PosterCard(List items, LibraryItem fallbackItem, LibraryState libraryState, AccountProfile account,
+    public PosterCard(List items, LibraryItem fallbackItem, ScreenState libraryState, AccountProfile account,
             boolean compact) {
         this.items = items;
         this.fallbackItem = fallbackItem;
@@ -46,7 +46,7 @@ public final class PosterCard implements e5.f_2 {
                 item = fallbackItem;
             }
             // Artwork is looked up per account and item, Arabic variant
-            FeaturedHeroArtwork artwork = (FeaturedHeroArtwork) libraryState.artworks.get(account.id + ":" + item.key + ":ar");
+            FeaturedHeroArtwork artwork = (FeaturedHeroArtwork) libraryState.listState.get(account.id + ":" + item.key + ":ar");
             String itemImage = ComposeHelpers.normalizeImageUrl(item.imageUrl);
             // The item's own image wins. The artwork backdrop is tried only when the normalized
             // item image is null. When both are null, no card is drawn.
@@ -111,7 +111,7 @@ public final class PosterCard implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setModifier, innerModifier);
                 H0.U_2 contentScale = H0.i.b;
-                P3.q_2.a(imageUrl, item.title, fillMaxSize, contentScale, 0.0F, 0, composer, 1573248, 1976);
+                P3.q_2.a(imageUrl, item.name, fillMaxSize, contentScale, 0.0F, 0, composer, 1573248, 1976);
                 composer.p(true);
             } else {
                 // No image: the group opens under its own key, holds nothing and is closed by the

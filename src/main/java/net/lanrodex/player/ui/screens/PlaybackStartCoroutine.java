@@ -35,7 +35,7 @@ public final class PlaybackStartCoroutine extends W4.i implements e5.e_2 {
     public final Object invokeSuspend(Object obj) {
         C3.O_2.z(obj);
         if (this.isEnabled) {
-            ComposeHelpers.setBooleanValue(this.historyState, true);
+            ComposeHelpers.setBoolean(this.historyState, true);
             g2.s_2.z(this.mode, 1);
         }
         return Q4.p_2.a;

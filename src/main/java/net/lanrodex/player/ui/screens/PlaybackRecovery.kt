@@ -19,8 +19,8 @@ internal suspend fun recoverPlayback(
     // retry is pending.
     if (!isPlaying.value &&
         selectedPlaybackStreamType.value == StreamType2.HLS &&
-        LiveScreenViewModel.isSourceMissing(selectedSource) &&
-        !LiveScreenViewModel.hasPendingRetry(playerError)
+        isSourceMissing(selectedSource) &&
+        !hasPendingRetry(playerError)
     ) {
         (player as Z1.E_2).T()
         // The session value is passed only when positive.

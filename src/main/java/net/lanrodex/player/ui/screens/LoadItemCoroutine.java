@@ -8,9 +8,9 @@ import app.pairing.AccountProfile;
 public final class LoadItemCoroutine extends W4.i implements e5.e_2 {
     public final ArtworkSnapshot $connection;
     public final AccountProfile $pairingInfo;
-    public final ArtworkRepository $repository;
+    public final HeroArtworkCache $repository;
 
-    public LoadItemCoroutine(ArtworkRepository repository, AccountProfile pairingInfo, ArtworkSnapshot connection, U4.c_2 continuation) {
+    public LoadItemCoroutine(HeroArtworkCache repository, AccountProfile pairingInfo, ArtworkSnapshot connection, U4.c_2 continuation) {
         super(2, continuation);
         this.$repository = repository;
         this.$pairingInfo = pairingInfo;
@@ -36,7 +36,7 @@ public final class LoadItemCoroutine extends W4.i implements e5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         C3.O_2.z(obj);
-        this.$repository.save(this.$pairingInfo.id, this.$connection);
+        this.$repository.saveArtwork(this.$pairingInfo.id, this.$connection);
         return Q4.p_2.a;
     }
 }

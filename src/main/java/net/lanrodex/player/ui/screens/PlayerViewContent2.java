@@ -29,7 +29,7 @@ public final class PlayerViewContent2 implements e5.Function1 {
             case 0:
                 Context context = (Context) obj;
                 f5.Intrinsics.e(context, "viewContext");
-                e3.PlayerView playerView = new e3.PlayerView(context);
+                e3.G_2 playerView = new e3.G_2(context);
                 playerView.setUseController(false);
                 playerView.setResizeMode(resizeMode);
                 playerView.setPlayer(exoPlayer);
@@ -38,7 +38,7 @@ public final class PlayerViewContent2 implements e5.Function1 {
                 playerView.setShutterBackgroundColor(-16777216);
                 return playerView;
             default:
-                e3.PlayerView view = (e3.PlayerView) obj;
+                e3.G_2 view = (e3.G_2) obj;
                 f5.Intrinsics.e(view, "view");
                 // Player, controller and resize mode are reapplied on every update, so new values
                 // reach an existing view.
