@@ -3,7 +3,7 @@ package p0;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class t_2 {
+public final class t_2 implements focus.FocusState {
     public final FocusState state;
 
     public t_2(FocusState state) {
@@ -11,6 +11,10 @@ public final class t_2 {
     }
 
     public boolean b() {
+        return state.isFocused();
+    }
+
+    public boolean isFocused() {
         return state.isFocused();
     }
 

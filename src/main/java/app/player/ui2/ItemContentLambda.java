@@ -11,10 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.language.LanguageManager;
 
+import net.lanrodex.player.ui.screens.SettingsScreenKt;
+
 /**
- * Content lambda whose mode picks one of three layouts for the text and the active flag. Mode 2 (the
- * restart of SettingsScreenKt.showSectionHeader, with the constructor that fixes it) waits in
- * ItemContentLambda.2.java.
+ * Content lambda whose mode picks one of three layouts for the text and the active flag. Mode 2 is
+ * the restart of SettingsScreenKt.SectionHint (read there as showSectionHeader; its callers always
+ * pass changed 6).
  */
 public final class ItemContentLambda implements Function2 {
     public final int mode;
@@ -50,8 +52,7 @@ public final class ItemContentLambda implements Function2 {
             // Mode 1 is a full-width row padded by 12. The text takes weight 1 with fill, pushing
             // the translated label of active items to the row's end. That label's color comes from
             // field a of the V.G_2.a local.
-            default:
-                // Mode 1 (mode 2 moved to ItemContentLambda.2.java).
+            case 1:
                 {
                     Y.r_2 composer = (Y.r_2) composerArg;
                     int flags = (Integer) changedArg;
@@ -99,7 +100,24 @@ public final class ItemContentLambda implements Function2 {
                     }
                     return unit;
                 }
+            // Mode 2 only unboxes the incoming flags. It always passes Y.b_2.E(7) to
+            // SettingsScreenKt.SectionHint.
+            default:
+                {
+                    Y.r_2 composer = (Y.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = Y.b_2.E(7);
+                    SettingsScreenKt.SectionHint($text, active, composer, flags);
+                    return unit;
+                }
         }
+    }
+
+    // Always uses mode 2; the first argument is ignored.
+    public ItemContentLambda(int ignoredMode, String text, boolean active) {
+        mode = 2;
+        $text = text;
+        this.$active = active;
     }
 
     /**

@@ -3,7 +3,33 @@ package app.player.ui2
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.media3.exoplayer.ExoPlayer
+import net.lanrodex.player.ui.screens.compose
 import androidx.compose.ui.focus.FocusRequester
 import app.language.LanguageManager
 import device.isTvDevice
@@ -82,4 +108,57 @@ object SearchScreens {
     /** Whether [target] shows on a television, as the app's container found the device at start. */
     @JvmStatic
     fun isTelevision(target: View): Boolean = isTvDevice(target.context)
+
+    /**
+     * The player's FPS counter, shown while the hub's FPS switch (`show_fps`) is on: the video frames
+     * [player] renders each second and the display's refresh rate, as [FrameRateMonitor] samples them
+     * once a second ("--" until a rate is known). [PlayerSetupAction] restarts it.
+     */
+    @JvmStatic
+    fun FpsOverlay(player: ExoPlayer, modifier: Modifier, composer: Y.r_2, changed: Int) {
+        composer.compose { FpsCounter(player, modifier) }
+    }
+
+    @Composable
+    private fun FpsCounter(player: ExoPlayer, modifier: Modifier) {
+        val view = LocalView.current
+        val refreshRate = remember { Y.d0_2(-1) }
+        val fps = remember { Y.d0_2(-1) }
+        LaunchedEffect(view, player) { FrameRateMonitor(view, player, refreshRate, fps).run(this) }
+        fun rate(value: Int) = if (value > 0) value.toString() else "--"
+        Text(
+            "FPS ${rate(fps.intValue)} · ${rate(refreshRate.intValue)} Hz",
+            modifier.background(Color(0xB3000000), RoundedCornerShape(6.dp)).padding(horizontal = 8.dp, vertical = 4.dp),
+            color = Color.White, fontSize = 12.sp,
+        )
+    }
+
+    /**
+     * The search box of the live and search screens: [query] in a one-line field [width] wide (lower
+     * when [compact]), [placeholder] while it is empty, each edit handed to [onQueryChange]. [next],
+     * given only while there are results to move to, is where focus goes down to from the field and
+     * where the keyboard's search action sends it.
+     */
+    @JvmStatic
+    fun SearchField(query: String, onQueryChange: e5.c_2, placeholder: String, width: Float, compact: Boolean, next: q_2?, composer: Y.r_2, changed: Int) {
+        composer.compose {
+            BasicTextField(
+                query, { onQueryChange.invoke(it) },
+                Modifier.width(width.dp).height(if (compact) 40.dp else 48.dp)
+                    .background(Color(0x1FFFFFFF), RoundedCornerShape(12.dp)).padding(horizontal = 12.dp)
+                    .focusProperties { if (next != null) down = next.a },
+                textStyle = TextStyle(color = Color.White, fontSize = if (compact) 14.sp else 16.sp),
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { next?.a?.requestFocus() }),
+                cursorBrush = SolidColor(Color.White),
+                decorationBox = { field ->
+                    Box(Modifier.fillMaxHeight(), contentAlignment = Alignment.CenterStart) {
+                        if (query.isEmpty()) Text(placeholder, color = Color(0x99FFFFFF), fontSize = if (compact) 14.sp else 16.sp)
+                        field()
+                    }
+                },
+            )
+        }
+    }
 }

@@ -482,7 +482,7 @@ public abstract class UiComponents {
                 // only in its last argument: 0 here, 1 there.
                 Y.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new DeferredContentRestartLambda(compact, modifier, count, size, changed, 0);
+                    scope.d = new ModeSwitchContent(compact, modifier, count, size, changed, 0);
                     return;
                 }
                 return;
@@ -494,7 +494,7 @@ public abstract class UiComponents {
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredContentRestartLambda(compact, modifier, count, size, changed, 1);
+            scope.d = new ModeSwitchContent(compact, modifier, count, size, changed, 1);
         }
     }
 }

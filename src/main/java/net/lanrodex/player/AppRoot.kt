@@ -1,30 +1,20 @@
 package net.lanrodex.player
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.catalog.CatalogRepository
-import app.language.LanguageManager.translate
 import app.pairing.AccountProfile
 import app.pairing.AppContainer
 import app.pairing.LibraryLoadingState
@@ -33,6 +23,7 @@ import app.pairing.LoginState
 import app.pairing.PlaylistPairingViewModel
 import app.pairing.PlaylistsState
 import app.pairing.Ready
+import app.player.ui2.PlayerStatusScreen
 import net.lanrodex.player.ui.screens.ActivationScreenKt
 import net.lanrodex.player.ui.screens.PlaylistsScreenKt
 import net.lanrodex.player.ui.screens.renderSettingsScreen
@@ -103,32 +94,14 @@ private class RootCallbacks(model: PlaylistPairingViewModel, repository: Catalog
     }
 }
 
-// First library load: progress and its message; after a failure, retry and, when part of the
-// library is stored, continue with it.
+// First library load, drawn by the project's screen (PlayerStatusScreen kind 1): progress and its
+// message; after a failure, retry and, when part of the library is stored, continue with it.
 @Composable
 private fun LibraryLoading(state: LibraryLoadingState, onRetry: () -> Unit, onContinue: () -> Unit) {
-    Column(
-        Modifier.fillMaxSize().padding(48.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(state.profile.name.orEmpty(), style = MaterialTheme.typography.headlineSmall, color = MaterialTheme.colorScheme.primary)
-        LinearProgressIndicator(progress = { state.progress }, modifier = Modifier.fillMaxWidth(0.6f))
-        Text(state.message, textAlign = TextAlign.Center)
-        val error = state.error ?: return@Column
-        Text(error, color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center)
-        Text(
-            translate(
-                if (state.canContinueWithCache) "تم حفظ جزء من المكتبة بنجاح. يمكنك إعادة المحاولة أو الدخول بالمحتوى المتاح الآن."
-                else "تحقق من اتصال الإنترنت ثم أعد المحاولة. لن تحتاج لإدخال بيانات الاشتراك من جديد."
-            ),
-            textAlign = TextAlign.Center,
-        )
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Button(onClick = onRetry) { Text(translate("إعادة المحاولة")) }
-            if (state.canContinueWithCache) {
-                OutlinedButton(onClick = onContinue) { Text(translate("الدخول بالمحتوى المتاح")) }
-            }
-        }
+    Box(Modifier.fillMaxSize().padding(48.dp), contentAlignment = Alignment.Center) {
+        PlayerStatusScreen(
+            state.progress, state.message, state.error, state.canContinueWithCache,
+            object : e5.a_2 { override fun b(): Any = onRetry() }, object : e5.a_2 { override fun b(): Any = onContinue() },
+        ).invoke(Y.javaComposer(), 0)
     }
 }

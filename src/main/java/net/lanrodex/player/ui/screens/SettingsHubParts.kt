@@ -84,16 +84,6 @@ class HubTextLambda(private val changed: Int, private val kind: Int, private val
     }
 }
 
-class ButtonRestartLambda(
-    private val text: String, private val primary: Boolean, private val onClick: e5.a_2, private val modifier: k0.p_2,
-    private val changed: Int, private val kind: Int,
-) : e5.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any {
-        SettingsScreenKt.DialogButton(text, primary, onClick, modifier, p1 as Y.r_2, Y.b_2.E(changed or 1))
-        return Unit
-    }
-}
-
 /**
  * The password dialog's confirm button: both fields filled and equal, then onConfirm(password, result) while saving;
  * the result clears saving and either empties the fields and closes (success) or shows the message, as
@@ -302,13 +292,6 @@ class HeaderRestartLambda(
             subtitle, connected, lastSyncAt, compact, extraCompact, showSyncStatus, narrow, onRefresh, requester, onMenuClick,
             onRefreshFocused, p1 as Y.r_2, Y.b_2.E(changed or 1),
         )
-        return Unit
-    }
-}
-
-class LabelRestartLambda(private val changed: Int, private val text: String, private val compact: Boolean) : e5.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any {
-        SettingsScreenKt.SectionHint(text, compact, p1 as Y.r_2, Y.b_2.E(changed or 1))
         return Unit
     }
 }

@@ -135,7 +135,7 @@ public abstract class SettingsScreenKt {
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(text, primary, onClick, modifier, changed, 10);
+            scope.d = new app.player.ui2.SpeedTestLambda(text, primary, onClick, modifier, changed, 10);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class SettingsScreenKt {
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(changed, text, compact);
+            scope.d = new app.player.ui2.ItemContentLambda(changed, text, compact);
         }
     }
 

@@ -149,7 +149,7 @@ public final class PlayerStatusScreen implements e5.e_2 {
                         paddingCallback = new ProgressValueSupplier(1, paddingValue);
                         composer.k0(paddingCallback);
                     }
-                    z0_2.b((e5.a_2)paddingCallback, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), B0_2.i(composer).a, r0.G_2.d(4280824381L), 0, 0.0F, null, composer, 3120, 112);
+                    z0_2.b((kotlin.jvm.functions.Function0)paddingCallback, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), B0_2.i(composer).a, r0.G_2.d(4280824381L), 0, 0.0F, null, composer, 3120, 112);
                     long subtitleColor = r0.G_2.d(4291021781L);
                     U0.N_2 subtitleStyle = B0_2.j(composer).k;
                     E1_2.b(this.message, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);

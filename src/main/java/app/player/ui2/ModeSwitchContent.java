@@ -23,7 +23,7 @@ public final class ModeSwitchContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Case 0, case 1 and every other mode value run the same ModeSwitch call with bit 0 of
+        // Case 0, case 1 and every other mode value run the same DeferredContent call with bit 0 of
         // changed forced on. Mode therefore does not change what is drawn.
         switch (this.mode) {
             case 0:
@@ -33,7 +33,7 @@ public final class ModeSwitchContent implements e5.e_2 {
                 int updatedChanged = Y.b_2.E(this.changed | 1);
                 int indexValue = this.index;
                 float weightValue = this.weight;
-                UiComponents.ModeSwitch(this.visible, this.modifier, indexValue, weightValue, composer, updatedChanged);
+                UiComponents.DeferredContent(this.visible, this.modifier, indexValue, weightValue, composer, updatedChanged);
                 return Q4.p_2.a;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class ModeSwitchContent implements e5.e_2 {
                 int updatedChanged = Y.b_2.E(this.changed | 1);
                 int indexValue = this.index;
                 float weightValue = this.weight;
-                UiComponents.ModeSwitch(this.visible, this.modifier, indexValue, weightValue, composer, updatedChanged);
+                UiComponents.DeferredContent(this.visible, this.modifier, indexValue, weightValue, composer, updatedChanged);
                 return Q4.p_2.a;
             }
         }
