@@ -225,3 +225,33 @@ fun openOfflinePlayer(context: android.content.Context, downloads: OfflineDownlo
         throw e
     }
 }
+
+// The offline player's control helpers, moved out of the pending DownloadsScreenKt.java (showControls,
+// isSeeking, areControlsVisible, seekClamped, updateKeepScreenOn) under the names their callers use.
+
+/** Shows the controls and stamps the last interaction with the wall-clock time in milliseconds. */
+fun markShownAt(visible: Y.Y_2<Any?>, lastInteraction: Y.e0_2) {
+    visible.value = true
+    lastInteraction.h(System.currentTimeMillis())
+}
+
+fun isPendingFlag(seeking: Y.Y_2<Any?>): Boolean = seeking.value as Boolean
+
+fun isActiveFlag(controlsVisible: Y.Y_2<Any?>): Boolean = controlsVisible.value as Boolean
+
+/** Seeks within the current item to [target] bounded by 0 and the duration; nothing until the duration is positive. */
+fun seekTo(player: ExoPlayer, duration: Y.e0_2, target: Long) {
+    if (duration.f() > 0L) (player as P1.h_2).l(5, target.coerceIn(0L, duration.f()))
+}
+
+/** FLAG_KEEP_SCREEN_ON while the player will play, has not ended, has no error and the lifecycle is at least resumed. */
+fun keepScreenOn(player: ExoPlayer?, lifecycleOwner: androidx.lifecycle.LifecycleOwner, window: android.view.Window?) {
+    val on = player != null && player.playWhenReady && player.playbackState != Player.STATE_ENDED && player.playerError == null &&
+        lifecycleOwner.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)
+    if (on) window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    else window?.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+}
+
+/** The "إغلاق" (close) label of a text button (the pending DownloadsScreenKt.java's statusLambda), for ButtonContentLambda's mode 0. */
+@JvmField
+val StatusLambda = g0.d_2(1155595701, ButtonContentLambda2(1), false)

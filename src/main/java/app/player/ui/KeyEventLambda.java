@@ -15,7 +15,7 @@ public final class KeyEventLambda implements e5.c_2 {
      * kind picks the switch branch in invoke. target and extra are cast to a different type for
      * each kind, so they must match the kind they were built for. Kinds with no case of their own
      * fall to the default branch. The list kinds read target as the function it is (the key
-     * selectors U0.z_2, U0.y_2, B.z_2 and MappingFunction). Kinds 0, 2, 4, 5, 6 and 7, library key and
+     * selectors U0.z_2, U0.y_2, B.z_2 and MappingFunction). Kinds 2, 4, 5, 6 and 7, library key and
      * future code that no caller builds, wait in KeyEventLambda.2.java.
      */
     public final int kind;
@@ -127,6 +127,28 @@ public final class KeyEventLambda implements e5.c_2 {
                 int index = ((Number) arg).intValue();
                 java.lang.Object item = ((java.util.List<?>) extra).get(index);
                 java.lang.Object result = ((kotlin.jvm.functions.Function1) target).invoke(item);
+                return result;
+            }
+            case 0: {
+                KeyEvent event = ((B0.c_2) arg).a;
+                Boolean result = Boolean.FALSE;
+                // The event is consumed only when L returns 2 and the key is one of the seven
+                // listed. Any other event is left unconsumed.
+                if (B0.d_2.L(event) == 2) {
+                    B0.b_2[] keys = new B0.b_2[7];
+                    keys[0] = new B0.b_2(B0.b_2.e);
+                    keys[1] = new B0.b_2(B0.b_2.f);
+                    keys[2] = new B0.b_2(B0.b_2.g);
+                    keys[3] = new B0.b_2(B0.b_2.h);
+                    keys[4] = new B0.b_2(B0.b_2.l);
+                    keys[5] = new B0.b_2(B0.b_2.q);
+                    keys[6] = new B0.b_2(B0.b_2.i);
+                    List list = R4.p_2.T(keys);
+                    if (list.contains(new B0.b_2(Y3.g_2.b(event.getKeyCode())))) {
+                        DownloadsScreenKt.markShownAt((Y.Y_2) target, (Y.e0_2) extra);
+                        result = Boolean.TRUE;
+                    }
+                }
                 return result;
             }
             case 3: {

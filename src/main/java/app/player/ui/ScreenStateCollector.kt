@@ -23,7 +23,8 @@ class ScreenStateCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val pair = value as Pair<*, *>
+                // ProbeStateSupplier's pair is Q4.h_2, the stand-in for kotlin.Pair.
+                val pair = (value as Q4.h_2).pair()
                 // Both halves must be Numbers; toInt drops fractions, so 2.7 becomes 2.
                 val count = (pair.first as Number).toInt()
                 val segments = (pair.second as Number).toInt()

@@ -50,7 +50,7 @@ public abstract class DownloadsScreenKt {
      */
     public static final g0.d_2 headerLambda = new g0.d_2(277183684, new app.player.ui.ButtonContentLambda2(0), false);
     public static final g0.d_2 chevronLambda = new g0.d_2(-299769973, new ContentLambda(2), false);
-    public static final g0.d_2 statusLambda = new g0.d_2(1155595701, new app.player.ui.ButtonContentLambda2(1), false);
+    // statusLambda moved to DownloadsScreen.kt (StatusLambda).
     public static final g0.d_2 listLambda = new g0.d_2(-2106447102, new app.player.ui.ButtonContentLambda2(2), false);
     public static final g0.d_2 emptyLambda = new g0.d_2(-2108921589, new app.player.ui.ButtonContentLambda2(3), false);
     public static final g0.d_2 progressLambda = new g0.d_2(-290959613, new app.player.ui.ButtonContentLambda2(4), false);
@@ -1116,33 +1116,8 @@ public abstract class DownloadsScreenKt {
         }
     }
 
-    /**
-     * Sets the visible flag and stamps lastInteraction with the current wall-clock time in
-     * milliseconds.
-     */
-    public static final void showControls(Y.Y_2 controlsVisible, Y.e0_2 lastInteraction) {
-        controlsVisible.setValue(Boolean.TRUE);
-        lastInteraction.h(System.currentTimeMillis());
-    }
-
-    public static final boolean isSeeking(Y.Y_2 seeking) {
-        return ((Boolean) seeking.getValue()).booleanValue();
-    }
-
-    public static final boolean areControlsVisible(Y.Y_2 controlsVisible) {
-        return ((Boolean) controlsVisible.getValue()).booleanValue();
-    }
-
-    /**
-     * Does nothing until the duration is positive. Otherwise the target is bounded by 0 and the
-     * duration, so with a duration of 60000, -5000 goes to 0 and 70000 goes to 60000.
-     */
-    public static final void seekClamped(ExoPlayer exoPlayer, Y.e0_2 duration, long target) {
-        if (duration.f() > 0L) {
-            long clamped = R4.A_2.s(target, 0L, duration.f());
-            ((P1.h_2) exoPlayer).l(5, clamped);
-        }
-    }
+    // showControls, isSeeking, areControlsVisible and seekClamped moved to DownloadsScreen.kt (markShownAt,
+    // isPendingFlag, isActiveFlag, seekTo).
 
     public static final void trackSelectionDialog(ExoPlayer player, int trackType, e5.a_2 onDismiss, e5.a_2 onDisable,
             Y.r_2 composer, int changed, int defaults) {
@@ -1602,31 +1577,7 @@ public abstract class DownloadsScreenKt {
         }
     }
 
-    /**
-     * 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. It is added only when the player will
-     * play, is not in state 4, has no error and the lifecycle is at least RESUMED. A null player
-     * or any failed condition clears it, and a null window is ignored.
-     */
-    public static final void updateKeepScreenOn(ExoPlayer player, androidx.lifecycle.t_2 lifecycleOwner,
-            Window window) {
-        if (player != null) {
-            Z1.E_2 exoPlayer = (Z1.E_2) player;
-            boolean playWhenReady = exoPlayer.H();
-            boolean ended = exoPlayer.J() == 4;
-            boolean hasError = exoPlayer.L() != null;
-            boolean resumed = lifecycleOwner.g().c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0;
-            if (playWhenReady && !ended && !hasError && resumed) {
-                if (window != null) {
-                    window.addFlags(128);
-                    return;
-                }
-                return;
-            }
-        }
-        if (window != null) {
-            window.clearFlags(128);
-        }
-    }
+    // updateKeepScreenOn moved to DownloadsScreen.kt (keepScreenOn).
 
     /**
      * Only SERIES entries become an Episode. Every other content type gives null. A series entry

@@ -1,7 +1,7 @@
-// More cases of app.player.ui.KeyEventLambda (kinds 4, 0, 6, 7, 2, 5), moved out of its switch: no
+// More cases of app.player.ui.KeyEventLambda (kinds 4, 6, 7, 2, 5), moved out of its switch: no
 // caller builds these kinds, and they wait for names nothing declares (H.X_2, H.K_2, S.g0_2, H.T.i,
-// K0.w0_2, i0.k_2, i0.m_2, i0.b_2, D3.A_2, C3.A_2, m4.c_2, app.failover.StallDetector,
-// DownloadsScreenKt.markShownAt).
+// K0.w0_2, i0.k_2, i0.m_2, i0.b_2, D3.A_2, C3.A_2, m4.c_2, n5.k_2, StallDetector's lock and
+// watchers). Kind 0 is built in KeyEventLambda.java.
             case 4: {
                 KeyEvent event = ((B0.c_2) arg).a;
                 // The event is consumed only when target reports Selection, the key is BACK and L
@@ -11,28 +11,6 @@
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
-            }
-            case 0: {
-                KeyEvent event = ((B0.c_2) arg).a;
-                Boolean result = Boolean.FALSE;
-                // The event is consumed only when L returns 2 and the key is one of the seven
-                // listed. Any other event is left unconsumed.
-                if (B0.d_2.L(event) == 2) {
-                    B0.b_2[] keys = new B0.b_2[7];
-                    keys[0] = new B0.b_2(B0.b_2.e);
-                    keys[1] = new B0.b_2(B0.b_2.f);
-                    keys[2] = new B0.b_2(B0.b_2.g);
-                    keys[3] = new B0.b_2(B0.b_2.h);
-                    keys[4] = new B0.b_2(B0.b_2.l);
-                    keys[5] = new B0.b_2(B0.b_2.q);
-                    keys[6] = new B0.b_2(B0.b_2.i);
-                    List list = R4.p_2.T(keys);
-                    if (list.contains(new B0.b_2(Y3.g_2.b(event.getKeyCode())))) {
-                        DownloadsScreenKt.markShownAt((Y.Y_2) target, (Y.e0_2) extra);
-                        result = Boolean.TRUE;
-                    }
-                }
-                return result;
             }
             case 6: {
                 java.lang.Throwable error = (java.lang.Throwable) arg;

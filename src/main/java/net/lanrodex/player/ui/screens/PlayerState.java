@@ -23,6 +23,9 @@ public final class PlayerState {
     // The focused recent item's key (ScreenUpdateAction kind 2 writes both).
     public String title;
     public String subtitle;
+    // The query the cached channel list (favoritesState) was loaded for; ContentLoader keeps its
+    // category in categoryId and its two ints in bufferLevel and currentTrack.
+    public String searchText = "";
 
     /**
      * The three list states start from one shared empty list. bufferLevel, currentTrack,

@@ -33,7 +33,7 @@ public final class ActionStateHandler implements e5.c_2 {
                     // state.b() is read a second time here rather than reusing focused, so the
                     // event depends on the value at this point.
                     if (state.b()) {
-                        LiveScreenViewModel.recordEvent(itemId, lastActionState, actionTimeState, "download");
+                        ComposeHelpers.onActionFocused(itemId, lastActionState, actionTimeState, "download");
                     }
                     return Q4.p_2.a;
                 }
@@ -43,7 +43,7 @@ public final class ActionStateHandler implements e5.c_2 {
                     Boolean focused = state.b();
                     focusedState.setValue(focused);
                     if (state.b()) {
-                        LiveScreenViewModel.recordEvent(itemId, lastActionState, actionTimeState, "back");
+                        ComposeHelpers.onActionFocused(itemId, lastActionState, actionTimeState, "back");
                     }
                     return Q4.p_2.a;
                 }

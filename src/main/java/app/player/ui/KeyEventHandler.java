@@ -2,11 +2,9 @@ package app.player.ui;
 
 import android.view.KeyEvent;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * kind 0 handles key events; any other kind takes a Throwable, clears the holder and adjusts the
- * counter.
+ * counter (that branch, over Compose runtime internals Y.d_2 and Y.e_2, waits in KeyEventHandler.2.java).
  */
 public final class KeyEventHandler implements e5.c_2 {
     public final int kind;
@@ -24,33 +22,6 @@ public final class KeyEventHandler implements e5.c_2 {
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
-            default: {
-                Throwable cause = (Throwable) argument;
-                Y.d_2 errorHolder = (Y.d_2) this.state;
-                errorHolder.a = null;
-                errorHolder.b = null;
-                AtomicInteger counter = ((Y.e_2) this.retryState).j;
-                int expected = ((kotlin.jvm.internal.Ref.IntRef) this.errorState).element;
-
-                // Decrement only while bits 27-30 still hold the expected value.
-                while (true) {
-                    // Retries until compareAndSet wins, so concurrent updates are never lost.
-                    // Example: expected 5 and value (5 << 27) | 3 becomes (5 << 27) | 2; any other
-                    // tag is written back unchanged.
-                    int value = counter.get();
-                    int next;
-                    if ((value >>> 27 & 15) == expected) {
-                        next = value - 1;
-                    } else {
-                        next = value;
-                    }
-
-                    if (counter.compareAndSet(value, next)) {
-                        break;
-                    }
-                }
-                return Q4.p_2.a;
-            }
             case 0:
                 KeyEvent event = ((B0.c_2) argument).a;
                 f5.k_2.e(event, "event");
@@ -62,6 +33,9 @@ public final class KeyEventHandler implements e5.c_2 {
                 }
                 // Returns false on every path, so the key is never reported as handled.
                 return Boolean.FALSE;
+            default:
+                // The other kind (Compose runtime's frame-awaiter cancellation) is in KeyEventHandler.2.java.
+                return Q4.p_2.a;
         }
     }
 }

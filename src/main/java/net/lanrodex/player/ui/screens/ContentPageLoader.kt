@@ -3,15 +3,15 @@ package net.lanrodex.player.ui.screens
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
-import app.errors.BackdropCandidate
-import app.errors.friendlyErrorMessage
 import app.pairing.AccountProfile
 import app.pairing.ContentType
 import app.pairing.LibraryItem
+import app.player.ui2.ScreenRoute
+import app.player.ui2.SearchScreens.friendlyErrorMessage
 import kotlinx.coroutines.CancellationException
 
 internal suspend fun loadContentPage(
-    cache: ContentPageCache,
+    cache: ListScreenState,
     tabIndex: Int,
     repository: CatalogRepository,
     profile: AccountProfile,
@@ -27,17 +27,17 @@ internal suspend fun loadContentPage(
     selectionFlow: MutableState<LibraryItem?>,
 ) {
     // The cache counts only when tab, category, query and filter all match.
-    val cacheMatches = cache.tabIndex == tabIndex &&
-        cache.categoryIndex == categoryState.intValue &&
-        cache.query == queryFlow.value &&
-        cache.filter == filterFlow.value
+    val cacheMatches = cache.lastStart == tabIndex &&
+        cache.lastEnd == categoryState.intValue &&
+        cache.sourceLabel == queryFlow.value &&
+        cache.filterLabel == filterFlow.value
 
     // Reuse the cached page when the same request is made again.
-    if (cache.hasData && cacheMatches) {
-        itemsFlow.value = cache.items.value
+    if (cache.dirty && cacheMatches) {
+        itemsFlow.value = cache.visibleItems.value
         // Never restores fewer than 25 as the page count, even if the cache held fewer items.
-        pageCounter.intValue = cache.loadedCount.coerceAtLeast(25)
-        hasMoreFlow.value = cache.hasMore.value
+        pageCounter.intValue = cache.pageSize.coerceAtLeast(25)
+        hasMoreFlow.value = cache.isExpanded.value
         loadingFlow.value = false
         return
     }
@@ -49,29 +49,29 @@ internal suspend fun loadContentPage(
     // The request size is at least 25. A count of 25 with 25 returned sets hasMore; with 18
     // returned it does not.
     val offset = if (cacheMatches) {
-        maxOf(pageCounter.intValue, maxOf(cache.loadedCount, 25))
+        maxOf(pageCounter.intValue, maxOf(cache.pageSize, 25))
     } else {
         pageCounter.intValue.coerceAtLeast(25)
     }
 
     try {
-        val items = repository.getItemsByKind(profile, contentType, queryFlow.value, filterFlow.value, offset, 0)
+        val items = repository.searchItems(profile, contentType, queryFlow.value, filterFlow.value, offset, 0)
         itemsFlow.value = items
         pageCounter.intValue = items.size
         hasMoreFlow.value = items.size == offset
         // The cache is updated only after a successful load.
-        cache.store(pageCounter.intValue, itemsFlow.value)
-        cache.tabIndex = tabIndex
-        cache.categoryIndex = categoryState.intValue
-        cache.query = queryFlow.value
-        cache.filter = filterFlow.value
-        cache.hasMore.value = hasMoreFlow.value
+        cache.setVisibleItems(pageCounter.intValue, itemsFlow.value)
+        cache.lastStart = tabIndex
+        cache.lastEnd = categoryState.intValue
+        cache.sourceLabel = queryFlow.value
+        cache.filterLabel = filterFlow.value
+        cache.isExpanded.value = hasMoreFlow.value
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         itemsFlow.value = emptyList()
         hasMoreFlow.value = false
-        errorFlow.value = friendlyErrorMessage(e, BackdropCandidate.CONTENT)
+        errorFlow.value = friendlyErrorMessage(e, ScreenRoute.CONTENT)
     } finally {
         loadingFlow.value = false
     }

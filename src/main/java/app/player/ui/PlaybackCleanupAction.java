@@ -7,13 +7,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
 
-import java.util.Map;
-
 import net.lanrodex.player.ui.screens.ScreenDefaults2;
 import net.lanrodex.player.ui.screens.SeriesDetailsUiState;
 
 /**
- * Disposal action. kind selects which playback or saved state is written back or released.
+ * Disposal action. kind selects which playback or saved state is written back or released. Kind 2
+ * (a SaveableStateHolder entry saved back on dispose, over compose-saveable internals) waits in
+ * PlaybackCleanupAction.2.java.
  */
 public final class PlaybackCleanupAction implements Y.F_2 {
     public final int kind;
@@ -55,33 +55,15 @@ public final class PlaybackCleanupAction implements Y.F_2 {
                 }
                 break;
             case 1:
-                ((androidx.lifecycle.t_2) prefs).g().f((PlayerLifecycleObserver) source);
+                ((androidx.lifecycle.LifecycleOwner) prefs).getLifecycle().removeObserver((PlayerLifecycleObserver) source);
                 // The task may never have been set, so null is allowed.
                 c.d_2 task = (c.d_2) ((kotlin.jvm.internal.Ref.ObjectRef) holder).element;
                 if (task != null) {
                     task.a();
                 }
                 break;
-            case 2:
-                h0.d_2 registry = (h0.d_2) prefs;
-                o.F_2 entries = registry.h;
-                Object key = source;
-                Object current = entries.k(key);
-                h0.i entry = (h0.i) holder;
-                // Saves only if the registry still holds this same entry for the key. An empty map
-                // removes the key instead of storing an empty map.
-                if (current == entry) {
-                    Map map = entry.d();
-                    boolean empty = map.isEmpty();
-                    Map saved = registry.g;
-                    if (empty) {
-                        saved.remove(key);
-                    } else {
-                        saved.put(key, map);
-                    }
-                }
-                break;
-            default:
+            case 3:
+                // (Case 2 moved to PlaybackCleanupAction.2.java.)
                 LibraryItem libraryItem = (LibraryItem) prefs;
                 // Only series keep their state. The put into savedStates runs under the store's
                 // lock.
@@ -91,7 +73,7 @@ public final class PlaybackCleanupAction implements Y.F_2 {
                     SeriesDetailsUiState uiState = new SeriesDetailsUiState((Integer) ((Y.Y_2) source).getValue(), (Long) ((Y.Y_2) holder).getValue());
                     synchronized (store) {
                         f5.k_2.e(itemKey, "key");
-                        ScreenDefaults2.savedStates.put(itemKey, uiState);
+                        ScreenDefaults2.CACHE.put(itemKey, uiState);
                     }
                 }
                 break;

@@ -47,7 +47,7 @@ public final class ControlsPanelContent implements e5.Function2 {
         int updatedFlags = Y.b_2.E(113246209);
         e5.Function1 onUpdate = this.onUpdate;
         e5.a_2 onDismiss = this.onDismiss;
-        LiveScreenViewModel.B(this.account, this.repository, this.screenState, this.rowIndex, this.columnIndex, this.itemCount, this.itemMap, this.onSelect, this.onFocus, this.onConfirm, this.onCancel, onUpdate, onDismiss, composer, updatedFlags);
+        LiveScreenViewModel.HomeContent(this.account, this.repository, this.screenState, this.rowIndex, this.columnIndex, this.itemCount, this.itemMap, this.onSelect, this.onFocus, this.onConfirm, this.onCancel, onUpdate, onDismiss, composer, updatedFlags, 0);
         return Q4.Unit.a;
     }
 }

@@ -19,8 +19,8 @@ suspend fun autoAdvanceTask(
         val idx = (episodes.value.size - 1).coerceAtLeast(0)
         // positionMs is clamped to the episode index range. With 3 episodes, idx is 2, so 7
         // becomes 2 and -1 becomes 0.
-        val positionEp = audioController.positionMs.coerceIn(0, idx)
-        val positionSec = audioController.durationMs
+        val positionEp = audioController.favoritesIndex.coerceIn(0, idx)
+        val positionSec = audioController.favoritesOffset
         feedbackSink.i(positionEp, positionSec)
         // This makes the condition above false, so later calls skip the restore until isPlaying is
         // cleared.

@@ -7,11 +7,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerLifecycleListener implements P1.S_2 {
     public final ExoPlayer player;
 
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public final Window window;
 
-    public PlayerLifecycleListener(ExoPlayer player, androidx.lifecycle.t_2 lifecycleOwner, Window window) {
+    public PlayerLifecycleListener(ExoPlayer player, androidx.lifecycle.LifecycleOwner lifecycleOwner, Window window) {
         this.player = player;
         this.lifecycleOwner = lifecycleOwner;
         this.window = window;

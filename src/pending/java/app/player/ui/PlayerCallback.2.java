@@ -1,50 +1,10 @@
-package app.player.ui;
-
-import H.C0_2;
-
-import K0.Y0_2;
-
-import android.graphics.Paint;
-
-import androidx.media3.exoplayer.ExoPlayer;
-
-import net.lanrodex.player.ui.screens.TrackChoice;
-import net.lanrodex.player.ui.screens.SearchResultsState;
-
-import app.player.P0_2;
-
-/**
- * One callback type whose behaviour is chosen by caseId. Each constructor fixes caseId and decides
- * which object lands in which of the five fields, so every cast in invoke must match the
- * constructor that set that caseId.
- */
-public final class PlayerCallback implements e5.c_2 {
-    public final int caseId;
-
-    public final Object flagState;
-    public final Object pendingState;
-    public final Object positionState;
-    public final Object callback;
-    public final Object player;
-
-    public PlayerCallback(Y.Y_2 mutableState, Y.Y_2 mutableState2, Y.e0_2 controlsState, ExoPlayer exoPlayer, Y.e0_2 controlsState2) {
-        this.caseId = 0;
-        this.flagState = mutableState;
-        this.pendingState = mutableState2;
-        this.positionState = controlsState;
-        this.player = exoPlayer;
-        this.callback = controlsState2;
-    }
-
-    public PlayerCallback(Y.e0_2 controlsState, Y.Y_2 mutableState, Y.e0_2 controlsState2, Y.Y_2 mutableState2, Y.e0_2 controlsState3) {
-        this.caseId = 1;
-        this.positionState = controlsState;
-        this.flagState = mutableState;
-        this.callback = controlsState2;
-        this.pendingState = mutableState2;
-        this.player = controlsState3;
-    }
-
+// More of app.player.ui.PlayerCallback: the constructors of cases 5, 6 and 4, cases 2 to 6 of invoke and
+// the Float branch after its switch, moved out: they wait for names nothing declares (Q.m_2, Q.w_2,
+// Q.e_2, Q.s_2, Z0.x_2, Z0.k_2, H.X_2, H.q_2, h3.a_2, v.a0_2, app.player.P0_2/Z_2, K0.Y0_2, w5.q_2,
+// AppComponent, LiveScreenViewModel.hideSourcePicker/hideTrackPicker, TrackChoice,
+// SearchResultsState.setQuery/cachedResult/offset); no built caller uses them.
+// (imports: H.C0_2, K0.Y0_2, android.graphics.Paint, net.lanrodex.player.ui.screens.TrackChoice,
+// SearchResultsState, app.player.P0_2; invoke declared Y0_2 shaderHolder = null before the switch)
     public PlayerCallback(ExoPlayer exoPlayer, Y.Y_2 mutableState, Y.Y_2 mutableState2, Y.Y_2 mutableState3, Y.d0_2 counterState) {
         this.caseId = 5;
         this.player = exoPlayer;
@@ -52,20 +12,6 @@ public final class PlayerCallback implements e5.c_2 {
         this.pendingState = mutableState2;
         this.positionState = mutableState3;
         this.callback = counterState;
-    }
-
-    /**
-     * This constructor sets caseId directly. Any value outside 0..6 runs the code after the
-     * switch, which expects a Float and returns a Boolean. Mismatched objects fail with
-     * ClassCastException only when invoked.
-     */
-    public PlayerCallback(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.caseId = i;
-        this.flagState = obj;
-        this.pendingState = obj2;
-        this.positionState = obj3;
-        this.callback = obj4;
-        this.player = obj5;
     }
 
     public PlayerCallback(SearchResultsState searchResultsState, Y.Y_2 mutableState, Y.Y_2 mutableState2, Y.Y_2 mutableState3, Y.Y_2 mutableState4) {
@@ -86,42 +32,6 @@ public final class PlayerCallback implements e5.c_2 {
         this.player = counterState;
     }
 
-    @Override
-    public final Object invoke(Object value) {
-        Y0_2 shaderHolder = null;
-        kotlin.Unit unit = Q4.p_2.a;
-        Object player = this.player;
-        Object positionState = this.positionState;
-        Object callback = this.callback;
-        Object pendingState = this.pendingState;
-        Object flagState = this.flagState;
-
-        switch (this.caseId) {
-            case 0:
-                p0.t_2 focusState = (p0.t_2) value;
-                f5.k_2.e(focusState, "it");
-                ((Y.Y_2)flagState).setValue(focusState.b());
-                // The deferred seek runs only when a() is false and the pending flag is set.
-                // Clearing the flag after the seek makes later focus changes skip it.
-                if (!focusState.a() && DownloadsScreenKt.isPendingFlag((Y.Y_2)pendingState)) {
-                    DownloadsScreenKt.seekTo((ExoPlayer)player, (Y.e0_2)callback, ((Y.e0_2)positionState).f());
-                    ((Y.Y_2)pendingState).setValue(Boolean.FALSE);
-                }
-                return unit;
-            case 1:
-                float offset = ((Float) value);
-                Y.e0_2 controls = (Y.e0_2)positionState;
-                // A length of 0 or less skips the scrub entirely, so the bounds 0 and length
-                // passed below are never inverted.
-                if (controls.f() > 0L) {
-                    ((Y.Y_2)flagState).setValue(Boolean.TRUE);
-                    // The offset is a fraction of the length, e.g. 0.25 of 600000 gives 150000,
-                    // bounded by 0 and the length.
-                    long duration = R4.A_2.s((long)(offset * controls.f()), 0L, controls.f());
-                    ((Y.e0_2)callback).h(duration);
-                    DownloadsScreenKt.markShownAt((Y.Y_2)pendingState, (Y.e0_2)player);
-                }
-                return unit;
             case 2:
                 J0.L_2 drawScope = (J0.L_2) value;
                 drawScope.a();
@@ -273,7 +183,7 @@ public final class PlayerCallback implements e5.c_2 {
                 // The new text is stored on every call, including when unchanged.
                 queryState.setValue(query);
                 return unit;
-        }
+        // (after the switch)
         float viewportWidth = ((Float) value);
         h3.a_2 viewportTransformState = (h3.a_2)flagState;
         v.a0_2 anchor = h3.a_2.f((p5.e_2)viewportTransformState.f);
@@ -295,5 +205,3 @@ public final class PlayerCallback implements e5.c_2 {
             return true;
         }
         return false;
-    }
-}

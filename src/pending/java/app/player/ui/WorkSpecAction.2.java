@@ -1,53 +1,11 @@
-package app.player.ui;
-
-import androidx.work.BackoffPolicy;
-import androidx.work.Constraints;
-import androidx.work.Data;
-import androidx.work.NetworkType;
-import androidx.work.OutOfQuotaPolicy;
-import androidx.work.WorkInfo;
-import androidx.work.impl.model.WorkSpec;
-import androidx.work.impl.utils.NetworkRequestCompat;
-
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * Covers several unrelated behaviours chosen by kind. What value means depends on the branch: a
- * byte count for 0 and a minimum enqueue time for the query.
- */
-public final class WorkSpecAction implements Function1 {
-    public final int kind;
-    public final long value;
-
-    public WorkSpecAction(int kind, long value) {
-        this.kind = kind;
-        this.value = value;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        OfflineEntry offlineEntryCopy;
-        try {
-            long value = this.value;
-            switch (this.kind) {
-            // Only an "active" entry is marked complete, with speed 0. Other statuses come back
-            // unchanged, so a paused entry is not completed. The known total is kept when it is
-            // above 0, otherwise value is used. Example: total 0 and value 5,000,000 give
-            // 5,000,000 downloaded of 5,000,000.
-            case 0:
-                OfflineEntry offlineEntry = (OfflineEntry) obj;
-                if (offlineEntry.status.equals("active")) {
-                    long totalBytes = offlineEntry.totalBytes;
-                    offlineEntryCopy = OfflineEntry.copy(offlineEntry, "complete", value, totalBytes > 0 ? totalBytes : value, 100.0f, 0L, null, null, "", 0L, 722943);
-                } else {
-                    offlineEntryCopy = offlineEntry;
-                }
-                return offlineEntryCopy;
+// More of app.player.ui.WorkSpecAction.invoke: kinds 1 and 2 and the default branch, moved out of its
+// switch. 1 and 2 are Compose internals (a draw scope o0.d_2 with D.T and r0.j_2, and text-handle
+// semantics R0.k_2, S.K_2, S.J_2, S.I_2, H.J_2) nothing declares; the default branch is WorkManager's
+// own WorkSpecDao query, which builds a 25-argument WorkSpec with backoff_on_system_interruptions,
+// absent from work-runtime 2.10.3, the newest served (its constructor stops at traceTag). No caller
+// builds these kinds. (imports: androidx.work.BackoffPolicy, Constraints, Data, NetworkType,
+// OutOfQuotaPolicy, WorkInfo, impl.model.WorkSpec, impl.utils.NetworkRequestCompat,
+// java.util.ArrayList, LinkedHashSet, kotlin.Unit, kotlin.jvm.internal.Intrinsics)
             case 1:
                 o0.d_2 drawScope = (o0.d_2) obj;
                 // Radius is half of the float whose bits sit in the upper 32 bits of the packed
@@ -156,18 +114,3 @@ public final class WorkSpecAction implements Function1 {
                     statement.close();
                     throw th;
                 }
-            }
-        } catch (Throwable th2) {
-            // Any throwable, including checked ones, leaves invoke unchanged and unwrapped.
-            throw sneakyThrow(th2);
-        }
-    }
-
-    // Rethrows any throwable without declaring it as a checked exception
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast to T is erased at run time, so the original object is thrown. The return type
-        // lets callers write "throw sneakyThrow(...)".
-        throw (T) thrown;
-    }
-}

@@ -29,15 +29,15 @@ public final class KeyEventLambda implements e5.c_2 {
                 f5.k_2.e(liveKeyEvent, "it");
                 // Controls are revealed only while hidden, and only for that one key event kind.
                 // All other events pass through untouched.
-                if (B0.d_2.L(liveKeyEvent) == 2 && !LiveScreenViewModel.readControlsVisible(this.controlsVisible)) {
-                    LiveScreenViewModel.revealControls(this.playing, this.controller);
+                if (B0.d_2.L(liveKeyEvent) == 2 && !LiveScreenViewModel.areControlsVisible(this.controlsVisible)) {
+                    LiveScreenViewModel.showControls(this.playing, this.controller);
                 }
                 break;
             default:
                 playerKeyEvent = ((B0.c_2) obj).a;
                 f5.k_2.e(playerKeyEvent, "it");
-                if (B0.d_2.L(playerKeyEvent) == 2 && !LiveScreenViewModel.readPlayerControlsVisible(this.controlsVisible)) {
-                    LiveScreenViewModel.revealPlayerControls(this.playing, this.controller);
+                if (B0.d_2.L(playerKeyEvent) == 2 && !LiveScreenViewModel.areControlsVisible(this.controlsVisible)) {
+                    LiveScreenViewModel.showControls(this.playing, this.controller);
                 }
                 break;
         }

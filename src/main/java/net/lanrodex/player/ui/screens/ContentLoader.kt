@@ -27,9 +27,9 @@ internal suspend fun contentLoader(
     picks: MutableState<List<LibraryItem>?>,
 ) {
     // Reuse the cached list while the query inputs are unchanged.
-    if (contentList.bufferedIndex != item ||
-        contentList.playingIndex != running.intValue ||
-        contentList.category != containerGuidance.value ||
+    if (contentList.bufferLevel != item ||
+        contentList.currentTrack != running.intValue ||
+        contentList.categoryId != containerGuidance.value ||
         contentList.searchText != contentItemKey.value
     ) {
         // The loading flag goes up before the fetch, and the finally block always lowers it, even
@@ -39,19 +39,19 @@ internal suspend fun contentLoader(
         try {
             // Only the first 220 matches are fetched, starting at offset 0.
             changeList.value = homeLabel.searchItems(
-                accountProfile = episodes,
-                channelType = ContentType.LIVE,
-                query = containerGuidance.value,
-                genre = contentItemKey.value,
+                episodes,
+                ContentType.LIVE,
+                containerGuidance.value,
+                contentItemKey.value,
                 limit = 220,
                 offset = 0,
             )
             // Cache keys are written only after a successful fetch, so a failed load queries again
             // on the next call.
             contentList.favoritesState.value = changeList.value
-            contentList.bufferedIndex = item
-            contentList.playingIndex = running.intValue
-            contentList.category = containerGuidance.value
+            contentList.bufferLevel = item
+            contentList.currentTrack = running.intValue
+            contentList.categoryId = containerGuidance.value
             contentList.searchText = contentItemKey.value
             val visibleKeys = changeList.value
                 .map { libraryItem -> libraryItem.key }
@@ -97,7 +97,7 @@ internal suspend fun contentLoader(
         }
     } else {
         // Cache hit: the stored list is reused and no fetch happens.
-        changeList.value = contentList.favoritesState.value
+        changeList.value = contentList.favoritesState.value as List<LibraryItem>
         containerInsets.value = false
     }
 }

@@ -5,7 +5,7 @@ import C.A_2
 import androidx.compose.runtime.MutableState
 import app.pairing.Category
 import app.pairing.LibraryItem
-import app.player.ui2.checkConnectionWithRetry
+import app.player.ui2.SearchScreens.checkConnectionWithRetry
 import p0.q_2
 
 class CategorySelector(
@@ -49,7 +49,7 @@ class CategorySelector(
             }
 
             categoryStore.i(tabIndex, 0)
-            checkConnectionWithRetry(categorySource)
+            checkConnectionWithRetry(categorySource.a)
             busyFlag.value = true
             return
         }
@@ -67,9 +67,9 @@ class CategorySelector(
             contentStore.i(index, 0)
             // Only the first item polls contentSource. Every other index polls fallbackSource.
             if (index != 0) {
-                checkConnectionWithRetry(fallbackSource)
+                checkConnectionWithRetry(fallbackSource.a)
             } else {
-                checkConnectionWithRetry(contentSource)
+                checkConnectionWithRetry(contentSource.a)
             }
             busyFlag.value = true
         }

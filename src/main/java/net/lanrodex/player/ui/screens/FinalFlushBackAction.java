@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.pairing.AccountProfile;
 import app.pairing.LibraryItem;
-import repository.XtreamRepository;
+import app.catalog.CatalogRepository;
 
 /**
  * Function reference to requestBackWithFinalFlush. Every constructor branch stores the same fields
@@ -25,10 +25,10 @@ public final class FinalFlushBackAction extends FunctionReferenceImpl implements
     public final ExoPlayer player;
     public final String streamId;
     public final MutableState flushState;
-    public final XtreamRepository repository;
+    public final CatalogRepository repository;
     public final AccountProfile profile;
 
-    public FinalFlushBackAction(Function0 function0, CoroutineScope coroutineScope, MutableState mutableState, LibraryItem libraryItem, ExoPlayer exoPlayer, String str, MutableState mutableState2, XtreamRepository xtreamRepository, AccountProfile accountProfile, int i) {
+    public FinalFlushBackAction(Function0 function0, CoroutineScope coroutineScope, MutableState mutableState, LibraryItem libraryItem, ExoPlayer exoPlayer, String str, MutableState mutableState2, CatalogRepository xtreamRepository, AccountProfile accountProfile, int i) {
         // FunctionReferenceImpl uses the owner, name and signature for equality and reflection, so
         // they must stay in step with the call made in invoke.
         super(0, Intrinsics.Kotlin.class, "requestBackWithFinalFlush", "PlayerScreen$requestBackWithFinalFlush(Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lnet/lanrodex/player/LibraryItem;Landroidx/media3/exoplayer/ExoPlayer;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lnet/lanrodex/player/data/repository/XtreamRepository;Lnet/lanrodex/player/AccountProfile;)V", 0);
@@ -65,10 +65,10 @@ public final class FinalFlushBackAction extends FunctionReferenceImpl implements
             case 0:
                 // Argument order must match the target's parameters: onBack first, profile last.
                 // Several arguments share a type, so a swap still compiles.
-                ComposeHelpers.requestBackWithFinalFlush(this.onBack, this.scope, this.pendingState, this.item, this.player, this.streamId, this.flushState, this.repository, this.profile);
+                LiveScreenViewModel.captureSnapshotOnce(this.onBack, this.scope, this.pendingState, this.item, this.player, this.streamId, this.flushState, this.repository, this.profile);
                 return Unit.INSTANCE;
             default:
-                ComposeHelpers.requestBackWithFinalFlush(this.onBack, this.scope, this.pendingState, this.item, this.player, this.streamId, this.flushState, this.repository, this.profile);
+                LiveScreenViewModel.captureSnapshotOnce(this.onBack, this.scope, this.pendingState, this.item, this.player, this.streamId, this.flushState, this.repository, this.profile);
                 return Unit.INSTANCE;
         }
     }

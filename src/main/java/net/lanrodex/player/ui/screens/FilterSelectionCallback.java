@@ -1,6 +1,5 @@
 package net.lanrodex.player.ui.screens;
 
-import components.SearchTarget;
 
 /**
  * Each kind calls the callback with one fixed value. Kinds 0 and 5 pass the all-categories key, 1
@@ -56,7 +55,7 @@ public final class FilterSelectionCallback implements e5.a_2 {
                 callback.invoke(value);
                 return Q4.p_2.a;
             case 9:
-                value = SearchTarget.SEARCH;
+                value = ScreenTab.SEARCH;
                 callback.invoke(value);
                 return Q4.p_2.a;
             case 10:

@@ -7,14 +7,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Objects;
 
-import net.lanrodex.player.ui.screens.PlayerRecoveryListener;
 import net.lanrodex.player.ui.screens.PlaybackRecoveryListener;
 
 import app.control.PlaybackContextStore;
 import app.control.PlaybackErrorReporter;
 
 /**
- * Disposal action. kind selects which listeners, observers and jobs are removed.
+ * Disposal action. kind selects which listeners, observers and jobs are removed. Kind 2 (the
+ * default branch, over ui/screens/PlayerRecoveryListener, which does not build) waits in
+ * CleanupAction.2.java.
  */
 public final class CleanupAction implements Y.F_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class CleanupAction implements Y.F_2 {
                 // player and window may be null. 128 is FLAG_KEEP_SCREEN_ON, so clearing it lets
                 // the screen sleep again.
                 if (player != null) ((Z1.E_2) player).V((PlayerLifecycleListener) listener);
-                ((androidx.lifecycle.t_2) holder).g().f((PlayerLifecycleObserver) observer);
+                ((androidx.lifecycle.LifecycleOwner) holder).getLifecycle().removeObserver((PlayerLifecycleObserver) observer);
                 Window window = (Window) target;
                 if (window != null) window.clearFlags(128);
                 break;
@@ -65,16 +66,6 @@ public final class CleanupAction implements Y.F_2 {
                     applicationContext.getApplicationContext().getSharedPreferences("najm_crash_playback_context", 0).edit().remove("snapshot_json").commit();
                 }
                 ((Z1.E_2) player).U();
-                break;
-            default:
-                // Cancels all three pending jobs; any of them may be null.
-                n5.f0_2 pendingJob2 = (n5.f0_2) ((Y.Y_2) holder).getValue();
-                if (pendingJob2 != null) pendingJob2.h(null);
-                n5.f0_2 pendingJob3 = (n5.f0_2) ((Y.Y_2) observer).getValue();
-                if (pendingJob3 != null) pendingJob3.h(null);
-                n5.f0_2 pendingJob4 = (n5.f0_2) ((Y.Y_2) target).getValue();
-                if (pendingJob4 != null) pendingJob4.h(null);
-                ((Z1.E_2) player).V((PlayerRecoveryListener) listener);
                 break;
         }
     }

@@ -18,6 +18,6 @@ private fun TvList(
     // which is distinct from an empty list.
     LaunchedEffect(repository, request) {
         // A failed load is shown as an empty list.
-        listState.value = ItemMap.empty.map((try { repository.getContinueWatching(request) } catch (e: Throwable) { emptyList() }))
+        listState.value = ItemMap.empty.wrap((try { repository.getContinueWatching(request) } catch (e: Throwable) { emptyList() }))
     }
 }

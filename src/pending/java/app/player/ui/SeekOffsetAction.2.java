@@ -1,19 +1,7 @@
-package app.player.ui;
-
-import androidx.media3.exoplayer.ExoPlayer;
-
-/**
- * kind 0, from the player constructor, applies a track override; kind 1, from the text-scope
- * constructor, picks a selection end.
- */
-public final class SeekOffsetAction implements e5.a_2 {
-    public final int kind;
-    public final int offset;
-    public final Object target;
-    public final int index;
-    public final Object selection;
-    public final Object callback;
-
+// More of app.player.ui.SeekOffsetAction: the text-scope constructor (kind 1) and the default branch of
+// b(), moved out: Compose foundation's text selection adjustment (S.x_2, S.j_2, D0.i, U0.K_2, U0.M_2,
+// U0.o_2 -- a selection layout and text layout result), library internals nothing declares; no caller
+// builds kind 1.
     public SeekOffsetAction(S.x_2 target, int offset, int index, D0.i selection, Q4.e_2 callback) {
         this.kind = 1;
         this.target = target;
@@ -23,31 +11,6 @@ public final class SeekOffsetAction implements e5.a_2 {
         this.callback = callback;
     }
 
-    public SeekOffsetAction(ExoPlayer player, int offset, P1.g0_2 selection, int index, e5.a_2 callback) {
-        this.kind = 0;
-        this.target = player;
-        this.offset = offset;
-        this.selection = selection;
-        this.index = index;
-        this.callback = callback;
-    }
-
-    @Override
-    public final Object b() {
-        switch (kind) {
-            case 0:
-                Z1.E_2 player = (Z1.E_2) target;
-                q2.j_2 params = (q2.j_2) player.N();
-                params.getClass();
-                q2.i builder = new q2.i(params);
-                // callback runs only after d0 applies the rebuilt parameters.
-                builder.i(offset, false);
-                builder.b(offset);
-                P1.g0_2 group = (P1.g0_2) selection;
-                builder.e(new P1.c0_2(group.b, index));
-                player.d0(builder.a());
-                ((e5.a_2) callback).b();
-                break;
             default:
                 // Keep both ends of the range on the current line, then move the end that is not the anchor.
                 int line = ((Number) ((Q4.e_2) callback).getValue()).intValue();
@@ -82,8 +45,3 @@ public final class SeekOffsetAction implements e5.a_2 {
                 } else {
                     return scope.a((selectionState.h ^ crossed ? offset > end : offset >= start) ? end : start);
                 }
-        }
-
-        return Q4.p_2.a;
-    }
-}

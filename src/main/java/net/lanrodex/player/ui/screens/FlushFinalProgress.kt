@@ -7,7 +7,7 @@ import app.pairing.AccountProfile
  * onDone sits in finally, so it runs even when the update throws or the coroutine is cancelled.
  */
 private suspend fun flushFinalProgress(repository: CatalogRepository, account: AccountProfile, snapshot: FinalProgressSnapshot, onDone: () -> Unit) = try {
-    repository.updatePlaybackPosition(account = account, itemKey = snapshot.a, positionMs = snapshot.b, durationMs = snapshot.c, updatedAtEpochMs = snapshot.d)
+    repository.updatePlaybackPosition(account, snapshot.key, snapshot.positionMs, snapshot.durationMs, snapshot.capturedAtMs)
 } finally {
     onDone()
 }

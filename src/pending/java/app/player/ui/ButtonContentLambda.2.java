@@ -1,40 +1,8 @@
-package app.player.ui;
-
-import V.B0_2;
-
-import app.control.VersionGates;
-import app.downloads.SpeedTestDialog;
-import app.subtitle.SubtitleStyles;
-import net.lanrodex.player.ui.screens.LiveScreenViewModel;
-import net.lanrodex.player.ui.screens.SettingsScreenKt;
-
-/**
- * One class backs many button bodies: index selects the content lambda and button call, and any
- * unlisted index falls to default. The playlist delete dialog's buttons, once modes 8 and 9, are
- * net.lanrodex.player.ui.screens.DeleteDialogContent.
- */
-public final class ButtonContentLambda implements e5.e_2 {
-    public final int index;
-    public final e5.a_2 content;
-
-    public ButtonContentLambda(e5.a_2 content, int mode, byte marker) {
-        this.index = mode;
-        this.content = content;
-    }
-
-    /**
-     * This overload always selects mode 1, the speed test dialog, whatever index is passed.
-     */
-    public ButtonContentLambda(int index, e5.a_2 previous) {
-        this.index = 1;
-        this.content = previous;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object any) {
-        // Every case except 1 composes only when R passes for bit 0 of changed and the low two
-        // bits differ from 2; otherwise it calls U() and emits nothing.
-        switch (index) {
+// More of app.player.ui.ButtonContentLambda.invoke: modes 10, 7, 6, 5, 4, 3 and 2, moved out of its
+// switch: their buttons' label slots LiveScreenViewModel.mode{Three,Four,Five,Six,Seven,Ten}ButtonContent
+// and SubtitleStyles.primaryCache are declared nowhere, and no caller says what they show; nothing
+// constructs these modes. (imports: app.control.VersionGates, app.subtitle.SubtitleStyles,
+// net.lanrodex.player.ui.screens.LiveScreenViewModel, SettingsScreenKt)
             case 10: {
                 Y.r_2 composer6 = (Y.r_2) composer;
                 int changed = (Integer) any;
@@ -140,28 +108,3 @@ public final class ButtonContentLambda implements e5.e_2 {
                 }
                 return Q4.p_2.a;
             }
-            case 1: {
-                Y.r_2 composer15 = (Y.r_2) composer;
-                // Mode 1 skips the R check and ignores the incoming changed value, passing
-                // Y.b_2.E(7) to showDialog instead.
-                int updatedChanged = Y.b_2.E(7);
-                SpeedTestDialog.showDialog(content, composer15, updatedChanged);
-                return Q4.p_2.a;
-            }
-            default: {
-                // Mode 0 (the control dialogs' modes 11 to 15 moved to app.control.ControlButtonContent).
-                Y.r_2 composer16 = (Y.r_2) composer;
-                int changed = (Integer) any;
-                if (composer16.R(1 & changed, (changed & 3) != 2)) {
-                    // Mode 0 takes its content from DownloadsScreenKt.StatusLambda.
-                    B0_2.h(
-                            content, null, false, null, null, null,
-                            DownloadsScreenKt.StatusLambda, composer16, 805306368, 510);
-                } else {
-                    composer16.U();
-                }
-                return Q4.p_2.a;
-            }
-        }
-    }
-}

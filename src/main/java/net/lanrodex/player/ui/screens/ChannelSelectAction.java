@@ -48,8 +48,8 @@ public final class ChannelSelectAction implements e5.a_2 {
 
                 B.G_2 repository = this.repository;
                 // Position and duration are read at click time, not when this action is built.
-                playbackState.positionMs = repository.e.b.f();
-                playbackState.durationMs = repository.e.c.f();
+                playbackState.favoritesIndex = repository.e.b.f();
+                playbackState.favoritesOffset = repository.e.c.f();
                 return Q4.p_2.a;
             }
             default: {
@@ -65,8 +65,8 @@ public final class ChannelSelectAction implements e5.a_2 {
                 playbackState.streamUrl = g2.s_2.C("channel:", key);
 
                 B.G_2 repository = this.repository;
-                playbackState.positionMs = repository.e.b.f();
-                playbackState.durationMs = repository.e.c.f();
+                playbackState.favoritesIndex = repository.e.b.f();
+                playbackState.favoritesOffset = repository.e.c.f();
                 return Q4.p_2.a;
             }
         }

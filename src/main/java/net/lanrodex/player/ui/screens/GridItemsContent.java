@@ -42,7 +42,7 @@ public final class GridItemsContent implements Action2 {
         Action0 onClick = this.$onClick;
         Action0 onFocused = this.$onFocused;
         // Positional call. Number and columns are both int, so swapping them compiles silently.
-        LiveScreenViewModel.SeasonCard(number, columns, selected, label, onClick, onFocused, composer, changedFlags);
+        LiveScreenViewModel.SeasonCard(number, columns, selected, label != null ? label.a : null, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onFocused, composer, changedFlags);
         return UnitValue.instance;
     }
 }

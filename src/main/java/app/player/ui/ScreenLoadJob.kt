@@ -10,7 +10,7 @@ class ScreenLoadJob(
 ) {
 
     suspend fun run() {
-        val flow = snapshotFlow(
+        val flow = snapshotFlow<Any?>(
             ProbeStateSupplier(source, 0)
         )
         val collector = ScreenStateCollector(0, screen)
