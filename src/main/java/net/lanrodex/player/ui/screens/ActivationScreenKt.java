@@ -133,7 +133,7 @@ public abstract class ActivationScreenKt {
         Y.q0_2 scope = composer.t();
         if (scope != null) {
             // Lets the runtime re-invoke this composable when the scope recomposes.
-            scope.d = new LoginButtonRestart(loading, width, onClick, changedFlags);
+            scope.d = new BorderedSectionContent(loading, onClick, width, changedFlags);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class ActivationScreenKt {
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableCardRestart(title, onChange, price, originalPrice, cardWidth, modifier, leadingVisual, finalOverlay, alignment, finalMaxLines, badgeTone, finalOnClick, changedFlags, defaultFlags);
+            scope.d = new MediaItemCardFunction(title, onChange, price, originalPrice, cardWidth, modifier, leadingVisual, finalOverlay, alignment, finalMaxLines, badgeTone, finalOnClick, changedFlags, defaultFlags);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class ActivationScreenKt {
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QrPanelRestart(pairing, deviceId, config, androidTV, onRetry, changedFlags);
+            scope.d = new ChannelListContent3(pairing, deviceId, config, androidTV, onRetry, changedFlags);
         }
     }
 }

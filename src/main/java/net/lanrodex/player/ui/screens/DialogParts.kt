@@ -86,19 +86,6 @@ fun SpeedTestLambda(serverName: String, selected: SectionOption, onSelect: (Sect
     }
 }
 
-/** The speed dialog's body: one radio row per speed, the current one checked. */
-@Composable
-fun SpeedTestContent(options: List<Float>, onSelected: (Float) -> Unit, speed: Float) {
-    Column {
-        for (option in options) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = option == speed, onClick = { onSelected(option) })
-                Text("${option}x")
-            }
-        }
-    }
-}
-
 /** A full-width card that takes D-pad focus through [requester] and shows the focus with a border. */
 @Composable
 fun FocusableCard(compact: Boolean, requester: FocusRequester, modifier: Modifier, onClick: () -> Unit, content: @Composable () -> Unit) {

@@ -2259,7 +2259,7 @@ fun SourceOption(
             confirmButton = { SpeedDialogConfirmButton(onDismiss) },
             title = { SpeedDialogTitle() },
             text = {
-                SpeedTestContent(options, onSelected, speed)
+                IndicatorRowContent(options, object : e5.c_2 { override fun invoke(p1: Any?): Any? = onSelected(p1 as Float) }, speed).invoke(Y.r_2.of(currentComposer), 0)
             }
         )
     }
@@ -2844,7 +2844,7 @@ fun channelInfoColumn(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ChannelInfoColumnRestart(
+        scope.d = CardContent(
             title, detailsTitle, detailsSubtitle, detailsMeta, detailsExtra, detailsPrimaryCount,
             detailsSecondaryCount, compact, upFocus, titleFocus, detailsFocus, onTitleClick, onDetailsClick, changed
         )

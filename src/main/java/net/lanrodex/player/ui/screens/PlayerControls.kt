@@ -142,23 +142,6 @@ class PlayerControlsBarRestart(
     }
 }
 
-/** Composes channelInfoColumn again with its arguments when its scope recomposes. */
-class ChannelInfoColumnRestart(
-    private val title: String, private val detailsTitle: String, private val detailsSubtitle: String,
-    private val detailsMeta: String, private val detailsExtra: String, private val detailsPrimaryCount: Int?,
-    private val detailsSecondaryCount: Int?, private val compact: Boolean, private val upFocus: p0.q_2,
-    private val titleFocus: p0.q_2, private val detailsFocus: p0.q_2, private val onTitleClick: () -> Unit,
-    private val onDetailsClick: () -> Unit, private val changed: Int,
-) : e5.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        channelInfoColumn(
-            title, detailsTitle, detailsSubtitle, detailsMeta, detailsExtra, detailsPrimaryCount, detailsSecondaryCount,
-            compact, upFocus, titleFocus, detailsFocus, onTitleClick, onDetailsClick, p1 as Y.r_2, Y.b_2.E(changed or 1)
-        )
-        return Unit
-    }
-}
-
 /** The channel title of channelInfoColumn (kind 1): one bold line, smaller on compact layouts. */
 class TitleContent(private val kind: Int, private val title: String, private val compact: Boolean) : e5.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {

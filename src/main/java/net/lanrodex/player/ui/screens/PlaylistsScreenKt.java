@@ -698,7 +698,7 @@ public abstract class PlaylistsScreenKt {
         }
         Y.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (e5.e_2) (c, ch) -> { PlaylistsRefreshRow(refreshSize, Y.b_2.E(changed | 1), (Y.r_2) c, onRefresh, isLoading); return Q4.p_2.a; };
+            endRestartGroup.d = new BorderedSectionContent(isLoading, refreshSize, onRefresh, changed);
         }
     }
 

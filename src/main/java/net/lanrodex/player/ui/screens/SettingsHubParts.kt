@@ -367,16 +367,6 @@ class SubscriptionCardContent(
     }
 }
 
-class SubscriptionCardRestartLambda(
-    private val profile: AccountProfile, private val subscription: SubscriptionInfo?, private val loading: Boolean, private val error: String?,
-    private val compact: Boolean, private val extraCompact: Boolean, private val onRetry: e5.a_2, private val changed: Int,
-) : e5.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any {
-        SettingsScreenKt.SubscriptionCard(profile, subscription, loading, error, compact, extraCompact, onRetry, p1 as Y.r_2, Y.b_2.E(changed or 1))
-        return Unit
-    }
-}
-
 /** A section dialog's close button. */
 class DialogCloseContent(private val onDismiss: e5.a_2) : e5.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any {
@@ -426,16 +416,6 @@ class SettingsScreenRestartLambda(
             profile, repository, onSync, onChangePlaylistPassword, onLogout, onOpenPlaylists, onCheckAppUpdate, connected, lastSyncAt,
             largeText, onLargeTextChange, onMessage, p1 as Y.r_2, Y.b_2.E(changed or 1),
         )
-        return Unit
-    }
-}
-
-class InfoChipRestartLambda(
-    private val label: String, private val value: String, private val compact: Boolean, private val modifier: k0.p_2?,
-    private val changed: Int, private val defaults: Int,
-) : e5.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any {
-        SettingsScreenKt.InfoChip(label, value, compact, modifier, p1 as Y.r_2, Y.b_2.E(changed or 1), defaults)
         return Unit
     }
 }

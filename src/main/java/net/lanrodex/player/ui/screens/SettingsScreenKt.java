@@ -778,7 +778,7 @@ public abstract class SettingsScreenKt {
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SubscriptionCardRestartLambda(profile, subscription, loading, error, compact, extraCompact,
+            scope.d = new ScreenEffect(profile, subscription, loading, error, compact, extraCompact,
                     onRetry, changed);
         }
     }
@@ -1194,7 +1194,7 @@ public abstract class SettingsScreenKt {
         }
         Y.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoChipRestartLambda(label, value, compact, chipModifier, changed, defaults);
+            scope.d = new SectionTextLambda(label, value, compact, chipModifier, changed, defaults);
         }
     }
 

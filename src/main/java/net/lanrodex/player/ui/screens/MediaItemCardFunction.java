@@ -16,16 +16,16 @@ import ui.Modifier;
 public final class MediaItemCardFunction implements Function2 {
     public final int $$changed;
     public final float $aspectRatio;
-    public final ComposableLambda $content;
+    public final g0.d_2 $content;
     public final String $extraContent;
-    public final Function1 $onClick;
-    public final Function0 $onLongClick;
+    public final e5.c_2 $onClick;
+    public final e5.a_2 $onLongClick;
     public final int $maxSubtitleLines;
-    public final Modifier $modifier;
+    public final k0.p_2 $modifier;
     public final String $subtitle;
-    public final ComposableLambda $subtitleContent;
+    public final g0.d_2 $subtitleContent;
     public final String $title;
-    public final ShapeSpec $shape;
+    public final Z0.G_2 $shape;
     public final int $maxTitleLines;
     public final int $index;
 
@@ -33,7 +33,7 @@ public final class MediaItemCardFunction implements Function2 {
      * The parameters follow the SelectableCard argument order without the composer. The changed
      * flags and $index come last.
      */
-    public MediaItemCardFunction(String str, Function1 function1, String str2, String str3, float f, Modifier modifier, ComposableLambda composableLambda, ComposableLambda composableLambda2, ShapeSpec shape, int i, int i2, Function0 function0, int i3, int i4) {
+    public MediaItemCardFunction(String str, e5.c_2 function1, String str2, String str3, float f, k0.p_2 modifier, g0.d_2 composableLambda, g0.d_2 composableLambda2, Z0.G_2 shape, int i, int i2, e5.a_2 function0, int i3, int i4) {
         this.$title = str;
         this.$onClick = function1;
         this.$subtitle = str2;

@@ -102,7 +102,7 @@ public final class IndicatorRowContent implements e5.e_2 {
                     int flags = Y.b_2.E(49);
                     e5.a_2 onDismiss = (e5.a_2) this.content;
                     e5.c_2 onSelect = this.onSelect;
-                    LiveScreenViewModel.StepIndicator(selectedValue, onDismiss, onSelect, composer, flags);
+                    LiveScreenViewModel.renderSpeedSelector(selectedValue, onDismiss, onSelect, composer, flags);
                     return Q4.p_2.a;
                 }
         }

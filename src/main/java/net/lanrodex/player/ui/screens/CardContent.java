@@ -19,8 +19,8 @@ public final class CardContent implements e5.e_2 {
 
       public final p0.q_2 enabledFlow;
 
-      public final e5.a_2 onClick;
-      public final e5.a_2 onLongClick;
+      public final kotlin.jvm.functions.Function0 onClick;
+      public final kotlin.jvm.functions.Function0 onLongClick;
 
       public CardContent( final String titleText,
                  final String subtitleText,
@@ -33,8 +33,8 @@ public final class CardContent implements e5.e_2 {
                  final p0.q_2 pressedFlow,
                  final p0.q_2 focusedFlow,
                  final p0.q_2 enabledFlow,
-                 final e5.a_2 onClick,
-                 final e5.a_2 onLongClick,
+                 final kotlin.jvm.functions.Function0 onClick,
+                 final kotlin.jvm.functions.Function0 onLongClick,
                 final int changedFlags) {
          this.titleText = titleText;
          this.subtitleText = subtitleText;
@@ -57,9 +57,9 @@ public final class CardContent implements e5.e_2 {
          // The flags are taken from the fixed constant 805306369 on every call, and changedArg is
          // never read. Changing that constant changes what the helper receives on every card.
          int flags = Y.b_2.E(805306369);
-         e5.a_2 onClick = this.onClick;
-         e5.a_2 onLongClick = this.onLongClick;
-         ComposeHelpers.card(titleText, subtitleText, imageUrl, linkUrl, tag, cardWidth, cardHeight, selectable, pressedFlow, focusedFlow, enabledFlow, onClick, onLongClick, composer, flags);
+         kotlin.jvm.functions.Function0 onClick = this.onClick;
+         kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;
+         LiveScreenViewModel.channelInfoColumn(titleText, subtitleText, imageUrl, linkUrl, tag, cardWidth, cardHeight, selectable, pressedFlow, focusedFlow, enabledFlow, onClick, onLongClick, composer, flags);
          return Q4.p_2.a;
       }
    }

@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 /**
  * kind selects the target: 0 is showSearchField, 1 is showSearchResults, and any other value is
  * showInfoLine. action must be an e5.a_2 for kinds 0 and 1 and a k0.p_2 for the rest, or the cast
- * in invoke fails.
+ * in invoke fails. Kinds 0 and 1 with their constructor wait in SectionTextLambda.2.java.
  */
 public final class SectionTextLambda implements e5.e_2 {
     public final int kind;
@@ -13,42 +13,16 @@ public final class SectionTextLambda implements e5.e_2 {
     public final Object action;
     public final int changedBits;
 
-    public SectionTextLambda(String str, String str2, boolean z, e5.a_2 function0, int i, int i2) {
-        this.kind = i2;
-        this.title = str;
-        this.text = str2;
-        this.selected = z;
-        this.action = function0;
-        this.changedBits = i;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                Y.r_2 composer = (Y.r_2) obj;
-                // For kinds 0 and 1, changedBits is ORed with 1 before E.
-                int updateChangedFlags = Y.b_2.E(this.changedBits | 1);
-                boolean z = this.selected;
-                e5.a_2 function0 = (e5.a_2) this.action;
-                LiveScreenContentKt.showSearchField(this.title, this.text, z, function0, composer, updateChangedFlags);
-                return Q4.p_2.a;
-            }
-            case 1: {
-                Y.r_2 composer2 = (Y.r_2) obj;
-                int updateChangedFlags2 = Y.b_2.E(this.changedBits | 1);
-                boolean z2 = this.selected;
-                e5.a_2 function02 = (e5.a_2) this.action;
-                LiveScreenContentKt.showSearchResults(this.title, this.text, z2, function02, composer2, updateChangedFlags2);
-                return Q4.p_2.a;
-            }
             default: {
                 Y.r_2 composer3 = (Y.r_2) obj;
                 // This branch passes E(1) and forwards changedBits as a separate last argument.
                 int updateChangedFlags3 = Y.b_2.E(1);
                 k0.p_2 modifier = (k0.p_2) this.action;
                 int i = this.changedBits;
-                SettingsScreenKt.showInfoLine(this.title, this.text, this.selected, modifier, composer3, updateChangedFlags3, i);
+                SettingsScreenKt.InfoChip(this.title, this.text, this.selected, modifier, composer3, updateChangedFlags3, i);
                 return Q4.p_2.a;
             }
         }
