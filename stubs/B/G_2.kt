@@ -8,6 +8,7 @@ class G_2(@JvmField val real: LazyListState) {
     @JvmField val e = ScrollPosition({ real.firstVisibleItemIndex }, { real.firstVisibleItemScrollOffset })
 
     suspend fun i(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
+    @JvmField val i = ScrollFlag { real.isScrollInProgress } // field i: its scrollableState, read as i.c() isScrollInProgress
 
     override fun equals(other: Any?) = other is G_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -19,4 +20,9 @@ class ScrollPosition(@JvmField val b: IntValue, @JvmField val c: IntValue)
 
 fun interface IntValue {
     fun f(): Int
+}
+
+/** B.ScrollFlag (helper, no shrinker name): a lazy list's / grid's scrollableState as the app reads it, c isScrollInProgress. */
+fun interface ScrollFlag {
+    fun c(): Boolean
 }

@@ -11,6 +11,7 @@ class A_2(@JvmField val real: LazyGridState) {
     @JvmField val d = ScrollPosition({ real.firstVisibleItemIndex }, { real.firstVisibleItemScrollOffset })
 
     suspend fun i(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
+    @JvmField val h = B.ScrollFlag { real.isScrollInProgress } // its scrollableState, read as h.c() isScrollInProgress
 
     override fun equals(other: Any?) = other is A_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -6,8 +6,7 @@ public final class ProbeStateSupplier implements e5.a_2 {
 
     /**
      * Every variant except 4 returns a Q4.h_2 of the two Integer values. Variant 4 returns a
-     * Boolean, so callers must expect both types; it reads B.G_2 (LazyListState) through a field i
-     * that no caller names, and waits in ProbeStateSupplier.2.java (until then it gives the pair).
+     * Boolean, so callers must expect both types.
      */
     @Override
     public final Object b() {
@@ -28,6 +27,8 @@ public final class ProbeStateSupplier implements e5.a_2 {
                 B.G_2 state = this.state;
                 return new Q4.h_2((Integer) state.e.b.f(), (Integer) state.e.c.f());
             }
+            case 4:
+                return !this.state.i.c();
             case 5: {
                 B.G_2 state = this.state;
                 return new Q4.h_2((Integer) state.e.b.f(), (Integer) state.e.c.f());

@@ -2,13 +2,13 @@ package net.lanrodex.player.ui.screens;
 
 import core.Unit;
 import coroutines.BuildersKt;
-import app.player.work.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import app.pairing.AccountProfile;
 import app.pairing.ContentType;
 import app.catalog.CatalogRepository;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts the coroutine that loads more items, with a guard so that only one load is started until

@@ -42,7 +42,7 @@ public final class LazyRowContent implements e5.Function1 {
 
     @Override // e5.Function1
     public final Object invoke(Object obj) {
-        B.LazyListScope lazyListScope = (B.LazyListScope) obj;
+        B.j_2 lazyListScope = (B.j_2) obj;
         f5.Intrinsics.e(lazyListScope, "$this$LazyRow");
         List list = this.items;
         // The key lambda, the ItemAccessor and the item content all capture the same list

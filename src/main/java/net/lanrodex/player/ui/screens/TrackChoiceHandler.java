@@ -28,7 +28,7 @@ public final class TrackChoiceHandler implements e5.c_2 {
                 LiveAudioTrackChoice choice = (LiveAudioTrackChoice) obj;
                 f5.k_2.e(choice, "choice");
                 // An unsupported choice leaves the player unchanged but still closes the menu and
-                // runs onAudioTrackChosen.
+                // runs onOptionChosen.
                 if (choice.supported) {
                     Z1.E_2 player = (Z1.E_2) this.player;
                     q2.j_2 source = (q2.j_2) player.N();
@@ -37,14 +37,14 @@ public final class TrackChoiceHandler implements e5.c_2 {
                     // only what the following calls change differs.
                     q2.i parameters = new q2.i(source);
                     parameters.i(1, false);
-                    P1.g0_2 group = choice.group;
+                    P1.g0_2 group = new P1.g0_2(choice.group);
                     int selectedTrackIndex = choice.trackIndex;
                     P1.b0_2 trackGroup = group.b;
                     parameters.e(new P1.c0_2(trackGroup, selectedTrackIndex));
                     player.d0(parameters.a());
                 }
                 this.expanded.setValue(Boolean.FALSE);
-                ComposeHelpers.onAudioTrackChosen(this.track, this.speed);
+                ComposeHelpers.onOptionChosen(this.track, this.speed);
                 return Q4.p_2.a;
             }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Holds one of three row bodies; the constructor that was called fixes variant, and invoke casts
  * label and value by that variant, so a mismatched pair fails with a ClassCastException.
+ * Variant 2 (with its constructor) waits in OptionRowContent.2.java.
  */
 public final class OptionRowContent implements e5.Function2 {
     // 0: text row with a selection indicator, 1: icon and text row, 2: restart of the option row composable
@@ -13,18 +14,6 @@ public final class OptionRowContent implements e5.Function2 {
     public final boolean compact;
     public final Object label;
     public final Object value;
-
-    /**
-     * Builds variant 2: onClick goes into label and modifier into value; the changed argument is
-     * not stored.
-     */
-    public OptionRowContent(boolean compact, boolean active, e5.a_2 onClick, k0.p_2 modifier, int changed) {
-        this.variant = 2;
-        this.compact = compact;
-        this.active = active;
-        this.label = onClick;
-        this.value = modifier;
-    }
 
     @Override // e5.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -120,7 +109,7 @@ public final class OptionRowContent implements e5.Function2 {
                     composer.U();
                 }
                 return Q4.Unit.a;
-            case 1:
+            default: // 1
                 Y.ComposerImpl composer2 = (Y.ComposerImpl) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
@@ -171,13 +160,6 @@ public final class OptionRowContent implements e5.Function2 {
                 } else {
                     composer2.U();
                 }
-                return Q4.Unit.a;
-            default:
-                Y.ComposerImpl composer3 = (Y.ComposerImpl) obj;
-                ((Integer) obj2).intValue();
-                // Calls y with the stored fields in constructor order; the incoming changed value
-                // is read but not used.
-                LiveScreenViewModel.y(this.compact, this.active, (e5.a_2) this.label, (k0.p_2) this.value, composer3, Y.b_2.E(7));
                 return Q4.Unit.a;
         }
     }
