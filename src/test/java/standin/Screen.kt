@@ -6,8 +6,10 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,6 +22,7 @@ import org.junit.rules.TestRule
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.time.Duration
+import net.lanrodex.player.MainActivity
 
 /** What a person in front of the TV does: waits, reads the screen, scans its QR code. */
 class Screen(private val rule: AndroidComposeTestRule<out TestRule, out ComponentActivity>) {
@@ -77,3 +80,13 @@ class Screen(private val rule: AndroidComposeTestRule<out TestRule, out Componen
         return text!!
     }
 }
+
+/**
+ * The activity's rule. The rule runs composition coroutines on an unconfined test dispatcher, so a LaunchedEffect
+ * resumed after `withContext(Dispatchers.IO)` went on running on the IO thread, changing state and scrolling lists
+ * while the main thread measured them; on a device it resumes on the main thread, and with [MainThreadTestDispatcher]
+ * it does here too.
+ */
+@OptIn(ExperimentalTestApi::class)
+fun mainActivityRule() = createAndroidComposeRule<MainActivity>(MainThreadTestDispatcher())
+

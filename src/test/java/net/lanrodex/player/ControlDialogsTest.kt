@@ -2,7 +2,6 @@ package net.lanrodex.player
 
 import android.content.Intent
 import android.content.SharedPreferences
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
@@ -20,13 +19,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ProgramRunner
 import standin.Screen
+import standin.mainActivityRule
 import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(ProgramRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ControlDialogsTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = mainActivityRule()
     private val screen = Screen(rule)
     private val backend get() = ProgramRunner.backend
     private fun sent(vararg parts: String) = backend.received.any { line -> parts.all { it in line } }

@@ -2,7 +2,6 @@ package net.lanrodex.player
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -21,12 +20,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 import standin.ProgramRunner
 import standin.Screen
+import standin.mainActivityRule
 
 @RunWith(ProgramRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DownloadsTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = mainActivityRule()
     private val screen = Screen(rule)
     private val offline get() = File(rule.activity.filesDir, "najm_offline_v1")
 

@@ -1,7 +1,6 @@
 package net.lanrodex.player
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -19,6 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ProgramRunner
 import standin.Screen
+import standin.mainActivityRule
 
 @RunWith(ProgramRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -28,7 +28,7 @@ class LiveTabTest {
     @get:Rule(order = 0) val device = object : TestWatcher() {
         override fun starting(description: Description) = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
     }
-    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 1) val rule = mainActivityRule()
     private val screen = Screen(rule)
 
     private fun liveTab() {

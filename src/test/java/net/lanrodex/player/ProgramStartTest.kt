@@ -3,7 +3,6 @@ package net.lanrodex.player
 import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ProgramRunner
 import standin.Screen
+import standin.mainActivityRule
 import java.io.File
 
 // The README's start command runs this: NajmApplication.onCreate against the two stand-ins, then
@@ -23,7 +23,7 @@ import java.io.File
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProgramStartTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = mainActivityRule()
 
     @Test
     fun startSignsInTracksTheStartFetchesControlSchedulesTheSyncAndShowsThePairingCode() {
