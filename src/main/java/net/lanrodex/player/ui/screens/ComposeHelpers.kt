@@ -516,11 +516,6 @@ fun onActionFocused(sourceKey: String, target: MutableState<in String>, pending:
 fun mapping.ContentMapper.wrap(progress: List<WatchProgress>): app.player.ui2.ItemMap =
     progress.associateBy { it.mediaKey }.let { app.player.ui2.ItemMap(it, it) }
 
-/** A player menu option applied (a track, speed or subtitles off): the controls show, their auto-hide wait counted afresh. */
-fun onOptionChosen(controlsVisible: MutableState<Boolean>, interaction: MutableIntState) {
-    showControls(controlsVisible, interaction)
-}
-
 /** No source chosen yet (recoverPlayback). */
 fun isSourceMissing(selectedSource: MutableState<*>): Boolean = selectedSource.value == null
 

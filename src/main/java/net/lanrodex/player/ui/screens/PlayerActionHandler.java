@@ -94,7 +94,7 @@ public final class PlayerActionHandler implements e5.a_2 {
                 player.d0(parameters.a());
 
                 this.loadingState.setValue(Boolean.FALSE);
-                ComposeHelpers.onOptionChosen((Y.Y_2) this.store, (Y.d0_2) this.item);
+                LiveScreenViewModel.showControls((Y.Y_2) this.store, (Y.d0_2) this.item);
 
                 return Q4.p_2.a;
         }

@@ -7,8 +7,8 @@ public final class ScreenComposables {
     public static final g0.d_2 exitButtonLabel = label(-1180931458, "نعم");
     public static final g0.d_2 cancelButtonLabel = label(-1180931457, "إلغاء");
 
-    /** A button's content: the translated label. */
-    private static g0.d_2 label(int key, String arabic) {
+    /** A button's content: the translated label (the dialogs' buttons here, the first library load's in ScreenLambdas). */
+    static g0.d_2 label(int key, String arabic) {
         return new g0.d_2(key, (e5.f_2) (rowScope, c, changed) -> {
             Y.r_2 composer = (Y.r_2) c;
             if (composer.R((Integer) changed & 1, ((Integer) changed & 17) != 16)) {

@@ -28,7 +28,7 @@ public final class TrackChoiceHandler implements e5.c_2 {
                 LiveAudioTrackChoice choice = (LiveAudioTrackChoice) obj;
                 f5.k_2.e(choice, "choice");
                 // An unsupported choice leaves the player unchanged but still closes the menu and
-                // runs onOptionChosen.
+                // shows the controls.
                 if (choice.supported) {
                     Z1.E_2 player = (Z1.E_2) this.player;
                     q2.j_2 source = (q2.j_2) player.N();
@@ -44,7 +44,7 @@ public final class TrackChoiceHandler implements e5.c_2 {
                     player.d0(parameters.a());
                 }
                 this.expanded.setValue(Boolean.FALSE);
-                ComposeHelpers.onOptionChosen(this.track, this.speed);
+                LiveScreenViewModel.showControls(this.track, this.speed);
                 return Q4.p_2.a;
             }
 
@@ -61,7 +61,7 @@ public final class TrackChoiceHandler implements e5.c_2 {
                 parameters.e(new P1.c0_2(trackGroup, trackIndex));
                 player.d0(parameters.a());
                 this.expanded.setValue(Boolean.FALSE);
-                ComposeHelpers.onOptionChosen(this.track, this.speed);
+                LiveScreenViewModel.showControls(this.track, this.speed);
                 return Q4.p_2.a;
             }
 
@@ -77,7 +77,7 @@ public final class TrackChoiceHandler implements e5.c_2 {
 
                 player.b0(updatedSpeed);
                 this.expanded.setValue(Boolean.FALSE);
-                ComposeHelpers.onOptionChosen(this.track, this.speed);
+                LiveScreenViewModel.showControls(this.track, this.speed);
                 return Q4.p_2.a;
             }
         }
