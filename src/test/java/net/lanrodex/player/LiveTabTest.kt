@@ -38,18 +38,18 @@ class LiveTabTest {
     }
 
     @Test
-    fun theHlsSourceChosenInTheSourceDialogSwitchesThePlayingChannelToItsM3u8Path() {
+    fun theHlsSourceChosenInTheSourceDialogPlaysTheChannelFromItsM3u8Path() {
         liveTab()
         rule.onAllNodesWithText("News One HD").onFirst().performClick()
         screen.waitFor("the channel playing") { screen.shows("مباشر") }
         rule.onNodeWithText("المصدر").performClick()
         screen.waitFor("the source dialog") { screen.shows("M3U8 • 2/2") }
         rule.onNodeWithText("HLS").performClick()
-        // Media3's HLS module is not served here: the player's attempt at the .m3u8 path is reported, redacted.
-        screen.waitFor("the channel on its HLS path") {
+        screen.waitFor("the channel playing on its HLS path") {
             rule.mainClock.advanceTimeBy(200)
-            ProgramRunner.backend.received.any { "playback_diagnostic_error" in it && "/live/***/***/101.m3u8" in it }
+            ProgramRunner.panel.received.any { it.startsWith("/live/demo/demo123/101_0.mp3") } && screen.shows("مباشر")
         }
+        assertTrue(ProgramRunner.panel.received.any { it.startsWith("/live/demo/demo123/101.m3u8") })
         assertTrue(screen.shows("HLS • M3U8"))
     }
 

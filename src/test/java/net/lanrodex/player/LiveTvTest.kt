@@ -61,15 +61,21 @@ class LiveTvTest {
     }
 
     @Test
-    fun aChannelWhosePrimaryFailsSwitchesToHlsAndReportsTheErrorRedacted() {
+    fun aChannelWhosePrimaryFailsSwitchesToHlsPlaysAndReportsTheErrorRedacted() {
         play("Sport Arena FHD")
         // The retries wait in the effects' coroutines, on the test's clock: it moves on while waiting.
         screen.waitFor("the switch to HLS reported") {
             rule.mainClock.advanceTimeBy(200)
             ProgramRunner.backend.received.any { "switch_primary_to_hls" in it }
         }
-        // Media3's HLS module is not served here, so the HLS source ends in the final error prompt.
-        screen.waitFor("the final error") { shown("تعذر تشغيل القناة") }
+        // The HLS source plays: its playlist and a segment come from the panel.
+        screen.waitFor("the channel playing on HLS") {
+            rule.mainClock.advanceTimeBy(200)
+            shown("مباشر")
+        }
+        assertTrue(ProgramRunner.panel.received.any { it.startsWith("/live/demo/demo123/201.m3u8") })
+        assertTrue(ProgramRunner.panel.received.any { it.startsWith("/live/demo/demo123/201_0.mp3") })
+        assertFalse(shown("تعذر تشغيل القناة"))
         assertTrue(ProgramRunner.panel.received.count { it.startsWith("/live/demo/demo123/201.ts") } >= 3)
         val reports = ProgramRunner.backend.received.filter { "playback_diagnostic_error" in it }
         assertTrue(reports.any { "switch_primary_to_hls" in it && "/live/***/***/201.ts" in it })

@@ -208,16 +208,10 @@ fun LivePlayerScreen(
         val target = if (selectedSource.value == StreamType.PRIMARY) resolvePlaybackTarget(activeUrl) else null
         // The player is touched on its own thread only.
         withContext(Dispatchers.Main.immediate) {
-            try {
-                player.setMediaItem(
-                    if (target == null) MediaItem.fromUri(activeUrl)
-                    else MediaItem.Builder().setUri(target.uri.toString()).setMimeType(if (target.isHls) "application/x-mpegURL" else null).build(),
-                )
-            } catch (e: IllegalStateException) {
-                // No media source for the URL's type in this build (an HLS playlist without Media3's HLS module).
-                listener.onPlayerError(PlaybackException(e.message, e, PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED))
-                return@withContext
-            }
+            player.setMediaItem(
+                if (target == null) MediaItem.fromUri(activeUrl)
+                else MediaItem.Builder().setUri(target.uri.toString()).setMimeType(if (target.isHls) "application/x-mpegURL" else null).build(),
+            )
             player.playWhenReady = true
             player.prepare()
         }
