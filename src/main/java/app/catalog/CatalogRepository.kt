@@ -336,7 +336,7 @@ class CatalogRepository(
 
     /** The rows Home opens with (recent channels, latest movies and series), read ahead while Home is idle. */
     suspend fun homeSnapshot(profile: AccountProfile): List<LibraryItem> =
-        getRecentItems(profile, 20) + getRecentItemsByType(profile, ContentType.MOVIE, 20) +
+        getRecentItemsByType(profile, ContentType.LIVE, 20) + getRecentItemsByType(profile, ContentType.MOVIE, 20) +
             getRecentItemsByType(profile, ContentType.SERIES, 20)
 
     suspend fun getPopularItems(profile: AccountProfile, limit: Int): List<LibraryItem> =
