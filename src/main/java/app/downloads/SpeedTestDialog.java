@@ -95,7 +95,7 @@ public abstract class SpeedTestDialog {
          // changes or the dialog leaves composition.
          EffectsKt.DisposableEffect(tester, (Function1) cleanup, composer, 0);
 
-         boolean testerChangedAgain = composer.changedInstance(tester);
+         boolean testerChangedAgain = composer.changedInstance(tester) | composer.changedInstance(onDismiss);
          Object dismissAction = composer.rememberedValue();
          // Dismissing first stops the tester and the job held in runningJob, then calls onDismiss.
          if (testerChangedAgain || dismissAction == empty) {
