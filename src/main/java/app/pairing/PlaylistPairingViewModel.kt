@@ -373,10 +373,16 @@ internal class PlaylistPairingViewModel(
         // This runs at most once, only from Ready, and only when a route revision for that profile
         // is still pending.
         if (autoOpenStarted || stopped) return
-        val pendingRouteRevision = pendingRouteRevisions[current.profile.id].orEmpty()
-        if (pendingRouteRevision.isBlank()) return
-        autoOpenStarted = true
         viewModelScope.launch {
+            // The server list is read here too, since the list refresh only runs on the list screen.
+            runCatching { withContext(Dispatchers.IO) { pairingClient.fetchPlaylists(deviceId) } }
+                .getOrNull()?.takeIf { it.ok }?.let { rememberRouteRevisions(it.playlists) }
+            if (autoOpenStarted || stopped) return@launch
+            val pendingRouteRevision = pendingRouteRevisions[current.profile.id].orEmpty()
+            if (pendingRouteRevision.isBlank()) return@launch
+            val latest = state.value as? Ready ?: return@launch
+            if (latest.profile.id != current.profile.id) return@launch
+            autoOpenStarted = true
             prepareLibrary(current.profile)
         }
     }
