@@ -160,9 +160,9 @@ class DownloadLambda(private val worker: OfflineDownloadWorker) {
             // Status is written only for the current generation. A superseded run returns success
             // and leaves the entry alone.
             if (latest != null && latest.generation == generation && latest.status in listOf("active", "queued")) {
-                // Attempt counts 0, 1 and 2 are retried and the next failure is final. A
-                // SecurityException is never retried.
-                if (!worker.isStopped && worker.runAttemptCount < 3 && failure !is SecurityException) {
+                // A run stopped by the system goes back to the queue. Otherwise attempt counts 0,
+                // 1 and 2 are retried and the next failure is final. A SecurityException is never retried.
+                if (worker.isStopped || (worker.runAttemptCount < 3 && failure !is SecurityException)) {
                     worker.store.update(id, generation) { OfflineEntry.copy(it as OfflineEntry, "queued", 0L, 0L, 0f, 0L, null, null, null, 0L, 522239) }
                     Result.retry()
                 } else {
