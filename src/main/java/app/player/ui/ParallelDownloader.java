@@ -54,11 +54,13 @@ public final class ParallelDownloader implements androidx.media3.exoplayer.offli
             }
         }
         ArrayList futures = this.futures;
-        int size = futures.size();
+        synchronized (futures) {
+            int size = futures.size();
 
-        for (int index = 0; index < size; index++) {
-            Future next = (Future) futures.get(index);
-            next.cancel(true);
+            for (int index = 0; index < size; index++) {
+                Future next = (Future) futures.get(index);
+                next.cancel(true);
+            }
         }
     }
 
@@ -144,7 +146,12 @@ public final class ParallelDownloader implements androidx.media3.exoplayer.offli
                 Future future = this.executor.submit(new LoaderCallable(0, chunk));
                 f5.k_2.d(future, "submit(...)");
 
-                futures.add(future);
+                synchronized (futures) {
+                    futures.add(future);
+                    if (this.cancelled.get()) {
+                        future.cancel(true);
+                    }
+                }
             }
 
             iterator = this.futures.iterator();
