@@ -100,7 +100,7 @@ public final class StartupRegistry {
      * pendingInits holds the classes on the current creation chain; meeting one of them again
      * means a cycle.
      */
-    public final Object initializeComponent(Class componentClass, HashSet pendingInits) {
+    public final synchronized Object initializeComponent(Class componentClass, HashSet pendingInits) {
         boolean tracingEnabled = Trace.isEnabled();
 
         try {
