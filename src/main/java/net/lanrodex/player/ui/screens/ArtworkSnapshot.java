@@ -1,6 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Value type. Equality and hash both use artwork and checkedAt, so equal snapshots hash alike.
@@ -10,7 +11,7 @@ public final class ArtworkSnapshot {
     public final Object checkedAt;
 
     public ArtworkSnapshot(Map artwork, Map checkedAt) {
-        // Only artwork is null-checked; equals and hashCode call checkedAt directly.
+        // Only artwork is null-checked; equals and hashCode treat a null checkedAt as a value.
         f5.k_2.e(artwork, "artwork");
         this.artwork = artwork;
         this.checkedAt = checkedAt;
@@ -21,7 +22,7 @@ public final class ArtworkSnapshot {
         if (this != obj) {
             if (obj instanceof ArtworkSnapshot) {
                 ArtworkSnapshot artworkSnapshot = (ArtworkSnapshot) obj;
-                if (f5.k_2.a(this.artwork, artworkSnapshot.artwork) && this.checkedAt.equals(artworkSnapshot.checkedAt)) {
+                if (f5.k_2.a(this.artwork, artworkSnapshot.artwork) && Objects.equals(this.checkedAt, artworkSnapshot.checkedAt)) {
                     return true;
                 }
             }
@@ -33,7 +34,7 @@ public final class ArtworkSnapshot {
     @Override
     public final int hashCode() {
         // Hash is artwork.hashCode() * 31 + checkedAt.hashCode(), e.g. 2 * 31 + 5 = 67.
-        return this.checkedAt.hashCode() + (this.artwork.hashCode() * 31);
+        return Objects.hashCode(this.checkedAt) + (this.artwork.hashCode() * 31);
     }
 
     @Override
