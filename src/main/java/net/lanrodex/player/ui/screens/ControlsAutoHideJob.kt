@@ -11,7 +11,7 @@ suspend fun controlsAutoHideJob(
     isRetrying: MutableState<Boolean>,
     showAspectRatioMenu: MutableState<Boolean>
 ) {
-    if (autoHideEnabled && showControls.value && !isBuffering.value && !hasVideo.value &&
+    if (autoHideEnabled && showControls.value && !isBuffering.value && hasVideo.value &&
         !isRetrying.value && !showAspectRatioMenu.value
     ) {
         // Conditions are checked once before the wait, so a change during these 3 seconds does not
