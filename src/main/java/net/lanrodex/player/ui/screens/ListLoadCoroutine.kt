@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import app.catalog.CatalogRepository
 import app.pairing.AccountProfile
 import app.player.ui2.ItemMap
+import kotlin.coroutines.cancellation.CancellationException
 
 @Composable
 private fun TvList(
@@ -18,6 +19,6 @@ private fun TvList(
     // which is distinct from an empty list.
     LaunchedEffect(repository, request) {
         // A failed load is shown as an empty list.
-        listState.value = ItemMap.empty.wrap((try { repository.getContinueWatching(request) } catch (e: Throwable) { emptyList() }))
+        listState.value = ItemMap.empty.wrap((try { repository.getContinueWatching(request) } catch (e: CancellationException) { throw e } catch (e: Throwable) { emptyList() }))
     }
 }
