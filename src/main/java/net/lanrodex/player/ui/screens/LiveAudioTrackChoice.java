@@ -32,7 +32,7 @@ public final class LiveAudioTrackChoice {
     public final int hashCode() {
         // Combines fields in the same order equals compares them, each step multiplying by 31, so
         // equal choices always hash equally.
-        return (((((((((this.group.hashCode() * 31) + Integer.hashCode(this.trackIndex)) * 31) + this.label.hashCode()) * 31) + this.codec.hashCode()) * 31) + Boolean.hashCode(this.selected)) * 31) + Boolean.hashCode(this.supported);
+        return ((((((((((this.group == null ? 0 : this.group.hashCode()) * 31) + Integer.hashCode(this.trackIndex)) * 31) + this.label.hashCode()) * 31) + this.codec.hashCode()) * 31) + Boolean.hashCode(this.selected)) * 31) + Boolean.hashCode(this.supported);
     }
 
     @Override
