@@ -1039,9 +1039,13 @@ fun SeekBar(
     onInteraction: () -> Unit,
     onSeek: (Long) -> Unit,
 ) {
-    // Keyed on duration and position, so each new position from the player resets the pending seek
-    // value and drops any uncommitted D-pad seek.
-    var seekPosition by remember(duration, position) { mutableStateOf(position.toFloat()) }
+    // Keyed on duration. New positions from the player are copied in only while no D-pad or drag
+    // seek is pending, so an uncommitted seek is kept.
+    var seekPosition by remember(duration) { mutableStateOf(position.toFloat()) }
+    var seekPending by remember { mutableStateOf(false) }
+    LaunchedEffect(position) {
+        if (!seekPending) seekPosition = position.toFloat()
+    }
     var focused by remember { mutableStateOf(false) }
 
     // A duration below 1 becomes 1, so the division below never divides by zero and the slider
@@ -1089,6 +1093,7 @@ fun SeekBar(
             value = seekPosition.coerceIn(0f, max),
             onValueChange = { value ->
                 seekPosition = value
+                seekPending = true
                 onInteraction()
             },
             modifier = Modifier
@@ -1098,6 +1103,7 @@ fun SeekBar(
                 .focusProperties { down = downFocusRequester }
                 .onFocusChanged { state ->
                     focused = state.isFocused
+                    if (!state.isFocused) seekPending = false
                     // Gaining focus also counts as an interaction.
                     if (state.isFocused) onInteraction()
                 }
@@ -1111,6 +1117,7 @@ fun SeekBar(
                             // Clamping keeps repeated presses at the ends: 5_000 minus one step
                             // stays at 0.
                             seekPosition = (seekPosition + step).coerceIn(0f, safeDuration.toFloat())
+                            seekPending = true
                             onInteraction()
                             // Returning true consumes the key, so focus does not leave the slider
                             // sideways and the slider does not step it a second time.
@@ -1120,13 +1127,17 @@ fun SeekBar(
                             // Only the center or Enter key commits the D-pad seek; moving with
                             // arrows alone does not call onSeek.
                             onSeek(seekPosition.toLong())
+                            seekPending = false
                             true
                         }
                         else -> false
                     }
                 },
             valueRange = 0f..max,
-            onValueChangeFinished = { onSeek(seekPosition.toLong()) },
+            onValueChangeFinished = {
+                onSeek(seekPosition.toLong())
+                seekPending = false
+            },
             colors = SliderDefaults.colors(
                 thumbColor = if (focused) Color.White else Color(0xFFE91425),
                 activeTrackColor = Color(0xFFE91425),
@@ -3459,16 +3470,16 @@ suspend fun handleAction(
         ) {
             val focusRequester = remember { FocusRequester() }
             val view = LocalView.current
-            // The host view is focused first so the focus request on the confirm button can take
-            // effect once the dialog opens.
-            LaunchedEffect(Unit) {
-                view.requestFocus()
-                focusRequester.requestFocus()
-            }
             Dialog(
                 onDismissRequest = onDismiss,
                 properties = DialogProperties(dismissOnClickOutside = false),
             ) {
+                // The host view is focused first so the focus request on the confirm button can take
+                // effect once the dialog opens.
+                LaunchedEffect(Unit) {
+                    view.requestFocus()
+                    focusRequester.requestFocus()
+                }
                 Surface(shape = RoundedCornerShape(24.dp)) {
                     Column(modifier = Modifier.padding(24.dp)) {
                         Text(text = viewKey)
@@ -3627,17 +3638,16 @@ suspend fun handleAction(
                 label = "exitYesFocus"
             )
 
-            // Initial focus goes to the stay button, so a confirm press right after the prompt
-            // appears keeps playback.
-            LaunchedEffect(Unit) {
-                view.requestFocus()
-                focusRequester.requestFocus()
-            }
-
             Dialog(
                 onDismissRequest = onDismiss,
                 properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
             ) {
+                // Initial focus goes to the stay button, so a confirm press right after the prompt
+                // appears keeps playback.
+                LaunchedEffect(Unit) {
+                    view.requestFocus()
+                    focusRequester.requestFocus()
+                }
                 Surface(shape = RoundedCornerShape(28.dp)) {
                     Column(
                         modifier = Modifier.padding(24.dp),
