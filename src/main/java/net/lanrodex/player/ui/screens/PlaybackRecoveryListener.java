@@ -320,9 +320,9 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
 
     @Override
     public final void v(int playbackState) {
-        // Only state values 1 and 2 count as buffering, so any other state hides the buffering
+        // Only state value 2 counts as buffering, so any other state hides the buffering
         // indicator.
-        ComposeHelpers.setBuffering(this.$isBuffering, playbackState == 2 || playbackState == 1);
+        ComposeHelpers.setBuffering(this.$isBuffering, playbackState == 2);
         if (playbackState != 3) {
             return;
         }
