@@ -5,6 +5,7 @@ import app.catalog.CatalogRepository
 import app.pairing.AccountProfile
 import app.pairing.ContentType
 import app.pairing.LibraryItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.relatedMediaLoader(
@@ -28,5 +29,5 @@ suspend fun CoroutineScope.relatedMediaLoader(
             ?: repository.getRecentItemsByType(requestContext, media.type, 14)
         // Fourteen are fetched, so up to 12 remain after the item itself is removed.
         candidates.filter { it.key != media.key }.take(12)
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 }
