@@ -125,7 +125,7 @@ public final class UpdateManager implements u3.f_2 {
         request.q();
         // Credential headers are added only when the download URL matches the API base URL, so the
         // key is not sent to other hosts.
-        if (n_2.g0(downloadUrl, l5.g_2.I0((String) apiClient.baseUrl, '/'), false)) {
+        if (n_2.g0(downloadUrl, l5.g_2.I0((String) apiClient.baseUrl, '/') + "/", false)) {
             request.v("X-NAJM-KEY", (String) apiClient.apiKey);
             request.v("X-NAJM-PLATFORM", "android");
             request.v("X-NAJM-DEVICE-GROUP", (String) apiClient.deviceGroup);
