@@ -179,5 +179,6 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
             result
         }
         // Kinds 27 to 29 (the subtitle options' labels) moved to app.subtitle.SubtitleOptionLabel.
+        else -> throw IllegalArgumentException("Unknown kind: $kind")
     }
 }
