@@ -78,7 +78,7 @@ public final class ActionLambda implements Function2 {
         // from a stored value.
         Y.T emptyMarker = Y.m_2.a;
         k0.m_2 companion = k0.m_2.b;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
