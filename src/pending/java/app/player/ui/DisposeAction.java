@@ -105,11 +105,11 @@ public final class DisposeAction implements Y.F_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            AutoCloseable closeable = (AutoCloseable) iterator.next();
+                            Object closeable = iterator.next();
                             if (closeable instanceof AutoCloseable) {
                                 // If close() throws, the loop ends at once. Later closeables stay
                                 // unclosed, and neither list is cleared.
-                                closeable.close();
+                                ((AutoCloseable) closeable).close();
                                 continue;
                             }
                             if (closeable instanceof ExecutorService) {
