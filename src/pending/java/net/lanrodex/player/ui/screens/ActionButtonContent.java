@@ -128,7 +128,7 @@ public final class ActionButtonContent implements e5.e_2 {
                     LibraryItem item = this.searchQuery;
                     Y.Y_2 checked = this.checkedState;
                     V.z1.a(size, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                            g0.i.d(1809415891, new ActionButtonContent(highlighted, isCompact, item, checked, 2), composer), composer,
+                            g0.i.d(1809415891, new ActionButtonContent(isCompact, highlighted, item, checked, 2), composer), composer,
                             12583296, 120);
                     long textColor = r0.q_2.f;
                     U0.N_2 textStyle = ((V.F1_2) composer.j(V.G1_2.a)).o;
