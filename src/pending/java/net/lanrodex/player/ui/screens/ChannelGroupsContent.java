@@ -74,9 +74,9 @@ public final class ChannelGroupsContent implements e5.g_2 {
                 composer.k0(rememberedValue);
             }
             Y.b_2.g(str, rowState, (e5.e_2) rememberedValue, composer);
-            // Only list and rowState are checked here. A change to searchQuery, colors or uiStates
-            // alone keeps the earlier ScrollToChannelJob.
-            boolean changed2 = composer.h(list) | composer.f(rowState);
+            // list, rowState, searchQuery, colors and uiStates are checked here. A change to any of
+            // them builds a new ScrollToChannelJob.
+            boolean changed2 = composer.h(list) | composer.f(rowState) | composer.f(this.searchQuery) | composer.f(this.colors) | composer.f(this.uiStates);
             Object rememberedValue2 = composer.O();
             String searchQuery = this.searchQuery;
             p0.q_2 colors = this.colors;
