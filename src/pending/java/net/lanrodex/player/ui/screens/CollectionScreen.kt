@@ -328,5 +328,5 @@ fun LoadingBar(
     ) {
         // The section is always CONTINUE and the sixth argument is always a no-op, whatever the
         // caller shows.
-        CollectionContent(profile, repository, HomeSection.CONTINUE, memory, position, {}, onFocusChanged, onLongClick, onOpen)
+        CollectionContent(profile, repository, HomeSection.CONTINUE, memory, position, {}, onFocusChanged, onOpen, onLongClick)
     }
