@@ -1,6 +1,7 @@
 package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.catalog.CatalogRepository
 import app.pairing.AccountProfile
 import app.pairing.LibraryItem
@@ -11,10 +12,11 @@ suspend fun fetchListJob(
     item: LibraryItem,
     result: MutableState<List<LibraryItem>>
 ) {
-    // runCatching catches every Throwable, cancellation included, so any failure leaves an empty
-    // list.
+    // runCatching catches every Throwable; cancellation is rethrown, and any other failure leaves
+    // an empty list.
     val r = runCatching {
         repo.getRelatedItems(session, item)
     }
+    r.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     result.value = r.getOrDefault(emptyList())
 }
