@@ -462,7 +462,7 @@ public final class PlayerRecoveryListener implements PlayerListener {
         // Locale.ROOT and cut to 20 characters. For ".../live/1.M3U8?t=5" it is "m3u8", and for a
         // path with no dot it is empty.
         String path = StringUtils.substringBefore(this.url, '?');
-        String extension = StringUtils.substringAfterLast(path, '.', "");
+        String extension = StringUtils.substringAfterLast(StringUtils.substringAfterLast(path, '/', path), '.', "");
         Locale locale = Locale.ROOT;
         String sourceExtension = StringUtils.take(
                 ComposeStrings.lowercase(locale, "ROOT", extension, locale, "toLowerCase(...)"), 20);
