@@ -144,8 +144,8 @@ class PlayerUiLambda(@JvmField val kind: Int, @JvmField val target: Any) : (Any?
                             val bitmap: r0.e_2
                             val canvas: r0.b_2
                             if (cachedBitmap != null && cachedCanvas != null &&
-                                !(Float.fromBits((scope.g.c() shr 32).toInt()) > cachedBitmap.a.width) &&
-                                !(Float.fromBits((scope.g.c() and 0xffffffffL).toInt()) > cachedBitmap.a.height) &&
+                                !((bitmapSize shr 32).toInt() > cachedBitmap.a.width) &&
+                                !((bitmapSize and 0xffffffffL).toInt() > cachedBitmap.a.height) &&
                                 configMatches
                             ) {
                                 bitmap = cachedBitmap
