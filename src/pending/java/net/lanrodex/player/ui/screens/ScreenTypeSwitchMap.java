@@ -25,6 +25,6 @@ public abstract class ScreenTypeSwitchMap {
         try {
             lifecycleEventMap[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$net$lanrodex$player$ui$screens$ScreenType = lifecycleEventMap;
+        $SwitchMap$net$lanrodex$player$ui$screens$ScreenType = screenTypeMap;
     }
 }
