@@ -303,7 +303,8 @@ public final class SearchScreenContent implements e5.f_2 {
                 composer.p(true);
                 // In compact mode the result count moves into the search row, except on very short
                 // boxes, where it is dropped.
-                if (compactMode && !shortHeight && ((String) searchQuery.getValue()).length() >= 2) {
+                if (compactMode && !shortHeight && ((String) searchQuery.getValue()).length() >= 2
+                        && !((Boolean) isLoading.getValue()).booleanValue()) {
                     composer.a0(799991959);
                     LanguageManager languageManager = LanguageManager.instance;
                     String countText = LanguageManager.translate(results.size() + " \u0646\u062a\u064a\u062c\u0629");
