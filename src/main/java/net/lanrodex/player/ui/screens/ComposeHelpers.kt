@@ -102,6 +102,7 @@ fun reportUnsupportedTrackError(
     diagnosticStep.intValue += 1
     diagnosticReported.value = true
     val extension = url.substringBefore('?')
+        .substringAfterLast('/')
         .substringAfterLast('.', "")
         .lowercase(Locale.ROOT)
         .take(20)
@@ -207,6 +208,7 @@ fun reportPlaybackError(
     diagnosticStep.intValue += 1
     diagnosticReported.value = true
     val extension = url.substringBefore('?')
+        .substringAfterLast('/')
         .substringAfterLast('.', "")
         .lowercase(Locale.ROOT)
         .take(20)

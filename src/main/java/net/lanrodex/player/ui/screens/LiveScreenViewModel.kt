@@ -3035,7 +3035,7 @@ fun reportLivePlaybackError(
     val extension = sessionId.substringBefore('?')
     // For example, "live/123.M3U8?t=1" gives "M3U8", which becomes "m3u8". A path with no dot
     // gives an empty string, and the result is capped at 20 characters.
-    val extension2 = extension.substringAfterLast('.', "")
+    val extension2 = extension.substringAfterLast('/').substringAfterLast('.', "")
     val extension3 = extension2.lowercase(Locale.ROOT).take(20)
     val context = LinkedHashMap<String, Any?>()
     // The player must actually be a Z1.E_2; otherwise this cast throws before anything is
@@ -3133,7 +3133,7 @@ fun reportVideoTrackUnsupported(
     // The step is advanced before sending, so this report carries the new step number.
     step.intValue += 1
     visible.value = true
-    val extension = url.substringBefore('?').substringAfterLast('.', "").lowercase(Locale.ROOT).take(20)
+    val extension = url.substringBefore('?').substringAfterLast('/').substringAfterLast('.', "").lowercase(Locale.ROOT).take(20)
     // A null client sends nothing, but the step and visibility changes above still apply. Elapsed
     // time is clamped at zero, so a start time ahead of the clock never reports a negative
     // duration.

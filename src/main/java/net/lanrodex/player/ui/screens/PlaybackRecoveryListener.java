@@ -272,7 +272,7 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
         }
         Y.d0_2 diagnosticStep = this.$diagnosticStep;
         g2.s_2.z(diagnosticStep, 1);
-        String lastSegment = l5.g_2.D0(l5.g_2.E0(this.$sourceUrl, '?'), '.', "");
+        String lastSegment = l5.g_2.D0(l5.g_2.D0(l5.g_2.E0(this.$sourceUrl, '?'), '/', ""), '.', "");
         Locale locale = Locale.ROOT;
         String sourceExtension = l5.g_2.G0(g2.s_2.r(locale, "ROOT", lastSegment, locale, "toLowerCase(...)"), 20);
         app.control.ControlClient diagnosticsLogger = this.$diagnosticsLogger;
