@@ -87,6 +87,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun theOpenedPlaylistOpensByItselfAtTheNextStartAndReloadsWhenItsRouteChanged() {
+        screen.openDemoPlaylist()
+        val store = (RuntimeEnvironment.getApplication() as NajmApplication).container.preferences.preferences
+        assertEquals("r1", store.getString("host_route_revision_pl-demo", null))
+        // The library was loaded over a route the backend has since moved on from.
+        store.edit().putString("host_route_revision_pl-demo", "r0").commit()
+        val syncs = ProgramRunner.panel.received.count { "action=get_live_streams" in it }
+        // The next start: a new activity, with no view model left from this one.
+        rule.activityRule.scenario.onActivity { it.viewModelStore.clear() }
+        rule.activityRule.scenario.recreate()
+        screen.waitFor("the library reloaded over the new route") {
+            store.getString("host_route_revision_pl-demo", null) == "r1" && screen.shows("News One HD")
+        }
+        assertTrue(ProgramRunner.panel.received.count { "action=get_live_streams" in it } > syncs)
+    }
+
+    @Test
     fun aFirstSyncWithThePanelDownOffersARetryThatOpensTheMainScreen() {
         screen.confirmOnPhone("pl-demo")
         screen.waitFor("the paired playlist") { screen.shows("تمت إضافة «Demo» من الموقع") }
