@@ -148,8 +148,8 @@ class CatalogRepository(
         }
     }
 
-    suspend fun hasItemWithKey(key: String): Boolean {
-        return database.dao().countWithKey(key) > 0
+    suspend fun hasItemsForProfile(profileId: String): Boolean {
+        return database.dao().countForProfile(profileId) > 0
     }
 
     /** Syncs the whole library of the profile, reporting progress as syncWithProgress does. */
@@ -158,7 +158,7 @@ class CatalogRepository(
     }
 
     /** True when the profile has catalog rows stored from an earlier sync. */
-    suspend fun hasCachedLibrary(profileId: String): Boolean = hasItemWithKey(profileId)
+    suspend fun hasCachedLibrary(profileId: String): Boolean = hasItemsForProfile(profileId)
 
     /**
      * Synced when this run's last finished sync was of the profile, Cached when only rows of an
@@ -172,8 +172,8 @@ class CatalogRepository(
         }
     }
 
-    suspend fun findItemByStreamId(profile: AccountProfile, streamId: String): LibraryItem? {
-        return database.dao().itemWithKey(streamId)?.takeIf { it.profileId == profile.id }?.toLibraryItem()
+    suspend fun findItemByKey(profile: AccountProfile, key: String): LibraryItem? {
+        return database.dao().itemWithKey(key)?.takeIf { it.profileId == profile.id }?.toLibraryItem()
     }
 
     /**
@@ -276,9 +276,9 @@ class CatalogRepository(
     /** The name the pairing jobs call disconnect by. */
     suspend fun clearProfile(profileId: String) = disconnect(profileId)
 
-    suspend fun getItemsByCategory(profile: AccountProfile, categoryId: String, limit: Int): List<LibraryItem> {
+    suspend fun searchByName(profile: AccountProfile, query: String, limit: Int): List<LibraryItem> {
         val dao = database.dao()
-        return dao.getItemsByCategory(profile.id, categoryId.trim(), limit).map { it.toLibraryItem() }
+        return dao.searchByName(profile.id, query.trim(), limit).map { it.toLibraryItem() }
     }
 
     suspend fun searchItems(
@@ -311,8 +311,8 @@ class CatalogRepository(
         .sortedByDescending { it.added }
         .take(limit)
 
-    /** Name search over every type through getItemsByCategory, at most 140 rows, newest first. */
-    suspend fun search(profile: AccountProfile, query: String): List<LibraryItem> = getItemsByCategory(profile, query, 140)
+    /** Name search over every type through searchByName, at most 140 rows, newest first. */
+    suspend fun search(profile: AccountProfile, query: String): List<LibraryItem> = searchByName(profile, query, 140)
 
     suspend fun getContinueWatching(profile: AccountProfile): List<WatchProgress> =
         database.dao().continueWatching(profile.id).map { WatchProgress(it.mediaKey, it.positionMs, it.durationMs, it.updatedAt) }

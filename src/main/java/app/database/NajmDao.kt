@@ -5,7 +5,7 @@ package app.database
  * connection from the database's pool.
  */
 interface NajmDao {
-    suspend fun countWithKey(profileId: String): Int
+    suspend fun countForProfile(profileId: String): Int
 
     suspend fun itemWithKey(key: String): MediaEntity?
 
@@ -18,7 +18,7 @@ interface NajmDao {
     suspend fun deleteProfileData(profileId: String)
 
     /** Name search over all of the profile's media (the caller passes the search text). */
-    suspend fun getItemsByCategory(profileId: String, query: String, limit: Int): List<MediaEntity>
+    suspend fun searchByName(profileId: String, query: String, limit: Int): List<MediaEntity>
 
     suspend fun searchItemsPage(profileId: String, type: String, categoryId: String?, query: String, limit: Int, offset: Int): List<MediaEntity>
 

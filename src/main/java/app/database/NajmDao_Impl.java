@@ -99,7 +99,7 @@ public final class NajmDao_Impl implements NajmDao {
     }
 
     @Override
-    public Object countWithKey(String profileId, Continuation<? super Integer> $completion) {
+    public Object countForProfile(String profileId, Continuation<? super Integer> $completion) {
         return DBUtil.performSuspending(__db, true, false, _connection -> {
             SQLiteStatement _stmt = _connection.prepare("SELECT COUNT(*) FROM media WHERE profileId = ?");
             try {
@@ -166,7 +166,7 @@ public final class NajmDao_Impl implements NajmDao {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object getItemsByCategory(String profileId, String query, int limit, Continuation<? super List<MediaEntity>> $completion) {
+    public Object searchByName(String profileId, String query, int limit, Continuation<? super List<MediaEntity>> $completion) {
         return DBUtil.performSuspending(__db, true, false, _connection -> (List<MediaEntity>) new MediaListQuery(limit, 1, profileId, query).invoke(a_2.of(_connection)), $completion);
     }
 

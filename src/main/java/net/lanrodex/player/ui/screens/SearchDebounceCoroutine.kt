@@ -36,7 +36,7 @@ suspend fun debounceSearch(
     // If the caller cancels during this 350 ms wait, no request is made.
     delay(350)
     try {
-        val list = catalogRepo.getItemsByCategory(profile, query.value, 140)
+        val list = catalogRepo.searchByName(profile, query.value, 140)
         results.value = list
         viewModel.setResults(query.value, list)
     } catch (e: CancellationException) {

@@ -47,7 +47,7 @@ internal suspend fun loadSection(
             // stored order is kept.
             val recentItems =
                 recentKeys.mapNotNull { key ->
-                    repository.findItemByStreamId(account, key)
+                    repository.findItemByKey(account, key)
                         ?.takeIf { it.kind == ContentKind.LIVE }
                 }
             continueWatching.value = recentItems
