@@ -1,5 +1,7 @@
 package buttons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Body of the player's control button: the given content centred in the button. kind is its slot in the table. */
 public final class ButtonContent implements e5.e_2 {
     public final g0.d_2 content;
@@ -27,7 +29,7 @@ public final class ButtonContent implements e5.e_2 {
             }
             Y.b_2.B(composer, J0.i.e, boxPolicy);
             Y.b_2.B(composer, J0.i.d, localMap);
-            if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 g2.s_2.w(keyHash, composer, keyHash, J0.i.f);
             }
             Y.b_2.B(composer, J0.i.c, materialized);

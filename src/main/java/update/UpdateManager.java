@@ -1,5 +1,6 @@
 package update;
 
+import kotlin.jvm.internal.Intrinsics;
 import C3.O_2;
 
 import L5.C_2;
@@ -462,7 +463,7 @@ public final class UpdateManager implements u3.f_2 {
         if (packageArchiveInfo == null) {
             return new ValidationResult(false, LanguageManager.translate("\u062a\u0639\u0630\u0631 \u0642\u0631\u0627\u0621\u0629 \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0645\u0644\u0641 APK."));
         }
-        if (!f5.k_2.a(packageArchiveInfo.packageName, appContext.getPackageName())) {
+        if (!Intrinsics.areEqual(packageArchiveInfo.packageName, appContext.getPackageName())) {
             return new ValidationResult(false, LanguageManager.translate("\u0645\u0644\u0641 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0644\u0627 \u064a\u0637\u0627\u0628\u0642 \u062d\u0632\u0645\u0629 NAJM PLAYER \u0627\u0644\u0645\u062b\u0628\u062a\u0629."));
         }
         long longVersionCode = sdkInt >= 28 ? packageArchiveInfo.getLongVersionCode() : packageArchiveInfo.versionCode;

@@ -1,7 +1,7 @@
 package app.channels;
 
 import f5.i;
-import f5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.g_2;
 
@@ -15,7 +15,7 @@ public final class IsNotEmptyFunction extends i implements e5.c_2 {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        k_2.e(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         return Boolean.valueOf(text.length() > 0);
     }
 }

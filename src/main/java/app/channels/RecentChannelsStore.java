@@ -13,7 +13,7 @@ import S4.b_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import f5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class RecentChannelsStore {
     // Reads at most ten trimmed, non-empty keys; an unreadable entry yields an empty list.
     public final List loadRecentChannels(String profileId) {
         Object result;
-        k_2.e(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         String key = "recent_live_".concat(profileId);
         String string = this.prefs.getString(key, null);
         List emptyList = w_2.g;
@@ -55,7 +55,7 @@ public final class RecentChannelsStore {
             int length = array.length();
             for (int index = 0; index < length; index++) {
                 String item = array.optString(index);
-                k_2.d(item, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(item, "optString(...)");
                 String trimmed = g_2.H0(item).toString();
                 if (trimmed.length() > 0 && !channels.contains(trimmed)) {
                     channels.add(trimmed);
@@ -75,8 +75,8 @@ public final class RecentChannelsStore {
     }
 
     public final void addRecentChannel(String profileId, String mediaKey) {
-        k_2.e(profileId, "profileId");
-        k_2.e(mediaKey, "mediaKey");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(mediaKey, "mediaKey");
         String trimmed = g_2.H0(mediaKey).toString();
         if (trimmed.length() == 0) {
             return;
@@ -86,7 +86,7 @@ public final class RecentChannelsStore {
         Iterator<String> iterator = ((List<String>) loadRecentChannels(profileId)).iterator();
         while (iterator.hasNext()) {
             String item = iterator.next();
-            if (!k_2.a(item, trimmed) && channels.a() < MAX_RECENT_CHANNELS) {
+            if (!Intrinsics.areEqual(item, trimmed) && channels.a() < MAX_RECENT_CHANNELS) {
                 channels.add(item);
             }
         }
@@ -94,7 +94,7 @@ public final class RecentChannelsStore {
     }
 
     public final void replaceRecentChannels(String profileId, ArrayList channelIds) {
-        k_2.e(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         storeChannelIds(profileId, l_2.V(l_2.U(new c_2(0, new i(new c_2(3, o_2.x0(channelIds), TrimFunction.TRIM), true, IsNotEmptyFunction.IS_NOT_EMPTY), new SortLambda(17)), MAX_RECENT_CHANNELS)));
     }
 

@@ -2,7 +2,7 @@ package app.control;
 
 import api.ApiClient;
 import app.catalog.ChainedComparator;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionHelpers;
 import app.collections.CollectionsJvm;
 import app.collections.CollectionsKt;

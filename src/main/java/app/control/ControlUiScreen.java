@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.common.NoOpLambda;
@@ -26,15 +27,15 @@ public abstract class ControlUiScreen {
     // Shows at most one dialog, by priority: emergency, maintenance, release,
     // manual update check result, then notification.
     public static final void renderControlUi(ControlUiState state, e5.c_2 onNotificationViewed, e5.c_2 onNotificationDismissed, e5.c_2 onNotificationClicked, e5.c_2 onUpdateLater, e5.c_2 onUpdateClicked, e5.a_2 onMaintenanceRetry, e5.a_2 onManualUpdateResultDismissed, e5.a_2 onCloseApp, Y.r_2 composer, int changedFlags) {
-        f5.k_2.e(state, "state");
-        f5.k_2.e(onNotificationViewed, "onNotificationViewed");
-        f5.k_2.e(onNotificationDismissed, "onNotificationDismissed");
-        f5.k_2.e(onNotificationClicked, "onNotificationClicked");
-        f5.k_2.e(onUpdateLater, "onUpdateLater");
-        f5.k_2.e(onUpdateClicked, "onUpdateClicked");
-        f5.k_2.e(onMaintenanceRetry, "onMaintenanceRetry");
-        f5.k_2.e(onManualUpdateResultDismissed, "onManualUpdateResultDismissed");
-        f5.k_2.e(onCloseApp, "onCloseApp");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onNotificationViewed, "onNotificationViewed");
+        Intrinsics.checkNotNullParameter(onNotificationDismissed, "onNotificationDismissed");
+        Intrinsics.checkNotNullParameter(onNotificationClicked, "onNotificationClicked");
+        Intrinsics.checkNotNullParameter(onUpdateLater, "onUpdateLater");
+        Intrinsics.checkNotNullParameter(onUpdateClicked, "onUpdateClicked");
+        Intrinsics.checkNotNullParameter(onMaintenanceRetry, "onMaintenanceRetry");
+        Intrinsics.checkNotNullParameter(onManualUpdateResultDismissed, "onManualUpdateResultDismissed");
+        Intrinsics.checkNotNullParameter(onCloseApp, "onCloseApp");
         composer.b0(465650790);
         // dirty packs three bits per parameter, starting at bit 1: state uses 6,
         // onNotificationViewed 48, and so on up to onCloseApp at 100663296. A slot the caller

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeStrings;
 
 import net.lanrodex.player.control.ControlEmergency;
@@ -23,7 +24,7 @@ public final class ControlUiState {
     public final BadgeContent manualUpdateCheck;
 
     public ControlUiState(boolean connected, ControlNotification notification, ControlRelease release, boolean forceUpdate, ControlMaintenance maintenance, ControlEmergency emergency, UpdateDownloadState updateDownload, BadgeContent manualUpdateCheck) {
-        f5.k_2.e(manualUpdateCheck, "manualUpdateCheck");
+        Intrinsics.checkNotNullParameter(manualUpdateCheck, "manualUpdateCheck");
         this.connected = connected;
         this.notification = notification;
         this.release = release;
@@ -45,8 +46,8 @@ public final class ControlUiState {
         ControlEmergency emergency = state.emergency;
         UpdateDownloadState newUpdateDownload = (mask & 64) != 0 ? state.updateDownload : updateDownload;
         BadgeContent newManualUpdateCheck = (mask & 128) != 0 ? state.manualUpdateCheck : manualUpdateCheck;
-        f5.k_2.e(newUpdateDownload, "updateDownload");
-        f5.k_2.e(newManualUpdateCheck, "manualUpdateCheck");
+        Intrinsics.checkNotNullParameter(newUpdateDownload, "updateDownload");
+        Intrinsics.checkNotNullParameter(newManualUpdateCheck, "manualUpdateCheck");
         return new ControlUiState(connected, notification, release, forceUpdate, maintenance, emergency, newUpdateDownload, newManualUpdateCheck);
     }
 
@@ -60,8 +61,8 @@ public final class ControlUiState {
         }
         ControlUiState controlUiState = (ControlUiState) obj;
         // manualUpdateCheck is compared by reference, and the other object fields through
-        // f5.k_2.a. Keep this field list in step with hashCode and toString.
-        if (this.connected != controlUiState.connected || !f5.k_2.a(this.notification, controlUiState.notification) || !f5.k_2.a(this.release, controlUiState.release) || this.forceUpdate != controlUiState.forceUpdate || !f5.k_2.a(this.maintenance, controlUiState.maintenance) || !f5.k_2.a(this.emergency, controlUiState.emergency) || !f5.k_2.a(this.updateDownload, controlUiState.updateDownload) || this.manualUpdateCheck != controlUiState.manualUpdateCheck) {
+        // Intrinsics.areEqual. Keep this field list in step with hashCode and toString.
+        if (this.connected != controlUiState.connected || !Intrinsics.areEqual(this.notification, controlUiState.notification) || !Intrinsics.areEqual(this.release, controlUiState.release) || this.forceUpdate != controlUiState.forceUpdate || !Intrinsics.areEqual(this.maintenance, controlUiState.maintenance) || !Intrinsics.areEqual(this.emergency, controlUiState.emergency) || !Intrinsics.areEqual(this.updateDownload, controlUiState.updateDownload) || this.manualUpdateCheck != controlUiState.manualUpdateCheck) {
             return false;
         }
         return true;

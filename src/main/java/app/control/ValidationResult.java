@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeStrings;
 
 /**
@@ -11,7 +12,7 @@ public final class ValidationResult {
     public final String error;
 
     public ValidationResult(boolean ok, String error) {
-        f5.k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.ok = ok;
         this.error = error;
     }
@@ -25,7 +26,7 @@ public final class ValidationResult {
             return false;
         }
         ValidationResult validationResult = (ValidationResult) obj;
-        return this.ok == validationResult.ok && f5.k_2.a(this.error, validationResult.error);
+        return this.ok == validationResult.ok && Intrinsics.areEqual(this.error, validationResult.error);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.database;
 
 import B0.HashCombiner;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a categories row. Equality and hash cover all five fields, so rows differing only

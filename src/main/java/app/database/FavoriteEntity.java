@@ -1,7 +1,7 @@
 package app.database;
 
 import B0.HashCombiner;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Favorite marker for one media key under one profile.

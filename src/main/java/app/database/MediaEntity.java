@@ -1,6 +1,6 @@
 package app.database;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B0.HashCombiner;
 import g2.ComposeStrings;
 

@@ -1,5 +1,6 @@
 package app.downloads;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.z0_2;
 import app.language.LanguageManager;
@@ -53,7 +54,7 @@ public final class SpeedTestBody implements e5.e_2 {
                 J0.h_2 setLocalMap = J0.i.d;
                 Y.b_2.B(composer, setLocalMap, localMap);
                 J0.h_2 setCompositeKey = J0.i.f;
-                if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(compositeKey))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                     g2.s_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 J0.h_2 setModifier = J0.i.c;
@@ -76,7 +77,7 @@ public final class SpeedTestBody implements e5.e_2 {
                     }
                     Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
                     Y.b_2.B(composer, setLocalMap, rowLocalMap);
-                    if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(rowKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKey))) {
                         g2.s_2.w(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Y.b_2.B(composer, setModifier, rowModifier);

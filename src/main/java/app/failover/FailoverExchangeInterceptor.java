@@ -1,5 +1,6 @@
 package app.failover;
 
+import kotlin.jvm.internal.Intrinsics;
 import L5.A_2;
 import L5.p_2;
 import L5.w_2;
@@ -125,7 +126,7 @@ public final class FailoverExchangeInterceptor implements L5.r_2 {
                                     throw new IndexOutOfBoundsException();
                                 }
                                 Object name = queryNamesAndValues.get(i * 2);
-                                f5.k_2.b(name);
+                                Intrinsics.checkNotNull(name);
                                 urlBuilder.a((String) name, (String) queryNamesAndValues.get(i * 2 + 1));
                             }
 

@@ -1,5 +1,6 @@
 package app.failover;
 
+import kotlin.jvm.internal.Intrinsics;
 import C3.O_2;
 
 import L5.A_2;
@@ -46,7 +47,7 @@ public final class RedirectResolver extends W4.i
 
         okhttp3.OkHttpClient httpClient = HlsDetector.client;
         Uri initialUri = Uri.parse(uri);
-        f5.k_2.d(initialUri, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(initialUri, "parse(...)");
 
         String scheme = initialUri.getScheme();
         if (scheme == null) {
@@ -87,7 +88,7 @@ public final class RedirectResolver extends W4.i
 
                 I3.k_2 httpRequestBuilder = new I3.k_2();
                 String url = currentUri.toString();
-                f5.k_2.d(url, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
                 httpRequestBuilder.G(url);
 
                 // Minimal ranged probe; only the status and headers are read.
@@ -138,7 +139,7 @@ public final class RedirectResolver extends W4.i
 
                             redirectCodes.add(statusCode);
                             currentUri = Uri.parse(resolvedHttpUrl.h);
-                            f5.k_2.d(currentUri, "parse(...)");
+                            Intrinsics.checkNotNullExpressionValue(currentUri, "parse(...)");
                         } else {
                             resolvedPlaybackTarget = new ResolvedPlaybackTarget(
                                     currentUri,

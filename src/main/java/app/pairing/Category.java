@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 public final class Category {
@@ -28,7 +29,7 @@ public final class Category {
         }
         Category category = (Category) other;
         // Comparing type by reference is exact for enum constants.
-        return f5.k_2.a(this.categoryId, category.categoryId) && f5.k_2.a(this.name, category.name) && this.type == category.type;
+        return Intrinsics.areEqual(this.categoryId, category.categoryId) && Intrinsics.areEqual(this.name, category.name) && this.type == category.type;
     }
 
     public final String toString() {
@@ -36,9 +37,9 @@ public final class Category {
     }
 
     public Category(String categoryId, String name, ContentType type) {
-        f5.k_2.e(categoryId, "categoryId");
-        f5.k_2.e(name, "name");
-        f5.k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.categoryId = categoryId;
         this.name = name;
         this.type = type;

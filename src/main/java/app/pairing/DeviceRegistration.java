@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import api.ApiClient;
 
 public final class DeviceRegistration extends W4.i implements e5.e_2 {
@@ -26,7 +27,7 @@ public final class DeviceRegistration extends W4.i implements e5.e_2 {
         PlaylistPairingViewModel viewModel = this.repository;
         ApiClient api = viewModel.pairingClient;
         String deviceId = viewModel.deviceId;
-        f5.k_2.e(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         params[0] = new Q4.h_2("action", "create");
         params[1] = new Q4.h_2("device_id", deviceId);
         // The parameter set is rebuilt on every run, so a repeated run sends the same create

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpgProgram {
     public final String title;
     /**
@@ -23,7 +25,7 @@ public final class EpgProgram {
             return false;
         }
         EpgProgram epgProgram = (EpgProgram) other;
-        return f5.k_2.a(this.title, epgProgram.title) && f5.k_2.a(this.startEpochSeconds, epgProgram.startEpochSeconds) && f5.k_2.a(this.endEpochSeconds, epgProgram.endEpochSeconds);
+        return Intrinsics.areEqual(this.title, epgProgram.title) && Intrinsics.areEqual(this.startEpochSeconds, epgProgram.startEpochSeconds) && Intrinsics.areEqual(this.endEpochSeconds, epgProgram.endEpochSeconds);
     }
 
     public final String toString() {
@@ -31,7 +33,7 @@ public final class EpgProgram {
     }
 
     public EpgProgram(String title, Long startEpochSeconds, Long endEpochSeconds) {
-        f5.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.startEpochSeconds = startEpochSeconds;
         this.endEpochSeconds = endEpochSeconds;

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposeStrings;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class Episode {
             }
             Episode episode = (Episode) other;
             // All eight fields must match. The subtitle list is compared element by element.
-            if (this.id != episode.id || this.number != episode.number || this.season != episode.season || !f5.k_2.a(this.title, episode.title) || !f5.k_2.a(this.extension, episode.extension) || !f5.k_2.a(this.imageUrl, episode.imageUrl) || !f5.k_2.a(this.plot, episode.plot) || !f5.k_2.a(this.externalSubtitles, episode.externalSubtitles)) {
+            if (this.id != episode.id || this.number != episode.number || this.season != episode.season || !Intrinsics.areEqual(this.title, episode.title) || !Intrinsics.areEqual(this.extension, episode.extension) || !Intrinsics.areEqual(this.imageUrl, episode.imageUrl) || !Intrinsics.areEqual(this.plot, episode.plot) || !Intrinsics.areEqual(this.externalSubtitles, episode.externalSubtitles)) {
                 return false;
             }
         }
@@ -61,8 +62,8 @@ public final class Episode {
     }
 
     public Episode(long id, int number, int season, String title, String extension, String imageUrl, String plot, List<ExternalSubtitleTrack> externalSubtitles) {
-        f5.k_2.e(title, "title");
-        f5.k_2.e(externalSubtitles, "externalSubtitles");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(externalSubtitles, "externalSubtitles");
         this.id = id;
         this.number = number;
         this.season = season;

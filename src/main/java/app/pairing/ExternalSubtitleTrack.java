@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposeStrings;
 
@@ -24,7 +25,7 @@ public final class ExternalSubtitleTrack {
             return false;
         }
         ExternalSubtitleTrack externalSubtitleTrack = (ExternalSubtitleTrack) other;
-        return f5.k_2.a(this.url, externalSubtitleTrack.url) && f5.k_2.a(this.mimeType, externalSubtitleTrack.mimeType) && f5.k_2.a(this.language, externalSubtitleTrack.language) && f5.k_2.a(this.label, externalSubtitleTrack.label);
+        return Intrinsics.areEqual(this.url, externalSubtitleTrack.url) && Intrinsics.areEqual(this.mimeType, externalSubtitleTrack.mimeType) && Intrinsics.areEqual(this.language, externalSubtitleTrack.language) && Intrinsics.areEqual(this.label, externalSubtitleTrack.label);
     }
 
     public final String toString() {

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposeStrings;
 
@@ -54,7 +55,7 @@ public final class LibraryItem {
             LibraryItem libraryItem = (LibraryItem) other;
             // Equality covers every field. Two items with the same key are unequal if any other
             // field changed, so match on getKey() when only identity matters.
-            if (!f5.k_2.a(this.key, libraryItem.key) || this.streamId != libraryItem.streamId || this.type != libraryItem.type || !f5.k_2.a(this.name, libraryItem.name) || !f5.k_2.a(this.categoryId, libraryItem.categoryId) || !f5.k_2.a(this.imageUrl, libraryItem.imageUrl) || !f5.k_2.a(this.rating, libraryItem.rating) || !f5.k_2.a(this.year, libraryItem.year) || this.added != libraryItem.added || !f5.k_2.a(this.containerExtension, libraryItem.containerExtension) || !f5.k_2.a(this.plot, libraryItem.plot)) {
+            if (!Intrinsics.areEqual(this.key, libraryItem.key) || this.streamId != libraryItem.streamId || this.type != libraryItem.type || !Intrinsics.areEqual(this.name, libraryItem.name) || !Intrinsics.areEqual(this.categoryId, libraryItem.categoryId) || !Intrinsics.areEqual(this.imageUrl, libraryItem.imageUrl) || !Intrinsics.areEqual(this.rating, libraryItem.rating) || !Intrinsics.areEqual(this.year, libraryItem.year) || this.added != libraryItem.added || !Intrinsics.areEqual(this.containerExtension, libraryItem.containerExtension) || !Intrinsics.areEqual(this.plot, libraryItem.plot)) {
                 return false;
             }
         }
@@ -87,9 +88,9 @@ public final class LibraryItem {
     }
 
     public LibraryItem(String key, long streamId, ContentType type, String name, String categoryId, String imageUrl, String rating, String year, long added, String containerExtension, String plot) {
-        f5.k_2.e(key, "key");
-        f5.k_2.e(type, "type");
-        f5.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.key = key;
         this.streamId = streamId;
         this.type = type;

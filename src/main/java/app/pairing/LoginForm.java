@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposeStrings;
 
@@ -10,7 +11,7 @@ public final class LoginForm {
     public final String password;
 
     public LoginForm(String name, String server, String username, String password) {
-        f5.k_2.e(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         this.name = name;
         this.server = server;
         this.username = username;
@@ -31,9 +32,9 @@ public final class LoginForm {
         if ((i & 8) != 0) {
             password = loginForm.password;
         }
-        f5.k_2.e(loginForm.server, "server");
-        f5.k_2.e(username, "username");
-        f5.k_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(loginForm.server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         return new LoginForm(loginForm.name, loginForm.server, username, password);
     }
 
@@ -51,7 +52,7 @@ public final class LoginForm {
             return false;
         }
         LoginForm loginForm = (LoginForm) other;
-        return f5.k_2.a(this.name, loginForm.name) && f5.k_2.a(this.server, loginForm.server) && f5.k_2.a(this.username, loginForm.username) && f5.k_2.a(this.password, loginForm.password);
+        return Intrinsics.areEqual(this.name, loginForm.name) && Intrinsics.areEqual(this.server, loginForm.server) && Intrinsics.areEqual(this.username, loginForm.username) && Intrinsics.areEqual(this.password, loginForm.password);
     }
 
     public final String toString() {

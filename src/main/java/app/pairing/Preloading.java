@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposeStrings;
 
@@ -23,7 +24,7 @@ public final class Preloading implements LoadState {
     public final boolean equals(Object other) {
         // Float.compare makes two NaN progress values equal and keeps 0.0f apart from -0.0f, which
         // matches how a float hashes in hashCode.
-        return this == other || ((other instanceof Preloading) && f5.k_2.a(this.profile, ((Preloading) other).profile) && Float.compare(this.progress, ((Preloading) other).progress) == 0 && f5.k_2.a(this.message, ((Preloading) other).message) && f5.k_2.a(this.error, ((Preloading) other).error) && this.canContinueWithCache == ((Preloading) other).canContinueWithCache);
+        return this == other || ((other instanceof Preloading) && Intrinsics.areEqual(this.profile, ((Preloading) other).profile) && Float.compare(this.progress, ((Preloading) other).progress) == 0 && Intrinsics.areEqual(this.message, ((Preloading) other).message) && Intrinsics.areEqual(this.error, ((Preloading) other).error) && this.canContinueWithCache == ((Preloading) other).canContinueWithCache);
     }
 
     @Override
@@ -36,8 +37,8 @@ public final class Preloading implements LoadState {
     }
 
     public Preloading(AccountProfile profile, float progress, String message, String error, boolean canContinueWithCache) {
-        f5.k_2.e(profile, "profile");
-        f5.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.profile = profile;
         this.progress = progress;
         this.message = message;

@@ -1,11 +1,13 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ready implements LoadState {
     public final AccountProfile profile;
     public final String syncMessage;
 
     public Ready(AccountProfile profile, String syncMessage) {
-        f5.k_2.e(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         this.profile = profile;
         this.syncMessage = syncMessage;
     }
@@ -15,7 +17,7 @@ public final class Ready implements LoadState {
      * and it is left unchanged.
      */
     public static Ready withSyncMessage(Ready it, String syncMessage) {
-        f5.k_2.e(it.profile, "profile");
+        Intrinsics.checkNotNullParameter(it.profile, "profile");
         return new Ready(it.profile, syncMessage);
     }
 
@@ -27,7 +29,7 @@ public final class Ready implements LoadState {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof Ready) && f5.k_2.a(this.profile, ((Ready) other).profile) && f5.k_2.a(this.syncMessage, ((Ready) other).syncMessage));
+        return this == other || ((other instanceof Ready) && Intrinsics.areEqual(this.profile, ((Ready) other).profile) && Intrinsics.areEqual(this.syncMessage, ((Ready) other).syncMessage));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is a boxed type and may be null. Both hashCode and equals accept a null in any
  * field.
@@ -35,7 +37,7 @@ public final class SubscriptionInfo {
             return false;
         }
         SubscriptionInfo subscriptionInfo = (SubscriptionInfo) other;
-        return f5.k_2.a(this.status, subscriptionInfo.status) && f5.k_2.a(this.expiresAtEpochSeconds, subscriptionInfo.expiresAtEpochSeconds) && f5.k_2.a(this.isTrial, subscriptionInfo.isTrial) && f5.k_2.a(this.activeConnections, subscriptionInfo.activeConnections) && f5.k_2.a(this.maxConnections, subscriptionInfo.maxConnections);
+        return Intrinsics.areEqual(this.status, subscriptionInfo.status) && Intrinsics.areEqual(this.expiresAtEpochSeconds, subscriptionInfo.expiresAtEpochSeconds) && Intrinsics.areEqual(this.isTrial, subscriptionInfo.isTrial) && Intrinsics.areEqual(this.activeConnections, subscriptionInfo.activeConnections) && Intrinsics.areEqual(this.maxConnections, subscriptionInfo.maxConnections);
     }
 
     public final String toString() {

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposeStrings;
 
@@ -28,7 +29,7 @@ public final class WatchProgress {
     }
 
     public WatchProgress(String mediaKey, long positionMs, long durationMs, long updatedAt) {
-        f5.k_2.e(mediaKey, "mediaKey");
+        Intrinsics.checkNotNullParameter(mediaKey, "mediaKey");
         this.mediaKey = mediaKey;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
@@ -48,7 +49,7 @@ public final class WatchProgress {
             return false;
         }
         WatchProgress watchProgress = (WatchProgress) other;
-        return f5.k_2.a(this.mediaKey, watchProgress.mediaKey) && this.positionMs == watchProgress.positionMs && this.durationMs == watchProgress.durationMs && this.updatedAt == watchProgress.updatedAt;
+        return Intrinsics.areEqual(this.mediaKey, watchProgress.mediaKey) && this.positionMs == watchProgress.positionMs && this.durationMs == watchProgress.durationMs && this.updatedAt == watchProgress.updatedAt;
     }
 
     public final String toString() {

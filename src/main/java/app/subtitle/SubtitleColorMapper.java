@@ -2,7 +2,7 @@ package app.subtitle;
 
 import e5.Function1;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.G_2;
 import r0.q_2;
@@ -26,11 +26,11 @@ public final class SubtitleColorMapper implements Function1 {
         switch (mode) {
             case 0:
                 SubtitleColor subtitleColor = (SubtitleColor) obj;
-                Intrinsics.e(subtitleColor, "it");
+                Intrinsics.checkNotNullParameter(subtitleColor, "it");
                 return new q_2(G_2.c(subtitleColor.colorValue));
             default:
                 BackgroundColor backgroundColor = (BackgroundColor) obj;
-                Intrinsics.e(backgroundColor, "it");
+                Intrinsics.checkNotNullParameter(backgroundColor, "it");
                 // TRANSPARENT maps to q_2.i (Color.Transparent) instead of its own colorValue.
                 return new q_2(backgroundColor == BackgroundColor.TRANSPARENT
                         ? q_2.i

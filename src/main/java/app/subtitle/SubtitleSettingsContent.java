@@ -29,7 +29,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import e5.Function2;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.s_2;
 
@@ -133,7 +133,7 @@ public abstract class SubtitleSettingsContent {
             J0.h_2 setCompositeKeyHash = J0.i.f;
             // The key hash is written for a new node, or when the stored value differs from
             // hashCode.
-            if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 s_2.w(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, materializedModifier);
@@ -168,9 +168,9 @@ public abstract class SubtitleSettingsContent {
      */
     public static final void SubtitleSettingsDialog(SubtitleAppearance appearance, e5.c_2 onChange,
             Function0 onDismiss, r_2 composer, int changedFlags) {
-        Intrinsics.e(appearance, "appearance");
-        Intrinsics.e(onChange, "onChange");
-        Intrinsics.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(624281626);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -226,8 +226,8 @@ public abstract class SubtitleSettingsContent {
      */
     public static final void SubtitleSettings(SubtitleAppearance appearance, e5.c_2 onChange,
             k0.p_2 modifier, q_2 visibleFlag, r_2 composer, int changedFlags, int defaultsFlags) {
-        Intrinsics.e(appearance, "appearance");
-        Intrinsics.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(-1531363810);
         // The appearance and onChange checks always run and are ORed in, even when the caller
         // already set those slots.
@@ -269,7 +269,7 @@ public abstract class SubtitleSettingsContent {
             Y.b_2.B(composer, J0.i.e, measurePolicy);
             Y.b_2.B(composer, J0.i.d, parentCompositionLocals);
             J0.h_2 setCompositeKeyHash = J0.i.f;
-            if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 s_2.w(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, materializedModifier);
@@ -402,7 +402,7 @@ public abstract class SubtitleSettingsContent {
             Y.b_2.B(composer, J0.i.e, measurePolicy);
             Y.b_2.B(composer, J0.i.d, parentCompositionLocals);
             J0.h_2 setCompositeKeyHash = J0.i.f;
-            if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 s_2.w(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, materializedModifier);

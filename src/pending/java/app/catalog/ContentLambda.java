@@ -38,7 +38,7 @@ import storage.DataStore;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeStrings;
 

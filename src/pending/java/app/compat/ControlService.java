@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.F_2;
 
 import android.os.Build;
@@ -57,8 +58,8 @@ public class ControlService implements p2.e_2, q0_2, B_2, t3.c_2, u3.f_2, T {
         int length = pathString.length();
         int cursor;
         // Trim leading and trailing whitespace
-        for (cursor = 0; cursor < length && f5.k_2.f(pathString.charAt(cursor), 32) <= 0; cursor++) {}
-        for (; length > cursor && f5.k_2.f(pathString.charAt(length - 1), 32) <= 0; length--) {}
+        for (cursor = 0; cursor < length && Intrinsics.compare(pathString.charAt(cursor), 32) <= 0; cursor++) {}
+        for (; length > cursor && Intrinsics.compare(pathString.charAt(length - 1), 32) <= 0; length--) {}
         int count = 0;
         while (cursor < length) {
             int next;
@@ -89,7 +90,7 @@ public class ControlService implements p2.e_2, q0_2, B_2, t3.c_2, u3.f_2, T {
                     while (true) {
                         // Whitespace before each number is skipped; commas after it are skipped
                         // further down.
-                        if (next < length && f5.k_2.f(pathString.charAt(next), 32) <= 0) {
+                        if (next < length && Intrinsics.compare(pathString.charAt(next), 32) <= 0) {
                             next++;
                             continue;
                         }

@@ -10,7 +10,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import iconcache.Guards;
 import icons.PlaybackIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.IconComposable;
 import material.TextComposable;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Case 0 runs callback only when b() on the focus state is true. Default skips a null callback,
  * while cases 0 to 2 call it unconditionally.
@@ -19,7 +21,7 @@ public final class CallbackLambda implements e5.c_2 {
         switch (this.kind) {
             case 0:
                 p0.t_2 localFocusState = (p0.t_2) value;
-                f5.k_2.e(localFocusState, "it");
+                Intrinsics.checkNotNullParameter(localFocusState, "it");
                 if (localFocusState.b()) {
                     this.callback.b();
                 }
@@ -30,10 +32,10 @@ public final class CallbackLambda implements e5.c_2 {
                 // cast to q0.b_2.
                 return (q0.b_2) this.callback.b();
             case 2:
-                f5.k_2.e((t3.b_2) value, "it");
+                Intrinsics.checkNotNullParameter((t3.b_2) value, "it");
                 return this.callback.b();
             default:
-                f5.k_2.e((H.U_2) value, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((H.U_2) value, "$this$KeyboardActions");
                 e5.a_2 function0 = this.callback;
                 if (function0 != null) {
                     function0.b();

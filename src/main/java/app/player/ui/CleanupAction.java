@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.Window;
 
@@ -58,7 +59,7 @@ public final class CleanupAction implements Y.F_2 {
                 PlaybackRecoveryListener playbackRecoveryListener = (PlaybackRecoveryListener) holder;
                 ((Z1.E_2) player).V(playbackRecoveryListener);
                 Context applicationContext = ((Context) observer).getApplicationContext();
-                f5.k_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // Playback ended normally, so the saved crash snapshot is dropped
                 synchronized (PlaybackContextStore.lock) {
                     // commit() writes synchronously, so the snapshot is gone before the lock is

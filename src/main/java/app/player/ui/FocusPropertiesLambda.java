@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusPropertiesLambda implements e5.c_2 {
     public final int mode;
     public final p0.q_2 previous;
@@ -22,19 +24,19 @@ public final class FocusPropertiesLambda implements e5.c_2 {
         switch (mode) {
             default:
                 $this$focusProperties = (p0.k_2) receiver;
-                f5.k_2.e($this$focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                 $this$focusProperties.b(previous);
                 $this$focusProperties.f(next);
                 return Q4.p_2.a;
             case 2:
                 $this$focusProperties = (p0.k_2) receiver;
-                f5.k_2.e($this$focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                 $this$focusProperties.b(previous);
                 $this$focusProperties.f(next);
                 return Q4.p_2.a;
             case 1:
                 $this$focusProperties = (p0.k_2) receiver;
-                f5.k_2.e($this$focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                 if (previous != null) {
                     $this$focusProperties.b(previous);
                 }
@@ -44,7 +46,7 @@ public final class FocusPropertiesLambda implements e5.c_2 {
                 return Q4.p_2.a;
             case 0:
                 $this$focusProperties = (p0.k_2) receiver;
-                f5.k_2.e($this$focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                 $this$focusProperties.f(previous);
                 $this$focusProperties.b(next);
                 return Q4.p_2.a;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One focus-properties block per variant, all applied to the same focusRequester. Variants 1, 2,
  * 3, 4, 7, 16, 17 and 19 call f, and variant 10 calls h. Variants 0, 5, 6, 8, 9, 11 to 15, 18 and
@@ -26,107 +28,107 @@ public final class FocusPropertiesLambda2 implements e5.c_2 {
         switch (this.variant) {
             case 0:
                 p0.k_2 focusProperties = (p0.k_2) obj;
-                f5.k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(this.focusRequester);
                 break;
             case 1:
                 p0.k_2 focusProperties2 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties2, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
                 focusProperties2.f(this.focusRequester);
                 break;
             case 2:
                 p0.k_2 focusProperties3 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties3, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties3, "$this$focusProperties");
                 focusProperties3.f(this.focusRequester);
                 break;
             case 3:
                 p0.k_2 focusProperties4 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties4, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties4, "$this$focusProperties");
                 focusProperties4.f(this.focusRequester);
                 break;
             case 4:
                 p0.k_2 focusProperties5 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties5, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties5, "$this$focusProperties");
                 focusProperties5.f(this.focusRequester);
                 break;
             case 5:
                 p0.k_2 focusProperties6 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties6, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties6, "$this$focusProperties");
                 focusProperties6.b(this.focusRequester);
                 break;
             case 6:
                 p0.k_2 focusProperties7 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties7, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties7, "$this$focusProperties");
                 focusProperties7.b(this.focusRequester);
                 break;
             case 7:
                 p0.k_2 focusProperties8 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties8, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties8, "$this$focusProperties");
                 focusProperties8.f(this.focusRequester);
                 break;
             case 8:
                 p0.k_2 focusProperties9 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties9, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties9, "$this$focusProperties");
                 focusProperties9.b(this.focusRequester);
                 break;
             case 9:
                 p0.k_2 focusProperties10 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties10, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties10, "$this$focusProperties");
                 focusProperties10.b(this.focusRequester);
                 break;
             case 10:
                 p0.k_2 focusProperties11 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties11, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties11, "$this$focusProperties");
                 focusProperties11.h(this.focusRequester);
                 break;
             case 11:
                 p0.k_2 focusProperties12 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties12, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties12, "$this$focusProperties");
                 focusProperties12.b(this.focusRequester);
                 break;
             case 12:
                 p0.k_2 focusProperties13 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties13, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties13, "$this$focusProperties");
                 focusProperties13.b(this.focusRequester);
                 break;
             case 13:
                 p0.k_2 focusProperties14 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties14, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties14, "$this$focusProperties");
                 focusProperties14.b(this.focusRequester);
                 break;
             case 14:
                 p0.k_2 focusProperties15 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties15, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties15, "$this$focusProperties");
                 focusProperties15.b(this.focusRequester);
                 break;
             case 15:
                 p0.k_2 focusProperties16 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties16, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties16, "$this$focusProperties");
                 focusProperties16.b(this.focusRequester);
                 break;
             case 16:
                 p0.k_2 focusProperties17 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties17, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties17, "$this$focusProperties");
                 focusProperties17.f(this.focusRequester);
                 break;
             case 17:
                 p0.k_2 focusProperties18 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties18, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties18, "$this$focusProperties");
                 focusProperties18.f(this.focusRequester);
                 break;
             case 18:
                 p0.k_2 focusProperties19 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties19, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties19, "$this$focusProperties");
                 focusProperties19.b(this.focusRequester);
                 break;
             case 19:
                 p0.k_2 focusProperties20 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties20, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties20, "$this$focusProperties");
                 focusProperties20.f(this.focusRequester);
                 break;
             default:
                 p0.k_2 focusProperties21 = (p0.k_2) obj;
-                f5.k_2.e(focusProperties21, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties21, "$this$focusProperties");
                 focusProperties21.b(this.focusRequester);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 /**
@@ -24,7 +25,7 @@ public final class KeyEventHandler implements e5.c_2 {
         switch (this.kind) {
             case 0:
                 KeyEvent event = ((B0.c_2) argument).a;
-                f5.k_2.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (B0.d_2.L(event) == 2) {
                     Y.Y_2 shownState = (Y.Y_2) this.state;
                     if ((Boolean) shownState.getValue() && (String) ((Y.Y_2) this.retryState).getValue() == null) {

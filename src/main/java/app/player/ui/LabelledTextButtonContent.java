@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 
 public final class LabelledTextButtonContent implements e5.f_2 {
@@ -19,7 +20,7 @@ public final class LabelledTextButtonContent implements e5.f_2 {
         z.N_2 $this$TextButton = (z.N_2) scope;
         Y.r_2 $composer = (Y.r_2) composer;
         int $changed = (Integer) changed;
-        f5.k_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
         // Composes only when R passes for the changed bits; otherwise U() runs and nothing is
         // emitted.

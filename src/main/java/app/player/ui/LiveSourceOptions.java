@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.F1_2;
 import V.G1_2;
@@ -65,7 +66,7 @@ public final class LiveSourceOptions implements e5.e_2 {
             J0.h_2 setCompositeKeyHash = J0.i.f;
             // The key hash is written when S is set or the stored value differs from
             // compositeKeyHash; otherwise the write is skipped.
-            if (composer4.S || !f5.k_2.a(composer4.O(), compositeKeyHash)) {
+            if (composer4.S || !Intrinsics.areEqual(composer4.O(), compositeKeyHash)) {
                 g2.s_2.w(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.B(composer4, J0.i.c, modifierMaterialize);

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -23,8 +24,8 @@ public final class ModeToggleAction implements e5.a_2 {
                 // mode.
                 playback.DisplayMode mode = (playback.DisplayMode) modeState.getValue();
                 Context context = this.context;
-                f5.k_2.e(context, "context");
-                f5.k_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 // The mode is stored by enum name, so renaming a constant breaks existing stored
                 // values.
                 context.getApplicationContext().getSharedPreferences("najm_player_video_geometry_v2", 0).edit().putString("mode", mode.name()).apply();
@@ -35,8 +36,8 @@ public final class ModeToggleAction implements e5.a_2 {
                 modeState.setValue(((playback.DisplayMode) modeState.getValue()).next());
                 playback.DisplayMode mode = (playback.DisplayMode) modeState.getValue();
                 Context context = this.context;
-                f5.k_2.e(context, "context");
-                f5.k_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 context.getApplicationContext().getSharedPreferences("najm_player_video_geometry_v2", 0).edit().putString("mode", mode.name()).apply();
                 return Q4.p_2.a;
             }
@@ -46,7 +47,7 @@ public final class ModeToggleAction implements e5.a_2 {
                 fpsState.setValue(Boolean.valueOf(!((Boolean) fpsState.getValue()).booleanValue()));
                 boolean showFps = ((Boolean) fpsState.getValue()).booleanValue();
                 Context context = this.context;
-                f5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.getApplicationContext().getSharedPreferences("najm_video_diagnostics", 0).edit().putBoolean("show_fps", showFps).apply();
                 return Q4.p_2.a;
             }

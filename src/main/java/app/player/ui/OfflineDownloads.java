@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.AtomicFile;
@@ -77,7 +78,7 @@ public final class OfflineDownloads {
                 FileInputStream input = indexFile.openRead();
                 String text;
                 try {
-                    f5.k_2.b(input);
+                    Intrinsics.checkNotNull(input);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, input.available()));
                     byte[] buffer = new byte[8192];
                     while (true) {
@@ -90,7 +91,7 @@ public final class OfflineDownloads {
                         }
                     }
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    f5.k_2.d(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
                     text = new String(byteArray, UTF_8);
                 } catch (Throwable error) {
@@ -128,23 +129,23 @@ public final class OfflineDownloads {
                     // dropped silently.
                     if (contentType != null && contentType != ContentType.LIVE) {
                         String id = json.getString("id");
-                        f5.k_2.d(id, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                         String profile = json.getString("profile");
-                        f5.k_2.d(profile, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(profile, "getString(...)");
                         String key = json.getString("key");
-                        f5.k_2.d(key, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
                         long streamId = json.getLong("stream");
                         String title = json.optString("title");
-                        f5.k_2.d(title, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                         String image = json.optString("image");
-                        f5.k_2.b(image);
+                        Intrinsics.checkNotNull(image);
                         // toJson drops null values, so an absent image reads back as "". The
                         // literal string "null" is also treated as absent.
                         if (kotlin.text.StringsKt.isBlank(image) || image.equals("null")) {
                             image = null;
                         }
                         String ext = json.optString("ext");
-                        f5.k_2.b(ext);
+                        Intrinsics.checkNotNull(ext);
                         if (kotlin.text.StringsKt.isBlank(ext) || ext.equals("null")) {
                             ext = null;
                         }
@@ -155,18 +156,18 @@ public final class OfflineDownloads {
                         Integer season = json.isNull("season") ? null : Integer.valueOf(json.optInt("season"));
                         Integer number = json.isNull("number") ? null : Integer.valueOf(json.optInt("number"));
                         String status = json.optString("status", "paused");
-                        f5.k_2.d(status, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                         long bytes = json.optLong("bytes");
                         // The -1 defaults stand for an unknown total and an unknown percentage.
                         long total = json.optLong("total", -1L);
                         float percent = (float) json.optDouble("percent", -1.0);
                         long speed = json.optLong("speed");
                         String generation = json.optString("generation");
-                        f5.k_2.d(generation, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(generation, "optString(...)");
                         String mime = json.optString("mime");
-                        f5.k_2.d(mime, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mime, "optString(...)");
                         String message = json.optString("message");
-                        f5.k_2.d(message, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                         long modified = json.optLong("modified");
                         listBuilder.add(new OfflineEntry(id, profile, key, streamId, contentType, title, image, ext, episodeId, season, number, status, bytes, total, percent, speed, generation, mime, message, modified));
                     }
@@ -188,10 +189,10 @@ public final class OfflineDownloads {
      * stays directly inside media/.
      */
     public final File mediaFileFor(String id) {
-        f5.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         File file = new File(new File(this.baseDir, "media"), id);
         Pattern patternCompile = Pattern.compile("[a-f0-9]{24}");
-        f5.k_2.d(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         if (!patternCompile.matcher(id).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -202,7 +203,7 @@ public final class OfflineDownloads {
      * false when it must be retried later. The pending flag lives in najm_offline_cleanup_v1.
      */
     public final synchronized boolean tryCleanup(String id) {
-        f5.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         SharedPreferences sharedPrefs = this.context.getSharedPreferences("najm_offline_cleanup_v1", 0);
         if (!sharedPrefs.getBoolean(id, false)) {
             return true;
@@ -239,7 +240,7 @@ public final class OfflineDownloads {
         return true;
     }
     public final synchronized OfflineEntry find(String id) {
-        f5.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = ((Iterable) this.entries.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -302,7 +303,7 @@ public final class OfflineDownloads {
         }
     }
     public final void saveUrl(String id, String url) {
-        f5.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         s3.a_2 editor = (s3.a_2) urlStore.edit();
         editor.putString(id, url);
         editor.apply();
@@ -346,7 +347,7 @@ public final class OfflineDownloads {
 
         // A fresh generation makes update() ignore any later call that still carries the old one.
         String generation = UUID.randomUUID().toString();
-        f5.k_2.d(generation, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(generation, "toString(...)");
 
         float percent = 0.0f;
 
@@ -409,9 +410,9 @@ public final class OfflineDownloads {
                     array.put(((OfflineEntry) it.next()).toJson());
                 }
                 String string = array.toString();
-                f5.k_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 byte[] bytes = string.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                f5.k_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 stream.write(bytes);
                 // entries is only replaced after finishWrite succeeds.
                 indexFile.finishWrite(stream);
@@ -453,8 +454,8 @@ public final class OfflineDownloads {
      * generation. Otherwise the call is a no-op, as it is for an unknown id.
      */
     public final synchronized void update(String id, String generation, kotlin.jvm.functions.Function1 transform) {
-        f5.k_2.e(id, "id");
-        f5.k_2.e(generation, "generation");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(generation, "generation");
         OfflineEntry found = find(id);
         if (found == null) {
             return;

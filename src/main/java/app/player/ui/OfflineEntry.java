@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -33,14 +34,14 @@ public final class OfflineEntry {
     public final String message;
     public final long modifiedAt;
     /**
-     * profileId, itemKey, type and title pass through f5.k_2.e. id, status and generation are
+     * profileId, itemKey, type and title pass through Intrinsics.checkNotNullParameter. id, status and generation are
      * stored without that check.
      */
     public OfflineEntry(String id, String profileId, String itemKey, long streamId, ContentType type, String title, String imageUrl, String extension, Long episodeId, Integer season, Integer episodeNumber, String status, long bytes, long totalBytes, float percentage, long speedBytesPerSecond, String generation, String mime, String message, long modifiedAt) {
-        f5.k_2.e(profileId, "profileId");
-        f5.k_2.e(itemKey, "itemKey");
-        f5.k_2.e(type, "type");
-        f5.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(itemKey, "itemKey");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.profileId = profileId;
         this.itemKey = itemKey;
@@ -126,13 +127,13 @@ public final class OfflineEntry {
         String newMessage = (262144 & mask) != 0 ? source.message : message;
         long newModifiedAt = (mask & 524288) != 0 ? source.modifiedAt : modifiedAt;
         source.getClass();
-        f5.k_2.e(profileId, "profileId");
-        f5.k_2.e(itemKey, "itemKey");
-        f5.k_2.e(type, "type");
-        f5.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(itemKey, "itemKey");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
         // mime is checked after selection, so a null argument is allowed when bit 131072 keeps
         // source's mime.
-        f5.k_2.e(newMime, "mime");
+        Intrinsics.checkNotNullParameter(newMime, "mime");
         return new OfflineEntry(id, profileId, itemKey, streamId, type, title, imageUrl, extension, episodeId, season, episodeNumber, newStatus, newBytes, newTotal, newPercentage, newSpeed, newGeneration, newMime, newMessage, newModifiedAt);
     }
 
@@ -147,27 +148,27 @@ public final class OfflineEntry {
 
         OfflineEntry otherEntry = (OfflineEntry) other;
 
-        if (!f5.k_2.a(this.id, otherEntry.id)) return false;
-        if (!f5.k_2.a(this.profileId, otherEntry.profileId)) return false;
-        if (!f5.k_2.a(this.itemKey, otherEntry.itemKey)) return false;
+        if (!Intrinsics.areEqual(this.id, otherEntry.id)) return false;
+        if (!Intrinsics.areEqual(this.profileId, otherEntry.profileId)) return false;
+        if (!Intrinsics.areEqual(this.itemKey, otherEntry.itemKey)) return false;
         if (this.streamId != otherEntry.streamId) return false;
         if (this.type != otherEntry.type) return false;
-        if (!f5.k_2.a(this.title, otherEntry.title)) return false;
-        if (!f5.k_2.a(this.imageUrl, otherEntry.imageUrl)) return false;
-        if (!f5.k_2.a(this.extension, otherEntry.extension)) return false;
-        if (!f5.k_2.a(this.episodeId, otherEntry.episodeId)) return false;
-        if (!f5.k_2.a(this.season, otherEntry.season)) return false;
-        if (!f5.k_2.a(this.episodeNumber, otherEntry.episodeNumber)) return false;
-        if (!f5.k_2.a(this.status, otherEntry.status)) return false;
+        if (!Intrinsics.areEqual(this.title, otherEntry.title)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, otherEntry.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.extension, otherEntry.extension)) return false;
+        if (!Intrinsics.areEqual(this.episodeId, otherEntry.episodeId)) return false;
+        if (!Intrinsics.areEqual(this.season, otherEntry.season)) return false;
+        if (!Intrinsics.areEqual(this.episodeNumber, otherEntry.episodeNumber)) return false;
+        if (!Intrinsics.areEqual(this.status, otherEntry.status)) return false;
         if (this.bytes != otherEntry.bytes) return false;
         if (this.totalBytes != otherEntry.totalBytes) return false;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, so equal
         // entries still hash alike.
         if (Float.compare(this.percentage, otherEntry.percentage) != 0) return false;
         if (this.speedBytesPerSecond != otherEntry.speedBytesPerSecond) return false;
-        if (!f5.k_2.a(this.generation, otherEntry.generation)) return false;
-        if (!f5.k_2.a(this.mime, otherEntry.mime)) return false;
-        if (!f5.k_2.a(this.message, otherEntry.message)) return false;
+        if (!Intrinsics.areEqual(this.generation, otherEntry.generation)) return false;
+        if (!Intrinsics.areEqual(this.mime, otherEntry.mime)) return false;
+        if (!Intrinsics.areEqual(this.message, otherEntry.message)) return false;
 
         return this.modifiedAt == otherEntry.modifiedAt;
     }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 
@@ -28,7 +29,7 @@ public final class ParallelDownloader implements androidx.media3.exoplayer.offli
     public final String url;
 
     public ParallelDownloader(String url, long length, String applicationTag, androidx.media3.datasource.cache.SimpleCache source, androidx.media3.datasource.cache.CacheDataSource.Factory dataSourceFactory, ExecutorService executor) {
-        f5.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.totalSize = length;
         this.tag = applicationTag;
         this.source = source;
@@ -144,7 +145,7 @@ public final class ParallelDownloader implements androidx.media3.exoplayer.offli
 
                 ArrayList futures = this.futures;
                 Future future = this.executor.submit(new LoaderCallable(0, chunk));
-                f5.k_2.d(future, "submit(...)");
+                Intrinsics.checkNotNullExpressionValue(future, "submit(...)");
 
                 synchronized (futures) {
                     futures.add(future);

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -72,7 +73,7 @@ public final class PlaybackCleanupAction implements Y.F_2 {
                     String itemKey = libraryItem.key;
                     SeriesDetailsUiState uiState = new SeriesDetailsUiState((Integer) ((Y.Y_2) source).getValue(), (Long) ((Y.Y_2) holder).getValue());
                     synchronized (store) {
-                        f5.k_2.e(itemKey, "key");
+                        Intrinsics.checkNotNullParameter(itemKey, "key");
                         ScreenDefaults2.CACHE.put(itemKey, uiState);
                     }
                 }

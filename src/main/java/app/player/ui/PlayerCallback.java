@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -64,7 +65,7 @@ public final class PlayerCallback implements e5.c_2 {
         switch (this.caseId) {
             case 0:
                 p0.t_2 focusState = (p0.t_2) value;
-                f5.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 ((Y.Y_2)flagState).setValue(focusState.b());
                 // The deferred seek runs only when a() is false and the pending flag is set.
                 // Clearing the flag after the seek makes later focus changes skip it.

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Window;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -23,7 +24,7 @@ public final class PlayerLifecycleListener implements P1.S_2 {
      */
     @Override
     public final void D(Z1.E_2 player, P1.Q_2 events) {
-        f5.k_2.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         DownloadsScreenKt.keepScreenOn(this.player, this.lifecycleOwner, this.window);
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -19,12 +20,12 @@ public final class PreferenceWriter implements e5.c_2 {
         switch (this.kind) {
             case 0: {
                 app.subtitle.SubtitleAppearance appearance = (app.subtitle.SubtitleAppearance) obj;
-                f5.k_2.e(appearance, "updated");
+                Intrinsics.checkNotNullParameter(appearance, "updated");
                 // The in-memory state is set first. apply() writes the preference later, so a read
                 // of the preferences straight afterwards may still see the old value.
                 this.state.setValue(appearance);
                 Context context = this.context;
-                f5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Enum names are stored, so renaming a size, color or background constant leaves
                 // existing stored values unmatched. Mode 0 is private mode.
                 context.getApplicationContext().getSharedPreferences("najm_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
@@ -34,7 +35,7 @@ public final class PreferenceWriter implements e5.c_2 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(enabled));
                 Context context = this.context;
-                f5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The large-text flag goes in a separate preferences file from the subtitle
                 // settings.
                 context.getApplicationContext().getSharedPreferences("najm_tv_ui_preferences", 0).edit().putBoolean("large_text", enabled).apply();
@@ -42,19 +43,19 @@ public final class PreferenceWriter implements e5.c_2 {
             }
             case 2: {
                 app.subtitle.SubtitleAppearance appearance = (app.subtitle.SubtitleAppearance) obj;
-                f5.k_2.e(appearance, "updated");
+                Intrinsics.checkNotNullParameter(appearance, "updated");
                 this.state.setValue(appearance);
                 Context context = this.context;
-                f5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.getApplicationContext().getSharedPreferences("najm_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
                 return Q4.p_2.a;
             }
             default: {
                 app.subtitle.SubtitleAppearance appearance = (app.subtitle.SubtitleAppearance) obj;
-                f5.k_2.e(appearance, "updated");
+                Intrinsics.checkNotNullParameter(appearance, "updated");
                 this.state.setValue(appearance);
                 Context context = this.context;
-                f5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.getApplicationContext().getSharedPreferences("najm_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
                 return Q4.p_2.a;
             }

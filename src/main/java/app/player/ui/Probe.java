@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Probe {
     public final String url;
     public final String mime;
@@ -18,10 +20,10 @@ public final class Probe {
         String url = other.url;
         // Equality covers all four fields, the same ones hashCode combines, so equal probes hash
         // alike.
-        if (!f5.k_2.a(this.url, url)) {
+        if (!Intrinsics.areEqual(this.url, url)) {
             return false;
         }
-        if (!f5.k_2.a(mime, other.mime)) {
+        if (!Intrinsics.areEqual(mime, other.mime)) {
             return false;
         }
         if (partialRanges != other.partialRanges) {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -112,8 +113,8 @@ public final class StateActionLambda implements e5.a_2 {
                 modeState.setValue(((playback.DisplayMode) modeState.getValue()).next());
                 playback.DisplayMode mode = (playback.DisplayMode) modeState.getValue();
                 Context screenContext = (Context) this.other;
-                f5.k_2.e(screenContext, "context");
-                f5.k_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(screenContext, "context");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 screenContext.getApplicationContext().getSharedPreferences("najm_player_video_geometry_v2", 0).edit()
                         .putString("mode", mode.name()).apply();
                 return Q4.p_2.a;

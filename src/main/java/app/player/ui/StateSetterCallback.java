@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
 
@@ -29,31 +30,31 @@ public final class StateSetterCallback implements e5.c_2 {
         switch (kind) {
             case 0:
                 p0.t_2 it = (p0.t_2) obj;
-                f5.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Boolean enabled2 = it.b();
                 this.state.setValue(enabled2);
                 return Q4.p_2.a;
             case 1:
                 p0.t_2 it2 = (p0.t_2) obj;
-                f5.k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Boolean enabled3 = it2.b();
                 this.state.setValue(enabled3);
                 return Q4.p_2.a;
             case 2:
                 p0.t_2 it3 = (p0.t_2) obj;
-                f5.k_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 Boolean enabled4 = it3.b();
                 this.state.setValue(enabled4);
                 return Q4.p_2.a;
             case 3:
                 p0.t_2 it4 = (p0.t_2) obj;
-                f5.k_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 Boolean enabled5 = it4.b();
                 this.state.setValue(enabled5);
                 return Q4.p_2.a;
             case 4:
                 p0.t_2 it5 = (p0.t_2) obj;
-                f5.k_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 Boolean enabled6 = it5.b();
                 this.state.setValue(enabled6);
                 return Q4.p_2.a;
@@ -62,25 +63,25 @@ public final class StateSetterCallback implements e5.c_2 {
                 return Q4.p_2.a;
             case 6:
                 p0.t_2 it6 = (p0.t_2) obj;
-                f5.k_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 Boolean enabled7 = it6.b();
                 this.state.setValue(enabled7);
                 return Q4.p_2.a;
             case 10:
                 p0.t_2 it7 = (p0.t_2) obj;
-                f5.k_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 Boolean enabled8 = it7.b();
                 this.state.setValue(enabled8);
                 return Q4.p_2.a;
             case 11:
                 p0.t_2 it8 = (p0.t_2) obj;
-                f5.k_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 Boolean enabled9 = it8.b();
                 this.state.setValue(enabled9);
                 return Q4.p_2.a;
             case 12:
                 p0.t_2 it9 = (p0.t_2) obj;
-                f5.k_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 Boolean enabled10 = it9.b();
                 this.state.setValue(enabled10);
                 return Q4.p_2.a;
@@ -93,49 +94,49 @@ public final class StateSetterCallback implements e5.c_2 {
                 return sb.toString();
             case 14:
                 p0.t_2 it10 = (p0.t_2) obj;
-                f5.k_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 Boolean enabled11 = it10.b();
                 this.state.setValue(enabled11);
                 return Q4.p_2.a;
             case 15:
                 p0.t_2 it11 = (p0.t_2) obj;
-                f5.k_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 Boolean enabled12 = it11.b();
                 this.state.setValue(enabled12);
                 return Q4.p_2.a;
             case 16:
                 p0.t_2 it12 = (p0.t_2) obj;
-                f5.k_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 Boolean enabled13 = it12.b();
                 this.state.setValue(enabled13);
                 return Q4.p_2.a;
             case 17:
                 p0.t_2 it13 = (p0.t_2) obj;
-                f5.k_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 Boolean enabled14 = it13.b();
                 this.state.setValue(enabled14);
                 return Q4.p_2.a;
             case 20:
                 p0.t_2 it14 = (p0.t_2) obj;
-                f5.k_2.e(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 Boolean enabled15 = it14.b();
                 this.state.setValue(enabled15);
                 return Q4.p_2.a;
             case 21:
                 p0.t_2 it15 = (p0.t_2) obj;
-                f5.k_2.e(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 Boolean enabled16 = it15.b();
                 this.state.setValue(enabled16);
                 return Q4.p_2.a;
             case 22:
                 p0.t_2 it16 = (p0.t_2) obj;
-                f5.k_2.e(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 Boolean enabled17 = it16.b();
                 this.state.setValue(enabled17);
                 return Q4.p_2.a;
             case 23:
                 p0.t_2 it17 = (p0.t_2) obj;
-                f5.k_2.e(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 Boolean enabled18 = it17.b();
                 this.state.setValue(enabled18);
                 return Q4.p_2.a;
@@ -145,18 +146,18 @@ public final class StateSetterCallback implements e5.c_2 {
                 return Q4.p_2.a;
             case 25:
                 LibraryItem libraryItem = (LibraryItem) obj;
-                f5.k_2.e(libraryItem, "similar");
+                Intrinsics.checkNotNullParameter(libraryItem, "similar");
                 this.state.setValue(new ItemDetails(libraryItem));
                 return Q4.p_2.a;
             case 26:
                 LibraryItem libraryItem2 = (LibraryItem) obj;
-                f5.k_2.e(libraryItem2, "selected");
+                Intrinsics.checkNotNullParameter(libraryItem2, "selected");
                 // Picked items always open the player, whatever their type.
                 this.state.setValue(new PlayerRoute(libraryItem2, null, R4.w_2.g));
                 return Q4.p_2.a;
             case 27:
                 LibraryItem libraryItem3 = (LibraryItem) obj;
-                f5.k_2.e(libraryItem3, "item");
+                Intrinsics.checkNotNullParameter(libraryItem3, "item");
                 Y.Y_2 stateHolder2 = this.state;
                 // Live items open the player directly; every other type opens the details screen.
                 if (libraryItem3.type == ContentType.LIVE) {
@@ -169,13 +170,13 @@ public final class StateSetterCallback implements e5.c_2 {
             case 28:
                 // Offline entries always open the offline player.
                 OfflineEntry offlineEntry = (OfflineEntry) obj;
-                f5.k_2.e(offlineEntry, "entry");
+                Intrinsics.checkNotNullParameter(offlineEntry, "entry");
                 this.state.setValue(new OfflinePlayerRoute(offlineEntry));
                 return Q4.p_2.a;
             default:
                 // Same routing as case 27: live items go to the player, all others to details.
                 LibraryItem libraryItem4 = (LibraryItem) obj;
-                f5.k_2.e(libraryItem4, "item");
+                Intrinsics.checkNotNullParameter(libraryItem4, "item");
                 Y.Y_2 stateHolder3 = this.state;
                 if (libraryItem4.type == ContentType.LIVE) {
                     newValue = new PlayerRoute(libraryItem4, null, R4.w_2.g);

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.F1_2;
 import V.G1_2;
@@ -53,7 +54,7 @@ public final class CardContentLambda implements e5.e_2 {
             J0.h_2 setCompositeKey = J0.i.f;
             // The composite key is written only when S is set or the stored value differs
             // from compositeKey, so an unchanged key is not written again on later passes.
-            if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(compositeKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                 g2.s_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -79,7 +80,7 @@ public final class CardContentLambda implements e5.e_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, columnPolicy);
             Y.b_2.B(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(columnKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKey))) {
                 g2.s_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             Y.b_2.B(composer, setModifier, columnModifier);

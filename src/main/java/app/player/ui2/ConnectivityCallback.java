@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -24,21 +25,21 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        f5.k_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         ConnectivityCheckTask task = new ConnectivityCheckTask(state, connectivityManager, 1);
         handler.post(task);
     }
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        f5.k_2.e(network, "network");
-        f5.k_2.e(networkCapabilities, "networkCapabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         handler.post(new ConnectivityCheckTask(state, connectivityManager, 1));
     }
 
     @Override
     public final void onLost(Network network) {
-        f5.k_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // On loss the state is rechecked rather than set to false, because another network may
         // still be available.
         handler.post(new ConnectivityCheckTask(state, connectivityManager, 1));

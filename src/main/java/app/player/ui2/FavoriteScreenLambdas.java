@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.z1;
 import app.downloads.InternetSpeedResult;
@@ -36,7 +37,7 @@ public final class FavoriteScreenLambdas implements e5.f_2 {
                 z.N_2 Button = (z.N_2) obj;
                 Y.r_2 composer = (Y.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     Y.Y_2 currentState = state;
                     // The label depends only on whether a speed result exists yet.
@@ -51,7 +52,7 @@ public final class FavoriteScreenLambdas implements e5.f_2 {
                 z.N_2 OutlinedButton = (z.N_2) obj;
                 Y.r_2 composer = (Y.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     Y.Y_2 currentState = state;
                     // A non-null String in state selects the retry label.
@@ -67,7 +68,7 @@ public final class FavoriteScreenLambdas implements e5.f_2 {
                 z.N_2 OutlinedButton = (z.N_2) obj;
                 Y.r_2 composer = (Y.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     Y.Y_2 currentState = state;
                     var itemFavorite = (Boolean) currentState.getValue();
@@ -83,13 +84,13 @@ public final class FavoriteScreenLambdas implements e5.f_2 {
                 return unit;
             }
             default: {
-                // Only item and episodes go through f5.k_2.e; episode is used as given and may be
+                // Only item and episodes go through Intrinsics.checkNotNullParameter; episode is used as given and may be
                 // null. A new PlayerRoute replaces the state value on every call.
                 LibraryItem item = (LibraryItem) obj;
                 Episode episode = (Episode) obj2;
                 List episodes = (List) obj3;
-                f5.k_2.e(item, "item");
-                f5.k_2.e(episodes, "episodes");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(episodes, "episodes");
                 PlayerRoute playerRouteValue = new PlayerRoute(item, episode, episodes);
                 state.setValue(playerRouteValue);
                 return unit;

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.pairing.LibraryItem;
 import app.pairing.WatchProgress;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 import errors.UnmatchedBranchException;
 import mapping.ContentMapper;

@@ -5,7 +5,7 @@ import lang.Unit;
 import runtime.MutableState;
 import functions.Function0;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several call sites, and mode picks the branch. Modes 0 to 10 and any

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.E1_2;
 import V.z0_2;
@@ -100,7 +101,7 @@ public final class PlayerStatusScreen implements e5.e_2 {
                     J0.h_2 setLocals = J0.i.d;
                     Y.b_2.B(composer, setLocals, locals);
                     J0.h_2 updateAnimation = J0.i.f;
-                    if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, updateAnimation);
                     }
                     J0.h_2 setMaterialized = J0.i.c;
@@ -128,7 +129,7 @@ public final class PlayerStatusScreen implements e5.e_2 {
                     Y.b_2.B(composer, setLocals, locals1);
                     // The inner layout uses its own hash and locals but reuses factory,
                     // setMeasure, setLocals and updateAnimation from the outer one.
-                    if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash1)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash1)) {
                         g2.s_2.w(compositeKeyHash1, composer, compositeKeyHash1, updateAnimation);
                     }
                     Y.b_2.B(composer, setMaterialized, weighted);

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.z1;
 
 public final class ResponsiveShimmerRow implements e5.f_2 {
@@ -19,7 +20,7 @@ public final class ResponsiveShimmerRow implements e5.f_2 {
         z.o_2 scope = (z.o_2)scopeArg;
         Y.r_2 composer = (Y.r_2)composerArg;
         int changed = (Integer)changedArg;
-        f5.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // scope is checked only when bits 1–2 are clear. The value 4 records a change reported by
         // f, and 2 records none.
         if ((changed & 6) == 0) {
@@ -72,7 +73,7 @@ public final class ResponsiveShimmerRow implements e5.f_2 {
             Y.b_2.B(composer, J0.i.e, measurePolicy);
             Y.b_2.B(composer, J0.i.d, locals);
             J0.h_2 updateAnimation = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, updateAnimation);
             }
             Y.b_2.B(composer, J0.i.c, materialized);

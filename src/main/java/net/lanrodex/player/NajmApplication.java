@@ -30,7 +30,7 @@ import coil3.ImageLoaders_androidKt;
 import coil3.SingletonImageLoader;
 import coil3.request.ImageRequests_androidKt;
 
-import f5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -61,7 +61,7 @@ public final class NajmApplication extends Application implements SingletonImage
         if(container != null) {
             return container;
         }
-        k_2.j("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 
@@ -72,7 +72,7 @@ public final class NajmApplication extends Application implements SingletonImage
         // Only the stored code "en" selects English. A missing or any other value falls back to
         // Arabic.
         String languageCode = languagePreferences.getString("language", "ar");
-        AppLanguage appLanguage = k_2.a(languageCode, "en") ? AppLanguage.ENGLISH : AppLanguage.ARABIC;
+        AppLanguage appLanguage = Intrinsics.areEqual(languageCode, "en") ? AppLanguage.ENGLISH : AppLanguage.ARABIC;
         LanguageManager.currentLanguage.setValue(appLanguage);
         ChannelLogoCache.INSTANCE.loadCachedLogo(this);
         // container must exist before getContainer() on the next line, or that call fails.

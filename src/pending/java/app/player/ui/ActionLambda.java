@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.E1_2;
 import V.z1;
@@ -231,7 +232,7 @@ public final class ActionLambda implements Function2 {
                             long cachedRange = selectionResult.b;
                             // A cached classification is reused only for the same selection range
                             // and the same text. Any mismatch falls back to the plain menu items.
-                            if (U0.M_2.b(selection.a, cachedRange) && f5.k_2.a(str, selectionResult.a)) {
+                            if (U0.M_2.b(selection.a, cachedRange) && Intrinsics.areEqual(str, selectionResult.a)) {
                                 textClassification = selectionResult.c;
                             } else {
                                 textClassification = null;
@@ -341,7 +342,7 @@ public final class ActionLambda implements Function2 {
                     J0.h_2 setKeyHash = J0.i.f;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from keyHash, so an unchanged hash causes no write.
-                    if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         g2.s_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materialized);
@@ -426,7 +427,7 @@ public final class ActionLambda implements Function2 {
                     }
                     f5.e_2 modelClass = f5.w_2.a(PlaylistPairingViewModel.class);
                     C3.j_2 store = ((b.i) owner).f();
-                    f5.k_2.e(extras, "extras");
+                    Intrinsics.checkNotNullParameter(extras, "extras");
                     D0.F_2 provider = new D0.F_2(store, factory, extras);
                     String qualifiedName = modelClass.b();
                     // A class without a qualified name leaves no key to store the model under, so

@@ -4,7 +4,7 @@ import app.player.ui2.UiComponents;
 import app.runner.ItemLambda;
 import functions.Function3;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import material.ChipItem;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.E1_2;
 
@@ -127,7 +128,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                     J0.h_2 setCompositeKeyHash = J0.i.f;
                     // The key hash is written on creation or when the stored slot value differs
                     // from it.
-                    if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materializedModifier);

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.E1_2;
 import V.F1_2;
@@ -95,7 +96,7 @@ public final class DownloadItemContent implements e5.e_2 {
                     J0.h_2 setCompositeHash = J0.i.f;
                     // The composite hash is written only while inserting or when the stored value
                     // differs.
-                    if (composer.S || !f5.k_2.a(composer.O(), outerHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), outerHash)) {
                         g2.s_2.w(outerHash, composer, outerHash, setCompositeHash);
                     }
                     J0.h_2 setModifier = J0.i.c;
@@ -114,7 +115,7 @@ public final class DownloadItemContent implements e5.e_2 {
                     }
                     Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
                     Y.b_2.B(composer, setLocalMap, rowLocals);
-                    if (composer.S || !f5.k_2.a(composer.O(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                         g2.s_2.w(rowHash, composer, rowHash, setCompositeHash);
                     }
                     Y.b_2.B(composer, setModifier, rowModifier);
@@ -142,7 +143,7 @@ public final class DownloadItemContent implements e5.e_2 {
                     }
                     Y.b_2.B(composer, setMeasurePolicy, infoPolicy);
                     Y.b_2.B(composer, setLocalMap, infoLocals);
-                    if (composer.S || !f5.k_2.a(composer.O(), infoHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), infoHash)) {
                         g2.s_2.w(infoHash, composer, infoHash, setCompositeHash);
                     }
                     Y.b_2.B(composer, setModifier, infoModifier);

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.E1_2;
 import V.F1_2;
@@ -141,9 +142,9 @@ public abstract class DownloadsScreenKt {
 
     public static final void downloadsList(AccountProfile profile, ProgressInfo memory, e5.c_2 onPlay, Y.r_2 composer,
             int changed) {
-        f5.k_2.e(profile, "profile");
-        f5.k_2.e(memory, "memory");
-        f5.k_2.e(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(memory, "memory");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.b0(-169026100);
         // Only profile (0xe) and memory (0x70) are recomputed here, and they are ORed onto the
         // caller's bits. Bit 7 in the 0x93 mask belongs to onPlay's group and comes from changed
@@ -171,7 +172,7 @@ public abstract class DownloadsScreenKt {
                 ArrayList filtered = new ArrayList<>();
                 filteredSlot = filtered;
                 for (Object item : allEntries) {
-                    if (f5.k_2.a(((OfflineEntry) item).profileId, profileId)) {
+                    if (Intrinsics.areEqual(((OfflineEntry) item).profileId, profileId)) {
                         filtered.add(item);
                     }
                 }
@@ -258,7 +259,7 @@ public abstract class DownloadsScreenKt {
             J0.h_2 setLocals = J0.i.d;
             Y.b_2.B(composer, setLocals, columnLocals);
             J0.h_2 setKeyHash = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 g2.s_2.w(columnKey, composer, columnKey, setKeyHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -276,7 +277,7 @@ public abstract class DownloadsScreenKt {
             }
             Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
             Y.b_2.B(composer, setLocals, rowLocals);
-            if (composer.S || !f5.k_2.a(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 g2.s_2.w(rowKey, composer, rowKey, setKeyHash);
             }
             Y.b_2.B(composer, setModifier, rowMaterialized);
@@ -355,7 +356,7 @@ public abstract class DownloadsScreenKt {
                 Y.b_2.B(composer, J0.i.e, boxPolicy);
                 Y.b_2.B(composer, J0.i.d, boxLocals);
                 J0.h_2 boxKeyHash = J0.i.f;
-                if (composer.S || !f5.k_2.a(composer.O(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                     g2.s_2.w(boxKey, composer, boxKey, boxKeyHash);
                 }
                 Y.b_2.B(composer, J0.i.c, boxMaterialized);
@@ -416,13 +417,13 @@ public abstract class DownloadsScreenKt {
     public static final void playerControls(ExoPlayer player, String title, String entryId,
             SubtitleAppearance subtitleAppearance, e5.c_2 onSubtitleAppearance, e5.a_2 onBack, ResizeModeOption aspect,
             e5.a_2 onAspect, k0.p_2 modifier, Y.r_2 composer, int changed) {
-        f5.k_2.e(player, "player");
-        f5.k_2.e(title, "title");
-        f5.k_2.e(subtitleAppearance, "subtitleAppearance");
-        f5.k_2.e(onSubtitleAppearance, "onSubtitleAppearance");
-        f5.k_2.e(onBack, "onBack");
-        f5.k_2.e(aspect, "aspect");
-        f5.k_2.e(onAspect, "onAspect");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitleAppearance, "subtitleAppearance");
+        Intrinsics.checkNotNullParameter(onSubtitleAppearance, "onSubtitleAppearance");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(aspect, "aspect");
+        Intrinsics.checkNotNullParameter(onAspect, "onAspect");
         composer.b0(1336769278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -632,7 +633,7 @@ public abstract class DownloadsScreenKt {
             Y.b_2.B(composer, J0.i.c(), rootPolicy);
             Y.b_2.B(composer, J0.i.e(), rootLocals);
             J0.h_2 rootKeyHash = J0.i.b();
-            if (composer.C() || !f5.k_2.a(composer.O(), rootKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), rootKey)) {
                 g2.s_2.w(rootKey, composer, rootKey, rootKeyHash);
             }
             Y.b_2.B(composer, J0.i.d(), rootMaterialized);
@@ -674,7 +675,7 @@ public abstract class DownloadsScreenKt {
                 Y.b_2.B(composer, J0.i.c(), overlayPolicy);
                 Y.b_2.B(composer, J0.i.e(), overlayLocals);
                 J0.h_2 overlayKeyHash = J0.i.b();
-                if (composer.C() || !f5.k_2.a(composer.O(), overlayKey)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), overlayKey)) {
                     g2.s_2.w(overlayKey, composer, overlayKey, overlayKeyHash);
                 }
                 Y.b_2.B(composer, J0.i.d(), overlayMaterialized);
@@ -698,7 +699,7 @@ public abstract class DownloadsScreenKt {
                 Y.b_2.B(composer, J0.i.c(), topBarPolicy);
                 Y.b_2.B(composer, J0.i.e(), topBarLocals);
                 J0.h_2 topBarKeyHash = J0.i.b();
-                if (composer.C() || !f5.k_2.a(composer.O(), topBarKey)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), topBarKey)) {
                     g2.s_2.w(topBarKey, composer, topBarKey, topBarKeyHash);
                 }
                 Y.b_2.B(composer, J0.i.d(), topBarMaterialized);
@@ -801,7 +802,7 @@ public abstract class DownloadsScreenKt {
                 Y.b_2.B(composer, J0.i.c(), bottomPolicy);
                 Y.b_2.B(composer, J0.i.e(), bottomLocals);
                 J0.h_2 bottomKeyHash = J0.i.b();
-                if (composer.C() || !f5.k_2.a(composer.O(), bottomKey)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), bottomKey)) {
                     g2.s_2.w(bottomKey, composer, bottomKey, bottomKeyHash);
                 }
                 Y.b_2.B(composer, J0.i.d(), bottomMaterialized);
@@ -820,7 +821,7 @@ public abstract class DownloadsScreenKt {
                 Y.b_2.B(composer, J0.i.c(), timeRowPolicy);
                 Y.b_2.B(composer, J0.i.e(), timeRowLocals);
                 J0.h_2 timeRowKeyHash = J0.i.b();
-                if (composer.C() || !f5.k_2.a(composer.O(), timeRowKey)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), timeRowKey)) {
                     g2.s_2.w(timeRowKey, composer, timeRowKey, timeRowKeyHash);
                 }
                 Y.b_2.B(composer, J0.i.d(), timeRowMaterialized);
@@ -923,7 +924,7 @@ public abstract class DownloadsScreenKt {
                 Y.b_2.B(composer, J0.i.c(), playbackRowPolicy);
                 Y.b_2.B(composer, J0.i.e(), playbackRowLocals);
                 J0.h_2 playbackRowKeyHash = J0.i.b();
-                if (composer.C() || !f5.k_2.a(composer.O(), playbackRowKey)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), playbackRowKey)) {
                     g2.s_2.w(playbackRowKey, composer, playbackRowKey, playbackRowKeyHash);
                 }
                 Y.b_2.B(composer, J0.i.d(), playbackRowMaterialized);
@@ -1158,7 +1159,7 @@ public abstract class DownloadsScreenKt {
             Object groupsSlot = composer.O();
             if (tracksChanged || groupsSlot == Y.m_2.a) {
                 i4.G_2 groups = exoPlayer.E().a;
-                f5.k_2.d(groups, "getGroups(...)");
+                Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
                 ArrayList matching = new ArrayList<>();
                 groupsSlot = matching;
                 int size = groups.size();
@@ -1239,9 +1240,9 @@ public abstract class DownloadsScreenKt {
     }
 
     public static final void offlinePlayerScreen(OfflineEntry entry, e5.a_2 onBack, Y.r_2 composer, int changed) {
-        f5.k_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         String mimeType = entry.mimeType;
-        f5.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1905496237);
         int dirty = changed | (composer.f(entry) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1260,7 +1261,7 @@ public abstract class DownloadsScreenKt {
                     if (current instanceof ContextWrapper) {
                         if (!(current instanceof Activity)) {
                             current = ((ContextWrapper) current).getBaseContext();
-                            f5.k_2.d(current, "getBaseContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
                             continue;
                         }
                         activitySlot = (Activity) current;
@@ -1477,7 +1478,7 @@ public abstract class DownloadsScreenKt {
             Y.b_2.B(composer, J0.i.e, boxPolicy);
             Y.b_2.B(composer, J0.i.d, boxLocals);
             J0.h_2 boxKeyHash = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                 g2.s_2.w(boxKey, composer, boxKey, boxKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, boxMaterialized);
@@ -1489,7 +1490,7 @@ public abstract class DownloadsScreenKt {
                 Object aspectSlot = composer.O();
                 if (aspectKeyChanged || aspectSlot == empty) {
                     String fallback = "FIT";
-                    f5.k_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Object stored;
                     try {
                         String mode = context.getApplicationContext()

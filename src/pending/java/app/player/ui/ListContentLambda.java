@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public final class ListContentLambda implements e5.c_2 {
         switch (this.variant) {
             case 0: {
                 B.j_2 screenBuilder = (B.j_2) obj;
-                f5.k_2.e(screenBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(screenBuilder, "$this$LazyColumn");
                 B.z_2 mappingFunction = new B.z_2(5);
                 List items = this.items;
                 // The count is read on every invocation, and the builder gets exactly that many
@@ -44,7 +45,7 @@ public final class ListContentLambda implements e5.c_2 {
             }
             default: {
                 B.j_2 screenBuilder = (B.j_2) obj;
-                f5.k_2.e(screenBuilder, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(screenBuilder, "$this$LazyRow");
                 U0.z_2 sortLambda = new U0.z_2(26);
                 List items = this.items;
                 int size = items.size();

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.z1;
 
@@ -200,11 +201,11 @@ public final class PasswordToggleContent implements e5.e_2 {
                 return unit;
             case 7:
                 // Index 7 is not composable: first is the item and second is the episode. The item
-                // goes through f5.k_2.e under the name "item". The episode is not checked, so a
+                // goes through Intrinsics.checkNotNullParameter under the name "item". The episode is not checked, so a
                 // null episode is stored as given.
                 LibraryItem item = (LibraryItem) first;
                 Episode episode = (Episode) second;
-                f5.k_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 state.setValue(new Q4.h_2(item, episode));
                 return unit;
             // Kind 8 (the logout dialog's cancel button) moved to net.lanrodex.player.ui.screens.LogoutCancelContent.

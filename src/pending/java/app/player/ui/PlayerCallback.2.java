@@ -92,7 +92,7 @@
                     // line needs. A property is written only when it differs, which avoids
                     // redundant writes every frame.
                     lineBrush.a(borderWidth, canvasDrawScope.c(), paintHolder);
-                    if (!f5.k_2.a((r0.j_2)paintHolder.j, null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((r0.j_2)paintHolder.j, null)) {
                         paintHolder.i(null);
                     }
                     if (paintHolder.g != 3) {
@@ -131,19 +131,19 @@
                 return unit;
             case 4:
                 w5.q_2 item = (w5.q_2)value;
-                f5.k_2.e(item, "chosen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "chosen");
                 ((Y.Y_2)flagState).setValue(Boolean.FALSE);
                 String playbackToken = ((w5.q_2)positionState).a;
                 // The callback runs only when the chosen item's a differs from the current one.
                 // Picking the current source still closes the picker.
-                if (!f5.k_2.a(item.a, playbackToken)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(item.a, playbackToken)) {
                     ((e5.c_2)callback).invoke(item);
                 }
                 net.lanrodex.player.ui.screens.LiveScreenViewModel.hideSourcePicker((Y.Y_2)pendingState, (Y.d0_2)player);
                 return unit;
             case 5:
                 TrackChoice trackChoice = (TrackChoice)value;
-                f5.k_2.e(trackChoice, "choice");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackChoice, "choice");
                 ((Y.Y_2)flagState).setValue(Boolean.TRUE);
                 Z1.E_2 mediaController = (Z1.E_2)(ExoPlayer)player;
                 q2.j_2 trackParams = (q2.j_2)mediaController.N();
@@ -162,17 +162,17 @@
                 return unit;
             case 6:
                 String query = (String)value;
-                f5.k_2.e(query, "newValue");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "newValue");
                 Y.Y_2 queryState = (Y.Y_2)flagState;
                 // An unchanged query keeps the results, paging and loading flag as they are.
-                if (!f5.k_2.a((String)queryState.getValue(), query)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String)queryState.getValue(), query)) {
                     ((Y.Y_2)pendingState).setValue(null);
                     SearchResultsState resultsState = (SearchResultsState)positionState;
                     resultsState.cachedResult = null;
                     resultsState.setQuery(l5.g_2.H0(query).toString());
                     // Shown results are emptied only when the H0 forms of old and new text differ.
                     // Page, offset and the cached result reset on any change.
-                    if (!f5.k_2.a(l5.g_2.H0((String)queryState.getValue()).toString(), l5.g_2.H0(query).toString())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(l5.g_2.H0((String)queryState.getValue()).toString(), l5.g_2.H0(query).toString())) {
                         java.util.List emptyResults = R4.w_2.g;
                         ((Y.Y_2)callback).setValue(emptyResults);
                     }

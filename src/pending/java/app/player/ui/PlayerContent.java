@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 
 import android.content.Context;
@@ -67,7 +68,7 @@ public final class PlayerContent implements e5.e_2 {
                     J0.h_2 setKeyHash = J0.i.f;
                     // The key hash is written only when S is true or when the value from O differs
                     // from the current hash.
-                    if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         g2.s_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materialized);
@@ -124,9 +125,9 @@ public final class PlayerContent implements e5.e_2 {
                 // before anything is stored.
                 float progress = (Float) first;
                 String message = (String) second;
-                // The message goes through f5.k_2.e under the name "message" before it is written
+                // The message goes through Intrinsics.checkNotNullParameter under the name "message" before it is written
                 // anywhere.
-                f5.k_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = progress;
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.handler).element = message;
                 // By this point, progress and message have already been written into target and

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -84,7 +85,7 @@ public final class SeasonListLambda implements e5.g_2 {
                     DownloadsModel downloadsModel = (DownloadsModel) this.model;
                     // item.status is read only when focused is true. It must then be non-null,
                     // because equals is called on it.
-                    boolean focused = f5.k_2.a(downloadsModel.focusedId, item.id);
+                    boolean focused = Intrinsics.areEqual(downloadsModel.focusedId, item.id);
                     k0.p_2 base = k0.m_2.b;
                     // Only a completed item that matches the focused id requests focus
                     k0.p_2 modifier = focused && item.status.equals("complete") ? androidx.compose.ui.focus.a_2.b(base, (p0.q_2) this.focus) : base;

@@ -15,14 +15,14 @@
                 return Q4.p_2.a;
             case 18:
                 H0.x_2 layoutValue = (H0.x_2) obj;
-                f5.k_2.e(layoutValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutValue, "it");
                 long position = layoutValue.T(0L);
                 this.state.setValue(new q0.b_2(position));
                 return Q4.p_2.a;
             case 19:
                 // Calls the stored callback with true when the effect starts, and returns D.v_2(9,
                 // stateHolder) as its disposal result.
-                f5.k_2.e((Y.G_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Y.G_2) obj, "$this$DisposableEffect");
                 Y.V0_2 stateHolder = this.state;
                 ((e5.c_2) stateHolder.getValue()).invoke(Boolean.TRUE);
                 newValue = new D.v_2(9, stateHolder);

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
             switch (this.kind) {
                 case 0: {
                     Y.G_2 effectScope = (Y.G_2) obj;
-                    f5.k_2.e(effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     Q4.h_2 playerPair = (Q4.h_2) this.receiver;
                     if (playerPair != null) {
                         exoPlayer = (ExoPlayer) playerPair.g;
@@ -52,7 +53,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                 }
                 case 1: {
                     B.j_2 rowScope = (B.j_2) obj;
-                    f5.k_2.e(rowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     B.j_2.o(rowScope, null, SharedComposables.leadingItem, 3);
                     // Fixed count options, giving four row items after the leading item added
                     // above.
@@ -132,44 +133,44 @@ public final class SwitchedFunction1 implements e5.c_2 {
                 }
                 case 8: {
                     Y.G_2 effectScope = (Y.G_2) obj;
-                    f5.k_2.e(effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     Y.Y_2 state = (Y.Y_2) this.extra;
                     playback.PlaybackHandle handle = (playback.PlaybackHandle) this.receiver;
                     return new SwitchedDisposable(3, handle, state);
                 }
                 case 9: {
                     t3.b_2 connection = (t3.b_2) obj;
-                    f5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.d_2) this.receiver).b.P(connection, (K3.a_2) this.extra);
                     return Q4.p_2.a;
                 }
                 case 10: {
                     t3.b_2 connection = (t3.b_2) obj;
-                    f5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.g_2) this.receiver).b.P(connection, (K3.e_2) this.extra);
                     return Q4.p_2.a;
                 }
                 case 11: {
                     t3.b_2 connection = (t3.b_2) obj;
-                    f5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.n_2) this.receiver).b.P(connection, (K3.j_2) this.extra);
                     return Q4.p_2.a;
                 }
                 case 12: {
                     t3.b_2 connection = (t3.b_2) obj;
-                    f5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.r_2) this.receiver).b.P(connection, (K3.p_2) this.extra);
                     return Q4.p_2.a;
                 }
                 case 13: {
                     t3.b_2 connection = (t3.b_2) obj;
-                    f5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.u_2) this.receiver).b.P(connection, (K3.s_2) this.extra);
                     return Q4.p_2.a;
                 }
                 case 14: {
                     t3.b_2 connection = (t3.b_2) obj;
-                    f5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.A_2) this.receiver).b.P(connection, (K3.w_2) this.extra);
                     return Q4.p_2.a;
                 }
@@ -177,7 +178,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     androidx.work.Data output = (androidx.work.Data) this.receiver;
                     String id = (String) this.extra;
                     t3.b_2 connection = (t3.b_2) obj;
-                    f5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     t3.d_2 statement = connection.p0("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         // Parameter 1 is the serialized output and parameter 2 is the id. The
@@ -195,7 +196,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     androidx.work.WorkInfo.State workState = (androidx.work.WorkInfo.State) this.receiver;
                     String id = (String) this.extra;
                     t3.b_2 connection = (t3.b_2) obj;
-                    f5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     t3.d_2 statement = connection.p0("UPDATE workspec SET state=? WHERE id=?");
                     try {
                         statement.f(1, D3.z_2.M(workState));
@@ -210,7 +211,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                 }
                 case 17: {
                     t3.b_2 connection = (t3.b_2) obj;
-                    f5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.D_2) this.receiver).b.P(connection, (K3.B_2) this.extra);
                     return Q4.p_2.a;
                 }
@@ -343,7 +344,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                             throw new IllegalStateException("Unreachable");
                         }
                         b.A_2 callback = handler.a;
-                        f5.k_2.e(callback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                         b.v_2 cancelAction = new b.v_2(callback, null);
                         b.u_2 cancellable = new b.u_2(callback, cancelAction);
                         // The cancellable is added to the callback's own list before it is
@@ -355,7 +356,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                 }
                 case 24: {
                     p0.t_2 toggleState = (p0.t_2) obj;
-                    f5.k_2.e(toggleState, "state");
+                    Intrinsics.checkNotNullParameter(toggleState, "state");
                     Boolean checked = toggleState.a();
                     ((Y.Y_2) this.extra).setValue(checked);
                     Boolean checkedAgain = toggleState.a();
@@ -363,13 +364,13 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     return Q4.p_2.a;
                 }
                 case 25: {
-                    f5.k_2.e((P3.e_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((P3.e_2) obj, "it");
                     ((Y.Y_2) this.extra).setValue((String) this.receiver);
                     return Q4.p_2.a;
                 }
                 case 26: {
                     catalog.Entry entry = (catalog.Entry) obj;
-                    f5.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     catalog.Category category = (catalog.Category) this.receiver;
                     // True only when the entry belongs to this category and is not already in the
                     // list. Otherwise false, because i is 0.

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A three-argument composable body chosen by kind. Kind 0 draws the player view and kind 1 draws a
  * field row, and each constructor fixes its own kind.
@@ -18,7 +20,7 @@ public final class SwitchedFunction3 implements e5.f_2 {
                 k0.p_2 videoModifier = (k0.p_2) obj;
                 Y.r_2 composer = (Y.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f5.k_2.e(videoModifier, "videoModifier");
+                Intrinsics.checkNotNullParameter(videoModifier, "videoModifier");
                 // When bits 1 and 2 (mask 6) are clear, the modifier's change flag is computed
                 // here. It is 4 if the composer reports the modifier as changed and 2 if not.
                 if ((changed & 6) == 0) {
@@ -62,7 +64,7 @@ public final class SwitchedFunction3 implements e5.f_2 {
                 B.c_2 itemScope = (B.c_2) obj;
                 Y.r_2 composer = (Y.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String value = (String) this.source.getValue();
                     // A null text value is shown as an empty string.

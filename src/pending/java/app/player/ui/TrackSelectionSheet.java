@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.E1_2;
 
@@ -72,7 +73,7 @@ public final class TrackSelectionSheet implements e5.e_2 {
                     Y.b_2.B(composer2, J0.i.e, arrangement);
                     Y.b_2.B(composer2, J0.i.d, controlsState);
                     J0.h_2 hash = J0.i.f;
-                    if (composer2.S || !f5.k_2.a(composer2.O(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), hashCode)) {
                         g2.s_2.w(hashCode, composer2, hashCode, hash);
                     }
                     Y.b_2.B(composer2, J0.i.c, materializedModifier);
@@ -142,7 +143,7 @@ public final class TrackSelectionSheet implements e5.e_2 {
                             if (group.c(index)) {
                                 composer2.a0(52510561);
                                 P1.t_2 trackFormat = group.a(index);
-                                f5.k_2.d(trackFormat, "getTrackFormat(...)");
+                                Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                                 // Prefer the label, then the language, then a numbered fallback
                                 String label = trackFormat.b;
                                 if (label != null && l5.g_2.s0(label)) {

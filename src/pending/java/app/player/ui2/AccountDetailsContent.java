@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.F1_2;
 import V.G1_2;
@@ -94,7 +95,7 @@ public final class AccountDetailsContent implements e5.e_2 {
             J0.h_2 setHash = J0.i.f;
             // The hash setter runs only when S is set or the stored value differs from `hashCode`.
             // Unchanged passes skip it.
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 g2.s_2.w(hashCode, composer, hashCode, setHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -115,7 +116,7 @@ public final class AccountDetailsContent implements e5.e_2 {
             }
             Y.b_2.B(composer, setMeasure, rowPolicy);
             Y.b_2.B(composer, setLocals, locals1);
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                 g2.s_2.w(hashCode1, composer, hashCode1, setHash);
             }
             Y.b_2.B(composer, setModifier, rowBox);
@@ -149,7 +150,7 @@ public final class AccountDetailsContent implements e5.e_2 {
                 }
                 Y.b_2.B(composer, setMeasure, rowSpec);
                 Y.b_2.B(composer, setLocals, locals2);
-                if (composer.S || !f5.k_2.a(composer.O(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                     g2.s_2.w(hashCode2, composer, hashCode2, setHash);
                 }
                 Y.b_2.B(composer, setModifier, rowBox2);
@@ -216,7 +217,7 @@ public final class AccountDetailsContent implements e5.e_2 {
                 Y.b_2.B(composer, J0.i.e, statusPolicy);
                 Y.b_2.B(composer, J0.i.d, locals3);
                 J0.h_2 setHash2 = J0.i.f;
-                if (composer.S || !f5.k_2.a(composer.O(), hashCode3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
                     g2.s_2.w(hashCode3, composer, hashCode3, setHash2);
                 }
                 Y.b_2.B(composer, J0.i.c, statusBox);
@@ -268,7 +269,7 @@ public final class AccountDetailsContent implements e5.e_2 {
                 Y.b_2.B(composer, J0.i.e, rowSpec2);
                 Y.b_2.B(composer, J0.i.d, locals4);
                 J0.h_2 setHash3 = J0.i.f;
-                if (composer.S || !f5.k_2.a(composer.O(), hashCode4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode4)) {
                     g2.s_2.w(hashCode4, composer, hashCode4, setHash3);
                 }
                 Y.b_2.B(composer, J0.i.c, statusBox2);

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArmedClickSetter implements e5.c_2 {
 
     public final boolean armed;
@@ -22,13 +24,13 @@ public final class ArmedClickSetter implements e5.c_2 {
     public final Object invoke(Object value) {
         // The cast throws ClassCastException unless the argument is a P3.e_2; the argument is not
         // read otherwise.
-        f5.k_2.e((P3.e_2) value, "it");
+        Intrinsics.checkNotNullParameter((P3.e_2) value, "it");
         // Nothing happens unless armed. Immediate takes priority, so secondaryFlag is never set
         // while immediate is true.
         if (this.armed) {
             if (this.immediate) {
                 this.primaryFlag.setValue(Boolean.TRUE);
-            } else if (f5.k_2.a(this.target, this.expected)) {
+            } else if (Intrinsics.areEqual(this.target, this.expected)) {
                 this.secondaryFlag.setValue(Boolean.TRUE);
             }
         }

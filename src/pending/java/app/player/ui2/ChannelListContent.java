@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
@@ -88,7 +89,7 @@ public final class ChannelListContent implements e5.e_2 {
                     Y.b_2.B(composer, J0.i.e, columnPolicy);
                     Y.b_2.B(composer, J0.i.d, localMap);
                     J0.h_2 setHash = J0.i.f;
-                    if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         g2.s_2.w(hashCode, composer, hashCode, setHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materialized);

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K0.T0_2;
 
 import V.F1_2;
@@ -66,7 +67,7 @@ public final class ExpandablePanel implements e5.e_2 {
             Y.b_2.B(composer, J0.i.e, measurePolicy);
             Y.b_2.B(composer, J0.i.d, locals);
             J0.h_2 updateAnimation = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, updateAnimation);
             }
             Y.b_2.B(composer, J0.i.c, materialized);

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.F1_2;
 import V.G1_2;
@@ -68,7 +69,7 @@ public final class FavoriteButton implements e5.e_2 {
             J0.h_2 setCompositeKeyHash = J0.i.f;
             // The key hash is set only when inserting or when the stored value differs from the
             // current one.
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 g2.s_2.w(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, materialized);

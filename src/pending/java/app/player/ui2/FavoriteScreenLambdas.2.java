@@ -5,7 +5,7 @@
                 q.j_2 AnimatedVisibility = (q.j_2) obj;
                 Y.r_2 composer = (Y.r_2) obj2;
                 ((Number) obj3).intValue();
-                f5.k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 Y.Y_2 currentState = state;
                 var itemFavorite = (Boolean) currentState.getValue();
                 // The background color and the border color both switch on the favorite flag. The
@@ -22,7 +22,7 @@
                 z.N_2 OutlinedButton = (z.N_2) obj;
                 Y.r_2 composer = (Y.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Cases 1 to 4 share this skip rule: the body runs unless (intValue & 17) == 16
                 // and R agrees.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -48,7 +48,7 @@
                     Y.b_2.B(composer, J0.i.e, measurePolicy);
                     Y.b_2.B(composer, J0.i.d, currentComposer);
                     J0.h_2 setCompositeKeyHash = J0.i.f;
-                    if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                         g2.s_2.w(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materialized);

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 /**
@@ -24,7 +25,7 @@ public final class KeyEventHandler implements functions.ValueCallback {
         switch (i9) {
             case 0:
                 KeyEvent keyEvent = ((input.KeyEventWrapper) obj).event;
-                checks.Intrinsics.checkNotNullParameter(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // With no callback, or with any action code other than 2, the event is left
                 // unhandled.
                 if (function0 == null || input.InputUtils.action(keyEvent) != 2) {
@@ -39,7 +40,7 @@ public final class KeyEventHandler implements functions.ValueCallback {
                 return Boolean.TRUE;
             default:
                 KeyEvent keyEvent2 = ((input.KeyEventWrapper) obj).event;
-                checks.Intrinsics.checkNotNullParameter(keyEvent2, "event");
+                Intrinsics.checkNotNullParameter(keyEvent2, "event");
 
                 // Evaluation short-circuits, so the callback runs only for action code 2 on the
                 // primary key. Its Boolean result then decides whether the event is consumed.

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.language.LanguageManager;
@@ -31,7 +32,7 @@ public abstract class MediaCard {
             focus.FocusHandle focusRequester, functions.Function0 onFocused, WatchProgress watchProgress,
             focus.FocusHandle nextFocus, functions.Function0 onKeyAction, runtime.Composer composer, int changed,
             int defaults) {
-        checks.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(53359508);
         // Each parameter takes a group of bits in the flag words. The lower value marks the
         // argument as unchanged and the doubled value marks it as changed; for item these are 2
@@ -214,7 +215,7 @@ public abstract class MediaCard {
             node.NodeSetter setCompositionLocals = node.ComposeUiNode.setCompositionLocals;
             runtime.Updater.set(composer, setCompositionLocals, localMap);
             node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 composehelpers.ComposeStrings.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
@@ -259,7 +260,7 @@ public abstract class MediaCard {
             }
             runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
             runtime.Updater.set(composer, setCompositionLocals, localMap2);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 composehelpers.ComposeStrings.updateCompositeKey(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             runtime.Updater.set(composer, setModifier, columnMaterialized);
@@ -306,7 +307,7 @@ public abstract class MediaCard {
             }
             runtime.Updater.set(composer, setMeasurePolicy, infoPolicy);
             runtime.Updater.set(composer, setCompositionLocals, localMap3);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 composehelpers.ComposeStrings.updateCompositeKey(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             runtime.Updater.set(composer, setModifier, infoMaterialized);

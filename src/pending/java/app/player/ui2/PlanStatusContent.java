@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.F1_2;
 import V.G1_2;
@@ -62,7 +63,7 @@ public final class PlanStatusContent implements e5.e_2 {
             J0.h_2 setLocals = J0.i.d;
             Y.b_2.B(composer, setLocals, locals);
             J0.h_2 setHash = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 g2.s_2.w(hashCode, composer, hashCode, setHash);
             }
             J0.h_2 setModifier = J0.i.c;

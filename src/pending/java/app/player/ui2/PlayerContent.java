@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -135,7 +136,7 @@ public final class PlayerContent implements functions.Function2 {
                     node.NodeSetter localMapSetter = node.ComposeUiNode.localMapSetter;
                     runtime.Updater.set(composer, localMapSetter, localMap);
                     node.NodeSetter keyHashSetter = node.ComposeUiNode.keyHashSetter;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.ComposeStrings.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     node.NodeSetter modifierSetter = node.ComposeUiNode.modifierSetter;
@@ -167,7 +168,7 @@ public final class PlayerContent implements functions.Function2 {
                     }
                     runtime.Updater.set(composer, measurePolicySetter, columnPolicy);
                     runtime.Updater.set(composer, localMapSetter, columnLocalMap);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         keyhash.ComposeStrings.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     runtime.Updater.set(composer, modifierSetter, columnMaterialized);

@@ -33,7 +33,7 @@ import image.IconButton;
 import functions.Function0;
 import functions.Function2;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda2;
 import support.ComposeStrings;
 import app.language.LanguageManager;

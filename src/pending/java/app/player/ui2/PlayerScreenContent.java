@@ -21,7 +21,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import iconcache.VectorIcons;
 import icons.IconButton;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ContentScale;
 import layout.ContentScales;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.pairing.WatchProgress;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.MapCapacity;
 import compose.ComposeStrings;
 import core.Unit;

@@ -21,7 +21,7 @@ import icons.IconButton;
 import images.AsyncImage;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;

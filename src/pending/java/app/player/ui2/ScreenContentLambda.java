@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 
 import material.TextComposable;
@@ -60,7 +61,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                     node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only on first insertion, or when the
                     // remembered value no longer equals the current hash.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         composehelpers.ComposeStrings.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     runtime.Updater.set(composer, node.ComposeUiNode.setModifier, materialized);
@@ -96,7 +97,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                     runtime.Updater.set(composer2, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
                     runtime.Updater.set(composer2, node.ComposeUiNode.setCompositionLocals, localMap);
                     node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         composehelpers.ComposeStrings.updateCompositeKey(hashCode, composer2, hashCode, setCompositeKeyHash);
                     }
                     runtime.Updater.set(composer2, node.ComposeUiNode.setModifier, materialized);

@@ -3,7 +3,7 @@ package app.player.ui2;
 import app.failover.DefaultProvider;
 import app.language.LanguageManager;
 import app.runner.RecomposeLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Color;
 import graphics.ColorKt;
 import material.Surface;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.z1;
 
 /**
@@ -25,7 +26,7 @@ public final class SeasonTabItems implements e5.g_2 {
         int index = ((Number) obj2).intValue();
         Y.r_2 composer = (Y.r_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        f5.k_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the caller's mask carries no index bits, they are filled from composer.d(index): 32
         // if it returns true, otherwise 16.
         if ((intValue & 48) == 0) {

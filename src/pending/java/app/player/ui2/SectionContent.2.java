@@ -27,7 +27,7 @@
                     J0.h_2 setHash = J0.i.f;
                     // The composite hash is written only on insert or when the stored value
                     // differs, which avoids a redundant update on every pass.
-                    if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                         g2.s_2.w(hashCode, composer, hashCode, setHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materialized);

@@ -93,7 +93,7 @@
                     Y.b_2.B(composer, J0.i.e, columnPolicy);
                     Y.b_2.B(composer, J0.i.d, localMap);
                     J0.h_2 setCompositeKey = J0.i.f;
-                    if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(compositeKey))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                         g2.s_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Y.b_2.B(composer, J0.i.c, columnModifier);

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -86,7 +87,7 @@ public final class TabRowContent implements functions.Function2 {
             node.NodeSetter keyHashSetter = node.ComposeUiNode.keyHashSetter;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash is not set again.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 keyhash.ComposeStrings.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             node.NodeSetter modifierSetter = node.ComposeUiNode.modifierSetter;
@@ -106,7 +107,7 @@ public final class TabRowContent implements functions.Function2 {
             }
             runtime.Updater.set(composer, measurePolicySetter, boxPolicy);
             runtime.Updater.set(composer, localMapSetter, boxLocalMap);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 keyhash.ComposeStrings.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             runtime.Updater.set(composer, modifierSetter, boxMaterialized);
@@ -224,7 +225,7 @@ public final class TabRowContent implements functions.Function2 {
                 runtime.Updater.set(composer, node.ComposeUiNode.measurePolicySetter, rowPolicy);
                 runtime.Updater.set(composer, node.ComposeUiNode.localMapSetter, rowLocalMap);
                 node.NodeSetter rowKeyHashSetter = node.ComposeUiNode.keyHashSetter;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     keyhash.ComposeStrings.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 runtime.Updater.set(composer, node.ComposeUiNode.modifierSetter, rowMaterialized);

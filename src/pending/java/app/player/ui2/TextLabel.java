@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.language.LanguageManager;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeStrings;
 import core.Unit;
 import functions.Function2;

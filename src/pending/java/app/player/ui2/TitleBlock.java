@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeStrings;
 import core.Unit;
 import functions.Function2;

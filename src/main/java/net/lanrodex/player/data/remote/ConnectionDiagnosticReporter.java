@@ -10,7 +10,7 @@ import L5.w_2;
 
 import app.pairing.ApiConfig;
 
-import f5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h5.a_2;
 
@@ -96,7 +96,7 @@ public final class ConnectionDiagnosticReporter {
 
     public final void recovered(String device, String trace, String phase, int durationMs, String transport) {
         // remove() clears the flag, so one recovery is sent per run of failures.
-        if(k_2.a(hadFailure.remove(device), Boolean.TRUE)) {
+        if(Intrinsics.areEqual(hadFailure.remove(device), Boolean.TRUE)) {
             this.enqueue(device, trace, phase, "client_recovered", 200, durationMs, transport);
         }
     }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus handler: every call copies the focus flag into focusedState. An event is recorded only
  * while focused, as "download" in variant 0 and "back" in any other variant.
@@ -27,7 +29,7 @@ public final class ActionStateHandler implements e5.c_2 {
         switch (variant) {
             case 0:
                 {
-                    f5.k_2.e(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     Boolean focused = state.b();
                     focusedState.setValue(focused);
                     // state.b() is read a second time here rather than reusing focused, so the
@@ -39,7 +41,7 @@ public final class ActionStateHandler implements e5.c_2 {
                 }
             default:
                 {
-                    f5.k_2.e(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     Boolean focused = state.b();
                     focusedState.setValue(focused);
                     if (state.b()) {

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.language.LanguageManager;
 import lambdas.StateUpdateLambda;
@@ -88,7 +89,7 @@ public abstract class ActivationScreenKt {
             J0.h_2 setDensity = J0.i.d;
             Y.b_2.B(composer, setDensity, densityLocals);
             J0.h_2 setInset = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 g2.s_2.w(hashCode, composer, hashCode, setInset);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -108,7 +109,7 @@ public abstract class ActivationScreenKt {
                 }
                 Y.b_2.B(composer, setRoot, rowPolicy);
                 Y.b_2.B(composer, setDensity, densityLocals2);
-                if (composer.S || !f5.k_2.a(composer.O(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                     g2.s_2.w(hashCode2, composer, hashCode2, setInset);
                 }
                 Y.b_2.B(composer, setModifier, rowModifier);
@@ -253,7 +254,7 @@ public abstract class ActivationScreenKt {
             Y.b_2.B(composer, J0.i.e, rowPolicy);
             Y.b_2.B(composer, J0.i.d, densityLocals);
             J0.h_2 setInset = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 g2.s_2.w(hashCode, composer, hashCode, setInset);
             }
             Y.b_2.B(composer, J0.i.c, materialized);
@@ -285,10 +286,10 @@ public abstract class ActivationScreenKt {
      */
     public static final void ActivationContent(final LoginState state, final e5.c_2 onChange, final e5.a_2 onLogin, final e5.a_2 onBack, final e5.a_2 onRetry, Y.r_2 composer, final int changedFlags) {
         // Only these four arguments are checked; onRetry goes on unchecked.
-        f5.k_2.e(state, "state");
-        f5.k_2.e(onChange, "onChange");
-        f5.k_2.e(onLogin, "onLogin");
-        f5.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-1182307115);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -361,7 +362,7 @@ public abstract class ActivationScreenKt {
             J0.h_2 setDensity = J0.i.d;
             Y.b_2.B(composer, setDensity, densityLocals);
             J0.h_2 setInset = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 g2.s_2.w(hashCode, composer, hashCode, setInset);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -382,7 +383,7 @@ public abstract class ActivationScreenKt {
             }
             Y.b_2.B(composer, setRoot, boxPolicy);
             Y.b_2.B(composer, setDensity, densityLocals2);
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                 g2.s_2.w(hashCode2, composer, hashCode2, setInset);
             }
             Y.b_2.B(composer, setModifier, boxModifier);
@@ -426,7 +427,7 @@ public abstract class ActivationScreenKt {
             }
             Y.b_2.B(composer, setRoot, columnPolicy);
             Y.b_2.B(composer, setDensity, densityLocals3);
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
                 g2.s_2.w(hashCode3, composer, hashCode3, setInset);
             }
             Y.b_2.B(composer, setModifier, columnModifier);

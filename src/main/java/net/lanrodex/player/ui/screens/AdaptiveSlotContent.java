@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places two slot lambdas either in a column or in a row, with $spacing between them on the main
  * axis. first is always emitted before second, so it sits on top or at the start.
@@ -44,7 +46,7 @@ public final class AdaptiveSlotContent implements e5.e_2 {
                 Y.b_2.B(composer, J0.i.e, columnPolicy);
                 Y.b_2.B(composer, J0.i.d, localMap);
                 J0.h_2 setCompositeKeyHash = J0.i.f;
-                if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     g2.s_2.w(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 Y.b_2.B(composer, J0.i.c, materialized);
@@ -70,7 +72,7 @@ public final class AdaptiveSlotContent implements e5.e_2 {
                 Y.b_2.B(composer, J0.i.e, rowPolicy);
                 Y.b_2.B(composer, J0.i.d, localMap);
                 J0.h_2 setCompositeKeyHash = J0.i.f;
-                if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     g2.s_2.w(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 Y.b_2.B(composer, J0.i.c, materialized);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.AccountProfile;
 import app.pairing.LibraryItem;
 
@@ -36,13 +37,13 @@ public final class ArabicSynopsisPredicate extends f5.i implements e5.c_2 {
             case 0:
                 {
                     LibraryItem libraryItem = (LibraryItem) obj;
-                    f5.k_2.e(libraryItem, "p0");
+                    Intrinsics.checkNotNullParameter(libraryItem, "p0");
                     return ComposeHelpers.hasArabicSynopsis(this.memory, this.profile, libraryItem);
                 }
             default:
                 {
                     LibraryItem libraryItem = (LibraryItem) obj;
-                    f5.k_2.e(libraryItem, "p0");
+                    Intrinsics.checkNotNullParameter(libraryItem, "p0");
                     return ComposeHelpers.hasArabicSynopsis(this.memory, this.profile, libraryItem);
                 }
         }

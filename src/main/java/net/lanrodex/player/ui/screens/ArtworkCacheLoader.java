@@ -1,11 +1,11 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import checks.Checks;
 import collections.EmptyMap;
 import app.pairing.AccountProfile;
 import strings.StringOps;
@@ -29,7 +29,7 @@ public final class ArtworkCacheLoader {
         String profileId = this.profile.id;
         HeroArtworkCache diskStore = this.diskStore;
         diskStore.getClass();
-        Checks.checkParam(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         String prefsKey = HeroArtworkCache.cacheKey(profileId);
         String string = diskStore.prefs.getString(prefsKey, null);
         java.util.Map emptyMap = EmptyMap.INSTANCE;
@@ -51,7 +51,7 @@ public final class ArtworkCacheLoader {
                 if (optJSONObject != null) {
                     String optString = optJSONObject.optString("key");
                     long optLong = optJSONObject.optLong("updated", 0);
-                    Checks.checkNotNull(optString);
+                    Intrinsics.checkNotNull(optString);
                     // Entries must belong to this profile (key prefix "profileId:") and have a
                     // positive update time.
                     if (StringOps.startsWith(optString, profileId + ":", false) && optLong > 0) {
@@ -89,7 +89,7 @@ public final class ArtworkCacheLoader {
                     // A missing "at" reads as 0, so its age equals the current time and it always
                     // fails the window below.
                     long optLong2 = optJSONObject2.optLong("at", 0);
-                    Checks.checkNotNull(optString2);
+                    Intrinsics.checkNotNull(optString2);
                     if (StringOps.startsWith(optString2, profileId + ":", false)) {
                         long age = currentTimeMillis - optLong2;
                         // Markers are kept for ages from 0 to 1800000 ms (30 minutes), far shorter

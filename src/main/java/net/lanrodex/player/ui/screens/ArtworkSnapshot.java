@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Objects;
 
@@ -12,7 +13,7 @@ public final class ArtworkSnapshot {
 
     public ArtworkSnapshot(Map artwork, Map checkedAt) {
         // Only artwork is null-checked; equals and hashCode treat a null checkedAt as a value.
-        f5.k_2.e(artwork, "artwork");
+        Intrinsics.checkNotNullParameter(artwork, "artwork");
         this.artwork = artwork;
         this.checkedAt = checkedAt;
     }
@@ -22,7 +23,7 @@ public final class ArtworkSnapshot {
         if (this != obj) {
             if (obj instanceof ArtworkSnapshot) {
                 ArtworkSnapshot artworkSnapshot = (ArtworkSnapshot) obj;
-                if (f5.k_2.a(this.artwork, artworkSnapshot.artwork) && Objects.equals(this.checkedAt, artworkSnapshot.checkedAt)) {
+                if (Intrinsics.areEqual(this.artwork, artworkSnapshot.artwork) && Objects.equals(this.checkedAt, artworkSnapshot.checkedAt)) {
                     return true;
                 }
             }

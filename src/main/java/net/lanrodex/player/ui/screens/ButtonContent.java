@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 
 /**
@@ -36,7 +37,7 @@ public final class ButtonContent implements e5.f_2 {
     }
 
     private final kotlin.Unit playContent(z.N_2 Button, Y.r_2 composer, int i) {
-        f5.k_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The body is emitted only when R(...) is true; otherwise U() is called. The second
         // argument is false only when i & 17 equals 16.
         if (composer.R(i & 1, (i & 17) != 16)) {
@@ -52,7 +53,7 @@ public final class ButtonContent implements e5.f_2 {
     }
 
     private final kotlin.Unit downloadContent(z.N_2 OutlinedButton, Y.r_2 composer, int i) {
-        f5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (composer.R(i & 1, (i & 17) != 16)) {
             V.X_2.a(h5.a_2.M(), null, null, 0L, composer, 48, 12);
             // When analytics is true, only the icon is shown, with no spacer or text. Each branch
@@ -73,7 +74,7 @@ public final class ButtonContent implements e5.f_2 {
     }
 
     private final kotlin.Unit episodeDownloadContent(z.N_2 OutlinedButton, Y.r_2 composer, int i) {
-        f5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (composer.R(i & 1, (i & 17) != 16)) {
             x0.f_2 downloadIcon = h5.a_2.M();
             LanguageManager language = LanguageManager.instance;

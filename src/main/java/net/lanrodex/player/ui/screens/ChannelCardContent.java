@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card row with an icon, a label and a pill holding count. compact shrinks the padding, icon size,
  * spacers and text style.
@@ -48,7 +50,7 @@ public final class ChannelCardContent implements e5.e_2 {
             J0.h_2 setCompositeKeyHash = J0.i.f;
             // The composite key hash is written when composer.S is true or when the stored value
             // differs from compositeKeyHash.
-            if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                 g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, materializedModifier);

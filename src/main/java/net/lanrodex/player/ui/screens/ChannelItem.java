@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
 import app.pairing.ContentType;
@@ -49,7 +50,7 @@ public final class ChannelItem implements e5.f_2 {
         C.k_2 itemScope = (C.k_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = (Integer) changedArg;
-        f5.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs only when composer.R accepts bit 0 of changed and the test that (changed &
         // 17) is not 16. Otherwise composer.U() runs instead.
         if (composer.R(changed & 1, (changed & 17) != 16)) {

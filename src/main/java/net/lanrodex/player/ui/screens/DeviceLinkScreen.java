@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class DeviceLinkScreen implements e5.f_2 {
         z.o_2 scope = (z.o_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = (Integer) changedArg;
-        f5.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bits 0b110 of the change flags record whether the scope changed: 4 when it differs from
         // last time, 2 when it is equal. They are computed only if the caller left them unset.
         if ((changed & 6) == 0) {
@@ -191,7 +192,7 @@ public final class DeviceLinkScreen implements e5.f_2 {
             J0.h_2 setCompositeKeyHash = J0.i.f;
             // The key hash is written only on insert or when it differs from the stored one, to
             // avoid needless writes on recomposition.
-            if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -211,7 +212,7 @@ public final class DeviceLinkScreen implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, boxPolicy);
             Y.b_2.B(composer, setResolvedCompositionLocals, compositionLocals1);
-            if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash1)) {
                 g2.s_2.w(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             Y.b_2.B(composer, setModifier, fillWidthMaterialized);
@@ -233,7 +234,7 @@ public final class DeviceLinkScreen implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
             Y.b_2.B(composer, setResolvedCompositionLocals, compositionLocals2);
-            if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                 g2.s_2.w(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Y.b_2.B(composer, setModifier, rowMaterialized);
@@ -271,7 +272,7 @@ public final class DeviceLinkScreen implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, spacedRowPolicy);
             Y.b_2.B(composer, setResolvedCompositionLocals, compositionLocals3);
-            if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash3)) {
                 g2.s_2.w(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Y.b_2.B(composer, setModifier, fillRowMaterialized);

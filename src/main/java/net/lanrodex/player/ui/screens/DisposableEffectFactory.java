@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogRepository;
 
 /**
@@ -22,14 +23,14 @@ public final class DisposableEffectFactory implements e5.c_2 {
         switch (variant) {
             case 0:
                 {
-                    f5.k_2.e(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     CatalogRepository repository = this.repository;
                     repository.beginPlaybackPriority();
                     return new StateResetCallback(repository, 0);
                 }
             default:
                 {
-                    f5.k_2.e(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     CatalogRepository repository = this.repository;
                     repository.beginPlaybackPriority();
                     return new StateResetCallback(repository, 1);

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The two-argument constructor draws a padded row with an icon and a label. The three-argument
  * constructor instead hands icon and label to ComposeHelpers.InfoChip.
@@ -41,7 +43,7 @@ public final class EmptyStateLambda implements e5.e_2 {
                         Y.b_2.B(composer, J0.i.e, rowPolicy);
                         Y.b_2.B(composer, J0.i.d, localMap);
                         J0.h_2 setCompoundHash = J0.i.f;
-                        if (composer.S || !f5.k_2.a(composer.O(), compoundKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                             g2.s_2.w(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                         }
                         Y.b_2.B(composer, J0.i.c, materializedModifier);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import handlers.FocusStateCallback;
 import app.language.LanguageManager;
 
@@ -76,7 +77,7 @@ public final class ExitDialogContent implements e5.e_2 {
                         Y.b_2.B(composer, J0.i.e, columnPolicy);
                         Y.b_2.B(composer, J0.i.d, locals);
                         J0.h_2 setCompositeKey = J0.i.f;
-                        if (composer.S || !f5.k_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             g2.s_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Y.b_2.B(composer, J0.i.c, materialized);
@@ -100,7 +101,7 @@ public final class ExitDialogContent implements e5.e_2 {
                         }
                         Y.b_2.B(composer, J0.i.e, rowPolicy);
                         Y.b_2.B(composer, J0.i.d, rowLocals);
-                        if (composer.S || !f5.k_2.a(composer.O(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                             g2.s_2.w(rowKey, composer, rowKey, setCompositeKey);
                         }
                         Y.b_2.B(composer, J0.i.c, rowMaterialized);

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable artwork and metadata for the featured hero. Every field is nullable except the two
  * primitives, and loadedAtMs is part of equality.
@@ -93,7 +95,7 @@ public final class FeaturedHeroArtwork {
         FeaturedHeroArtwork other = (FeaturedHeroArtwork) obj;
         // All seven fields must match, including loadedAtMs, so reloading identical artwork gives
         // an unequal value.
-        return f5.k_2.a(this.backdropUrl, other.backdropUrl) && f5.k_2.a(this.logoUrl, other.logoUrl) && f5.k_2.a(this.overview, other.overview) && f5.k_2.a(this.genre, other.genre) && f5.k_2.a(this.rating, other.rating) && this.loadedAtMs == other.loadedAtMs && this.enrichedWithTmdb == other.enrichedWithTmdb;
+        return Intrinsics.areEqual(this.backdropUrl, other.backdropUrl) && Intrinsics.areEqual(this.logoUrl, other.logoUrl) && Intrinsics.areEqual(this.overview, other.overview) && Intrinsics.areEqual(this.genre, other.genre) && Intrinsics.areEqual(this.rating, other.rating) && this.loadedAtMs == other.loadedAtMs && this.enrichedWithTmdb == other.enrichedWithTmdb;
     }
 
     public String toString() {

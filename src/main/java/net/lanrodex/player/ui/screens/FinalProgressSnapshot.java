@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable progress record. Two snapshots are equal only when key, position, duration and capture
  * time all match.
@@ -16,9 +18,9 @@ public final class FinalProgressSnapshot {
 
     public FinalProgressSnapshot(String key, long positionMs, long durationMs, long capturedAtMs) {
 
-        // The key is checked by f5.k_2.e. The three longs are stored as given, with no range
+        // The key is checked by Intrinsics.checkNotNullParameter. The three longs are stored as given, with no range
         // check.
-        f5.k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         this.key = key;
 
@@ -46,7 +48,7 @@ public final class FinalProgressSnapshot {
 
         FinalProgressSnapshot snapshot = (FinalProgressSnapshot) other;
 
-        if (!f5.k_2.a(this.key, snapshot.key)) {
+        if (!Intrinsics.areEqual(this.key, snapshot.key)) {
 
             return false;
 

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
 
@@ -33,7 +34,7 @@ public final class FocusOrderLambda implements e5.c_2 {
         p0.k_2 focusProperties = (p0.k_2) obj;
         switch (mode) {
             case 0:
-                f5.k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(this.prof);
                 focusProperties.f(this.owner);
                 LibraryItem libraryItem = this.$this_with;
@@ -47,7 +48,7 @@ public final class FocusOrderLambda implements e5.c_2 {
                 focusProperties.h(libraryItem.type != movie ? seriesTarget : movieTarget);
                 return Q4.p_2.a;
             default:
-                f5.k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(this.prof);
                 focusProperties.f(this.owner);
                 LibraryItem libraryItem2 = this.$this_with;

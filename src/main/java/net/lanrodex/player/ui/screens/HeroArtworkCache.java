@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,7 +9,6 @@ import collections.IterableSequence;
 import collections.IterableUtils;
 import filters.FreshnessFilter;
 import helpers.ComposeStrings;
-import intrinsics.Checks;
 import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.Map;
@@ -41,9 +41,9 @@ public final class HeroArtworkCache {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = profileId.getBytes(CharsetHolder.utf8);
-            Checks.checkValue(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
-            Checks.checkNotNull(hash);
+            Intrinsics.checkNotNull(hash);
             return ComposeStrings.concat("hero_", IterableUtils.joinToString(ByteArrayUtils.take(12, hash), "", null, null, new SelectorLambda(29), 30));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -56,7 +56,7 @@ public final class HeroArtworkCache {
      */
     public static final String optTrimmed(JSONObject object, String name) {
         String value = object.optString(name);
-        Checks.checkValue(value, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
         String trimmed = StringOps.trim(value).toString();
         if (!StringOps.isBlank(trimmed)) {
             return trimmed;
@@ -69,7 +69,7 @@ public final class HeroArtworkCache {
      * In that case nothing is written and the caller is not told.
      */
     public final void saveArtwork(String profileId, ArtworkSnapshot artworkSnapshot) {
-        Checks.checkParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         try {
             long currentTimeMillis = System.currentTimeMillis();
             JSONArray artworkRows = new JSONArray();

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class IndicatorRowContent implements e5.e_2 {
                         Y.b_2.B(composer, J0.i.e, columnPolicy);
                         Y.b_2.B(composer, J0.i.d, locals);
                         J0.h_2 setKeyHash = J0.i.f;
-                        if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             g2.s_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.b_2.B(composer, J0.i.c, materialized);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.view.Window;
 
@@ -23,7 +24,7 @@ public final class KeepScreenOnEffect implements e5.c_2 {
         switch (this.variant) {
             case 0: {
                 Y.G_2 scope = (Y.G_2) obj;
-                f5.k_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Activity activity = this.activity;
                 // A null activity gives a null window. Flag changes are skipped, but a releaser
                 // holding null is still returned.
@@ -41,7 +42,7 @@ public final class KeepScreenOnEffect implements e5.c_2 {
             }
             default: {
                 Y.G_2 positionState = (Y.G_2) obj;
-                f5.k_2.e(positionState, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(positionState, "$this$DisposableEffect");
                 Activity activity2 = this.activity;
                 Window view = activity2 != null ? activity2.getWindow() : null;
                 if (this.activeState) {

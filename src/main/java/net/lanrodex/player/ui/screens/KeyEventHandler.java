@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 /**
@@ -23,7 +24,7 @@ public final class KeyEventHandler implements e5.c_2 {
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((B0.c_2) obj).a;
-                f5.k_2.e(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 boolean handled;
                 if ((Boolean) this.$enabled.getValue() && B0.d_2.L(keyEvent) == 2
                         && B0.b_2.a(Y3.g_2.b(keyEvent.getKeyCode()), B0.b_2.g)) {
@@ -37,7 +38,7 @@ public final class KeyEventHandler implements e5.c_2 {
             }
             default: {
                 KeyEvent keyEvent = ((B0.c_2) obj).a;
-                f5.k_2.e(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 p0.q_2 controller;
                 boolean handled;
                 if ((Boolean) this.$enabled.getValue() && B0.d_2.L(keyEvent) == 2

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 /**
@@ -26,7 +27,7 @@ public final class KeyEventLambda implements e5.c_2 {
         switch (this.mode) {
             case 0:
                 liveKeyEvent = ((B0.c_2) obj).a;
-                f5.k_2.e(liveKeyEvent, "it");
+                Intrinsics.checkNotNullParameter(liveKeyEvent, "it");
                 // Controls are revealed only while hidden, and only for that one key event kind.
                 // All other events pass through untouched.
                 if (B0.d_2.L(liveKeyEvent) == 2 && !LiveScreenViewModel.areControlsVisible(this.controlsVisible)) {
@@ -35,7 +36,7 @@ public final class KeyEventLambda implements e5.c_2 {
                 break;
             default:
                 playerKeyEvent = ((B0.c_2) obj).a;
-                f5.k_2.e(playerKeyEvent, "it");
+                Intrinsics.checkNotNullParameter(playerKeyEvent, "it");
                 if (B0.d_2.L(playerKeyEvent) == 2 && !LiveScreenViewModel.areControlsVisible(this.controlsVisible)) {
                     LiveScreenViewModel.showControls(this.playing, this.controller);
                 }

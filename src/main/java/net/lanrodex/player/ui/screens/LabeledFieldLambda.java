@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Username field slot for the login form. It passes the given modifier and fieldHeight to
  * ActivationScreenKt.SelectableCard (the login text field).
@@ -20,7 +22,7 @@ public final class LabeledFieldLambda implements e5.f_2 {
         k0.p_2 fieldModifier = (k0.p_2) modifierObject;
         Y.r_2 composer = (Y.r_2) composerObject;
         int changed = (Integer) changedObject;
-        f5.k_2.e(fieldModifier, "fieldModifier");
+        Intrinsics.checkNotNullParameter(fieldModifier, "fieldModifier");
         // If the caller left the modifier's bits unset, compare it now: 4 means changed, 2 means
         // same.
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.language.LanguageManager;
@@ -55,7 +56,7 @@ public final class LabeledTextSection implements e5.e_2 {
                     J0.h_2 setCompositeHash = J0.i.f;
                     // The composite hash is written when inserting or when the stored value
                     // differs from the current one.
-                    if (composer.S || !f5.k_2.a(composer.O(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                         g2.s_2.w(hash, composer, hash, setCompositeHash);
                     }
                     J0.h_2 setModifier = J0.i.c;
@@ -78,7 +79,7 @@ public final class LabeledTextSection implements e5.e_2 {
                     }
                     Y.b_2.B(composer, setMeasurePolicy, columnPolicy);
                     Y.b_2.B(composer, setLocalMap, columnLocalMap);
-                    if (composer.S || !f5.k_2.a(composer.O(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                         g2.s_2.w(columnHash, composer, columnHash, setCompositeHash);
                     }
                     Y.b_2.B(composer, setModifier, columnMaterialized);
@@ -134,7 +135,7 @@ public final class LabeledTextSection implements e5.e_2 {
                     J0.h_2 setLocalMap = J0.i.d;
                     Y.b_2.B(composer, setLocalMap, localMap);
                     J0.h_2 setCompositeHash = J0.i.f;
-                    if (composer.S || !f5.k_2.a(composer.O(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                         g2.s_2.w(hash, composer, hash, setCompositeHash);
                     }
                     J0.h_2 setModifier = J0.i.c;
@@ -155,7 +156,7 @@ public final class LabeledTextSection implements e5.e_2 {
                     }
                     Y.b_2.B(composer, setMeasurePolicy, columnPolicy);
                     Y.b_2.B(composer, setLocalMap, columnLocalMap);
-                    if (composer.S || !f5.k_2.a(composer.O(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                         g2.s_2.w(columnHash, composer, columnHash, setCompositeHash);
                     }
                     Y.b_2.B(composer, setModifier, columnMaterialized);

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is the body of LiveScreenViewModel.labeledValueCard (the label over its value); kind 1
  * composes labeledValueCard again with its arguments when its scope recomposes.
@@ -46,7 +48,7 @@ public final class LabeledValueCardContent implements e5.e_2 {
             }
             Y.b_2.B(composer, J0.i.e, columnPolicy);
             Y.b_2.B(composer, J0.i.d, localMap);
-            if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 g2.s_2.w(keyHash, composer, keyHash, J0.i.f);
             }
             Y.b_2.B(composer, J0.i.c, materialized);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class ListScreenState {
     }
 
     public final void setVisibleItems(int i, List list) {
-        f5.k_2.e(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.visibleItems.setValue(list);
         // The page size never drops below the list length: a request of 25 with 40 items gives 40.
         this.pageSize = Math.max(i, list.size());

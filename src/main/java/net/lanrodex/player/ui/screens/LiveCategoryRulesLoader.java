@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.pairing.ApiConfig;
@@ -38,10 +39,10 @@ public final class LiveCategoryRulesLoader extends W4.i implements e5.e_2 {
         C3.O_2.z(value);
         I3.k_2 client = new I3.k_2();
         String url = ApiConfig.apiPath;
-        f5.k_2.d(url, "NAJM_CONTROL_BASE_URL");
+        Intrinsics.checkNotNullExpressionValue(url, "NAJM_CONTROL_BASE_URL");
         client.G(l5.g_2.I0(url, '/') + "/live-category-rules.php");
         String apiKey = ApiConfig.apiUrl;
-        f5.k_2.d(apiKey, "NAJM_CONTROL_API_KEY");
+        Intrinsics.checkNotNullExpressionValue(apiKey, "NAJM_CONTROL_API_KEY");
         client.v("X-NAJM-KEY", apiKey);
         client.v("Accept", "application/json");
         client.q();

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.LibraryItem;
 
 /**
@@ -10,9 +11,9 @@ public final class LiveQualityChoice {
     public final String label;
 
     public LiveQualityChoice(LibraryItem channel, String label) {
-        // Both arguments are checked by f5.k_2.e before they are stored.
-        f5.k_2.e(channel, "channel");
-        f5.k_2.e(label, "label");
+        // Both arguments are checked by Intrinsics.checkNotNullParameter before they are stored.
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.channel = channel;
         this.label = label;
     }
@@ -25,10 +26,10 @@ public final class LiveQualityChoice {
             return false;
         }
         LiveQualityChoice playbackrequest = (LiveQualityChoice) other;
-        if (!f5.k_2.a(this.channel, playbackrequest.channel)) {
+        if (!Intrinsics.areEqual(this.channel, playbackrequest.channel)) {
             return false;
         }
-        return f5.k_2.a(this.label, playbackrequest.label);
+        return Intrinsics.areEqual(this.label, playbackrequest.label);
     }
 
     public final int hashCode() {

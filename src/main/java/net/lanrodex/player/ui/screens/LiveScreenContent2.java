@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -66,7 +67,7 @@ public final class LiveScreenContent2 implements e5.e_2 {
             Y.b_2.B(composer, J0.i.e, measurePolicy);
             Y.b_2.B(composer, J0.i.d, localMap);
             J0.h_2 setCompositeKeyHash = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, materializedModifier);

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A row padded 18 by 13 with 12 spacing. It holds a size-30 element drawn in the accent colour,
  * then a column with a fixed label and a status line that depends on isLive and isReconnecting.
@@ -41,7 +43,7 @@ public final class LoadingStatusLambda implements e5.e_2 {
             Y.b_2.B(composer, setLocalMap, rowLocalMap);
             J0.h_2 setKeyHash = J0.i.f;
             // The hash is written only when S is set or the stored value differs from rowKeyHash.
-            if (composer.S || !f5.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 g2.s_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -63,7 +65,7 @@ public final class LoadingStatusLambda implements e5.e_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, columnPolicy);
             Y.b_2.B(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !f5.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 g2.s_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Y.b_2.B(composer, setModifier, columnModifier);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -40,7 +41,7 @@ public final class LoginScreenContent implements e5.f_2 {
                 z.o_2 boxWithConstraintsScope = (z.o_2) obj;
                 Y.r_2 composer = (Y.r_2) obj2;
                 int intValue = (Integer) obj3;
-                f5.k_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When bits 1–2 (mask 6) are still zero, they are set to 4 or 2 from the f check
                 // on the scope, so the mask 19 test below can read them.
                 if ((intValue & 6) == 0) {
@@ -53,7 +54,7 @@ public final class LoginScreenContent implements e5.f_2 {
                     return unit;
                 }
                 Context context = (Context) composer.j(K0.U_2.b);
-                f5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Television UI mode, TV features or a missing touchscreen select the remote-friendly layout
                 boolean televisionUiMode = (context.getResources().getConfiguration().uiMode & 15) == 4;
                 PackageManager packageManager = context.getPackageManager();
@@ -120,7 +121,7 @@ public final class LoginScreenContent implements e5.f_2 {
                 J0.h_2 setCompositeKey = J0.i.f;
                 // The composite key is written only when S is set or the value read back differs
                 // from columnKey.
-                if (composer.S || !f5.k_2.a(composer.O(), columnKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                     g2.s_2.w(columnKey, composer, columnKey, setCompositeKey);
                 }
                 J0.h_2 setModifier = J0.i.c;
@@ -167,7 +168,7 @@ public final class LoginScreenContent implements e5.f_2 {
                     }
                     Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
                     Y.b_2.B(composer, setLocalMap, rowLocals);
-                    if (composer.S || !f5.k_2.a(composer.O(), rowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                         g2.s_2.w(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Y.b_2.B(composer, setModifier, rowMaterialized);
@@ -216,7 +217,7 @@ public final class LoginScreenContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, boxPolicy);
                 Y.b_2.B(composer, setLocalMap, boxLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                     g2.s_2.w(boxKey, composer, boxKey, setCompositeKey);
                 }
                 Y.b_2.B(composer, setModifier, boxMaterialized);
@@ -232,7 +233,7 @@ public final class LoginScreenContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, fieldsPolicy);
                 Y.b_2.B(composer, setLocalMap, fieldsLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), fieldsKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), fieldsKey)) {
                     g2.s_2.w(fieldsKey, composer, fieldsKey, setCompositeKey);
                 }
                 Y.b_2.B(composer, setModifier, fieldsMaterialized);
@@ -296,7 +297,7 @@ public final class LoginScreenContent implements e5.f_2 {
                 B.c_2 itemScope = (B.c_2) obj;
                 Y.r_2 composer2 = (Y.r_2) obj2;
                 int value = (Integer) obj3;
-                f5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 covers bits 0 and 4. A result of exactly 16 skips the header and calls
                 // U().
                 if (!composer2.R(value & 1, (value & 17) != 16)) {

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.ComposeStrings;
 
 /**
@@ -46,7 +46,7 @@ public final class Metadata {
         }
         Metadata metadata = (Metadata) obj;
         // Two instances are equal only when every field matches, with null matching only null.
-        if (!Checks.equal(this.backdropUrl, metadata.backdropUrl) || !Checks.equal(this.logoUrl, metadata.logoUrl) || !Checks.equal(this.overview, metadata.overview) || !Checks.equal(this.rating, metadata.rating)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, metadata.backdropUrl) || !Intrinsics.areEqual(this.logoUrl, metadata.logoUrl) || !Intrinsics.areEqual(this.overview, metadata.overview) || !Intrinsics.areEqual(this.rating, metadata.rating)) {
             return false;
         }
         return true;

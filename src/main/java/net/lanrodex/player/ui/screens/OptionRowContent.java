@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -43,7 +44,7 @@ public final class OptionRowContent implements e5.Function2 {
                     J0.h_2 setHash = J0.i.f;
                     // The hash is written on the S path or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not rewritten.
-                    if (composer.S || !f5.Intrinsics.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materializedModifier);
@@ -133,7 +134,7 @@ public final class OptionRowContent implements e5.Function2 {
                     Y.b_2.B(composer2, J0.i.e, measurePolicy2);
                     Y.b_2.B(composer2, J0.i.d, localMap2);
                     J0.h_2 setHash2 = J0.i.f;
-                    if (composer2.S || !f5.Intrinsics.a(composer2.O(), compositeKeyHash2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), compositeKeyHash2)) {
                         g2.s_2.w(compositeKeyHash2, composer2, compositeKeyHash2, setHash2);
                     }
                     Y.b_2.B(composer2, J0.i.c, materializedModifier2);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.language.LanguageManager;
@@ -50,7 +51,7 @@ public final class OutlinedButtonContent implements e5.f_2 {
             Y.b_2.B(composer, setLocalMap, localMap);
             J0.h_2 setKeyHash = J0.i.f;
             // The key hash is written when S is set or when the stored value differs from keyHash.
-            if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 g2.s_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -80,7 +81,7 @@ public final class OutlinedButtonContent implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, columnPolicy);
             Y.b_2.B(composer, setLocalMap, localMap2);
-            if (composer.S || !f5.k_2.a(composer.O(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash2)) {
                 g2.s_2.w(keyHash2, composer, keyHash2, setKeyHash);
             }
             Y.b_2.B(composer, setModifier, columnMaterialized);

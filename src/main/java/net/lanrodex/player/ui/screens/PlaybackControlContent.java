@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three bodies chosen by variant: 0 draws the favorite icon, 1 draws the
  * fullscreen row, and any other value draws the favorite toggle button.
@@ -93,7 +95,7 @@ public final class PlaybackControlContent implements e5.e_2 {
                 J0.h_2 composeAnimation = J0.i.f;
                 // The key hash is written only for a new node, or when the stored value differs
                 // from compositeKeyHash.
-                if (composer.S || !f5.k_2.a(composer.O(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                     g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, composeAnimation);
                 }
                 Y.b_2.B(composer, J0.i.c, materialized);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public final class PlayerActionHandler implements e5.a_2 {
                 // Only a change of type clears loadingState, sets lastKey to null, zeroes both
                 // positions and sets the dialog flag to false. Reselecting the same type keeps
                 // them.
-                if (!f5.k_2.a(current, id)) {
+                if (!Intrinsics.areEqual(current, id)) {
                     this.loadingState.setValue(null);
                     SelectionState store = (SelectionState) this.store;
                     store.lastKey = null;

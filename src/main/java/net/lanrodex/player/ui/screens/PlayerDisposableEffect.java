@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -117,7 +118,7 @@ public final class PlayerDisposableEffect implements e5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Y.G_2 effectScope = (Y.G_2) obj;
-        f5.k_2.e(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 
         // Argument order differs from this class's fields: player comes ninth, after
         // attemptStartMs. errorReporter and context are not given to the listener; only the

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -42,7 +43,7 @@ public final class PlayerSourceChangeHandler implements e5.c_2 {
     @Override
     public final Object invoke(Object value) {
         StreamType2 source = (StreamType2) value;
-        f5.k_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         Y.Y_2 sourceState = this.sourceState;
         // Picking the current source again skips the reset, but it still clears isLoading and
         // shows the controls.

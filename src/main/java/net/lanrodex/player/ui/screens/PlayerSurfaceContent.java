@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -23,7 +24,7 @@ public final class PlayerSurfaceContent implements e5.f_2 {
         k0.p_2 videoModifier = (k0.p_2) modifierArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = (Integer) changedArg;
-        f5.k_2.e(videoModifier, "videoModifier");
+        Intrinsics.checkNotNullParameter(videoModifier, "videoModifier");
         // When the caller gave no bits for the modifier, they are computed here: 4 if it
         // changed, 2 if not.
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -28,7 +29,7 @@ public final class PlayerViewContent2 implements e5.Function1 {
         switch (variant) {
             case 0:
                 Context context = (Context) obj;
-                f5.Intrinsics.e(context, "viewContext");
+                Intrinsics.checkNotNullParameter(context, "viewContext");
                 e3.G_2 playerView = new e3.G_2(context);
                 playerView.setUseController(false);
                 playerView.setResizeMode(resizeMode);
@@ -39,7 +40,7 @@ public final class PlayerViewContent2 implements e5.Function1 {
                 return playerView;
             default:
                 e3.G_2 view = (e3.G_2) obj;
-                f5.Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Player, controller and resize mode are reapplied on every update, so new values
                 // reach an existing view.
                 view.setPlayer(exoPlayer);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -34,7 +35,7 @@ public final class PlayerViewFactory implements e5.c_2 {
         switch (kind) {
             case 0: {
                 Context ctx = (Context) obj;
-                f5.k_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 e3.G_2 playerView = new e3.G_2(ctx);
                 // -16777216 is 0xFF000000, opaque black, used for both the background and the
                 // shutter.
@@ -61,7 +62,7 @@ public final class PlayerViewFactory implements e5.c_2 {
 
             default: {
                 e3.G_2 playerView = (e3.G_2) obj;
-                f5.k_2.e(playerView, "it");
+                Intrinsics.checkNotNullParameter(playerView, "it");
                 playerView.setPlayer(player);
                 playerView.setResizeMode(((DisplayMode) resizeMode.getValue()).resizeMode);
                 playerView.setUseController(false);

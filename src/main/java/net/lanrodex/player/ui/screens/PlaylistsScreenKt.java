@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -89,7 +90,7 @@ public abstract class PlaylistsScreenKt {
             J0.h_2 setLocalMap = J0.i.d;
             Y.b_2.B(composer, setLocalMap, localMap);
             J0.h_2 setCompositeKey = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 g2.s_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -113,7 +114,7 @@ public abstract class PlaylistsScreenKt {
             }
             Y.b_2.B(composer, setMeasurePolicy, boxPolicy);
             Y.b_2.B(composer, setLocalMap, boxLocalMap);
-            if (composer.S || !f5.k_2.a(composer.O(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                 g2.s_2.w(boxKey, composer, boxKey, setCompositeKey);
             }
             Y.b_2.B(composer, setModifier, boxMaterialized);
@@ -302,7 +303,7 @@ public abstract class PlaylistsScreenKt {
             J0.h_2 setLocalMap = J0.i.d;
             Y.b_2.B(composer, setLocalMap, cardLocalMap);
             J0.h_2 setCompositeKey = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), cardKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), cardKey)) {
                 g2.s_2.w(cardKey, composer, cardKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -348,7 +349,7 @@ public abstract class PlaylistsScreenKt {
             }
             Y.b_2.B(composer, setMeasurePolicy, columnPolicy);
             Y.b_2.B(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !f5.k_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 g2.s_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             Y.b_2.B(composer, setModifier, columnMaterialized);
@@ -365,7 +366,7 @@ public abstract class PlaylistsScreenKt {
             }
             Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
             Y.b_2.B(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !f5.k_2.a(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 g2.s_2.w(rowKey, composer, rowKey, setCompositeKey);
             }
             Y.b_2.B(composer, setModifier, rowMaterialized);
@@ -385,7 +386,7 @@ public abstract class PlaylistsScreenKt {
             }
             Y.b_2.B(composer, setMeasurePolicy, iconBoxPolicy);
             Y.b_2.B(composer, setLocalMap, iconBoxLocalMap);
-            if (composer.S || !f5.k_2.a(composer.O(), iconBoxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), iconBoxKey)) {
                 g2.s_2.w(iconBoxKey, composer, iconBoxKey, setCompositeKey);
             }
             Y.b_2.B(composer, setModifier, iconBoxMaterialized);
@@ -412,7 +413,7 @@ public abstract class PlaylistsScreenKt {
             }
             Y.b_2.B(composer, setMeasurePolicy, textColumnPolicy);
             Y.b_2.B(composer, setLocalMap, textColumnLocalMap);
-            if (composer.S || !f5.k_2.a(composer.O(), textColumnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), textColumnKey)) {
                 g2.s_2.w(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             Y.b_2.B(composer, setModifier, textColumnMaterialized);
@@ -446,7 +447,7 @@ public abstract class PlaylistsScreenKt {
             }
             Y.b_2.B(composer, setMeasurePolicy, detailsPolicy);
             Y.b_2.B(composer, setLocalMap, detailsLocalMap);
-            if (composer.S || !f5.k_2.a(composer.O(), detailsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), detailsKey)) {
                 g2.s_2.w(detailsKey, composer, detailsKey, setCompositeKey);
             }
             Y.b_2.B(composer, setModifier, detailsMaterialized);
@@ -518,7 +519,7 @@ public abstract class PlaylistsScreenKt {
             }
             Y.b_2.B(composer, setMeasurePolicy, deleteRowPolicy);
             Y.b_2.B(composer, setLocalMap, deleteRowLocalMap);
-            if (composer.S || !f5.k_2.a(composer.O(), deleteRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), deleteRowKey)) {
                 g2.s_2.w(deleteRowKey, composer, deleteRowKey, setCompositeKey);
             }
             Y.b_2.B(composer, setModifier, deleteRowMaterialized);
@@ -673,7 +674,7 @@ public abstract class PlaylistsScreenKt {
             Y.b_2.B(composer, J0.i.e, boxPolicy);
             Y.b_2.B(composer, J0.i.d, localMap);
             J0.h_2 setCompositeKey = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 g2.s_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.b_2.B(composer, J0.i.c, materialized);

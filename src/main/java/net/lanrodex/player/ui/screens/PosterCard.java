@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.AccountProfile;
 import app.pairing.LibraryItem;
 import border.BorderKt;
@@ -72,7 +73,7 @@ public final class PosterCard implements e5.f_2 {
             J0.h_2 setLocals = J0.i.d;
             Y.b_2.B(composer, setLocals, locals);
             J0.h_2 setKeyHash = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 g2.s_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -106,7 +107,7 @@ public final class PosterCard implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, innerPolicy);
                 Y.b_2.B(composer, setLocals, innerLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), innerKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                     g2.s_2.w(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 Y.b_2.B(composer, setModifier, innerModifier);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 
 /**
@@ -85,7 +86,7 @@ public final class ReleaseDateContent implements e5.f_2 {
                     Y.b_2.B(composer2, J0.i.e, measurePolicy);
                     Y.b_2.B(composer2, J0.i.d, localMap);
                     J0.h_2 setCompositeKeyHash = J0.i.f;
-                    if (composer2.S || !f5.k_2.a(composer2.O(), compoundKeyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), compoundKeyHash)) {
                         g2.s_2.w(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     Y.b_2.B(composer2, J0.i.c, materializedModifier);

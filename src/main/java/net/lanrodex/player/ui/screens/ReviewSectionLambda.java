@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
@@ -37,7 +38,7 @@ public final class ReviewSectionLambda implements e5.f_2 {
                     z.r_2 sectionScope = (z.r_2) scopeArg;
                     Y.r_2 composer = (Y.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    f5.k_2.e(sectionScope, "$this$FocusableDetailsSection");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$FocusableDetailsSection");
                     // The guard is false only when bit 0 is clear and bit 4 is set. For example,
                     // changed = 16 gives false, while 17 or 0 give true.
                     if (composer.R(1 & changed, (changed & 0x11) != 16)) {
@@ -82,7 +83,7 @@ public final class ReviewSectionLambda implements e5.f_2 {
                     z.r_2 sectionScope = (z.r_2) scopeArg;
                     Y.r_2 composer = (Y.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    f5.k_2.e(sectionScope, "$this$FocusableDetailsSection");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$FocusableDetailsSection");
                     if (composer.R(1 & changed, (changed & 0x11) != 16)) {
                         String heading = LanguageManager.translate("\u0646\u0638\u0631\u0629 \u0639\u0627\u0645\u0629");
                         Y.W0_2 typographyLocal = V.G1_2.a;
@@ -125,7 +126,7 @@ public final class ReviewSectionLambda implements e5.f_2 {
                     z.N_2 rowScope = (z.N_2) scopeArg;
                     Y.r_2 composer = (Y.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    f5.k_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : forceRun)) {
                         V.X_2.a(D3.z_2.B(), null, null, 0L, composer, 48, 12);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(k0.m_2.b, 6));

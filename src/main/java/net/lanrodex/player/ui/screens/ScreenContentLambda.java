@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import R4.MapCapacity;
 import androidx.compose.foundation.layout.a_2;
@@ -524,31 +525,31 @@ public final class ScreenContentLambda implements e5.e_2 {
             case 24:
                 ((Integer) obj).intValue();
                 LibraryItem item = (LibraryItem) obj2;
-                f5.k_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The result is the item's own key field. Two items with equal keys yield equal
                 // results, and nothing here tells them apart.
                 return item.key;
             case 25:
                 ((Integer) obj).intValue();
                 LibraryItem item2 = (LibraryItem) obj2;
-                f5.k_2.e(item2, "item");
+                Intrinsics.checkNotNullParameter(item2, "item");
                 return item2.key;
             case 26:
                 ((Integer) obj).intValue();
                 LibraryItem item3 = (LibraryItem) obj2;
-                f5.k_2.e(item3, "item");
+                Intrinsics.checkNotNullParameter(item3, "item");
                 return item3.key;
             case 27:
                 ((Integer) obj).intValue();
                 // Case 27 is the only key case over AccountProfile, and it returns id instead of
                 // key. Passing a LibraryItem here throws ClassCastException.
                 AccountProfile item4 = (AccountProfile) obj2;
-                f5.k_2.e(item4, "item");
+                Intrinsics.checkNotNullParameter(item4, "item");
                 return item4.id;
             case 28:
                 ((Integer) obj).intValue();
                 LibraryItem item5 = (LibraryItem) obj2;
-                f5.k_2.e(item5, "item");
+                Intrinsics.checkNotNullParameter(item5, "item");
                 return item5.key;
             // Every caseIndex outside 0 to 28 ends up here, so a mistyped index draws this QR code
             // instead of failing.

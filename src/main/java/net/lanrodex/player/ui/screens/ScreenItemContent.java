@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
@@ -50,7 +51,7 @@ public final class ScreenItemContent implements e5.e_2 {
                     J0.h_2 setCompositeKeyHash = J0.i.f;
                     // The hash is written again only when S is set or the stored value differs
                     // from hash, so an unchanged key is not rewritten.
-                    if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                         g2.s_2.w(hash, composer, hash, setCompositeKeyHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materialized);

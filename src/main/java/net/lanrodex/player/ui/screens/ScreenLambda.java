@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 
 /**
@@ -30,7 +31,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope = (z.N_2) scope;
                 Y.r_2 composer = (Y.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The test is false only when bit 16 of changed is set and bit 1 is clear. For
                 // example, 16 gives false, 17 gives true, 0 gives true and 48 gives false (48 & 17
                 // = 16). The label is emitted only when composer.R returns true for these two
@@ -51,7 +52,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope2 = (z.N_2) scope;
                 Y.r_2 composer2 = (Y.r_2) composerObject;
                 int changed2 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager2 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("لا"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -63,9 +64,9 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope3 = (z.N_2) scope;
                 Y.r_2 composer3 = (Y.r_2) composerObject;
                 int changed3 = ((Integer) changedObject).intValue();
-                // Only the string passed to f5.k_2.e differs between Button, OutlinedButton and
+                // Only the string passed to Intrinsics.checkNotNullParameter differs between Button, OutlinedButton and
                 // TextButton branches. The cast is z.N_2 in every case.
-                f5.k_2.e(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if (composer3.R(changed3 & 1, (changed3 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager3 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("نعم"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -77,7 +78,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope4 = (z.N_2) scope;
                 Y.r_2 composer4 = (Y.r_2) composerObject;
                 int changed4 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if (composer4.R(changed4 & 1, (changed4 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager4 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("استئناف التشغيل"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
@@ -89,7 +90,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope5 = (z.N_2) scope;
                 Y.r_2 composer5 = (Y.r_2) composerObject;
                 int changed5 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer5.R(changed5 & 1, (changed5 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager5 = LanguageManager.instance;
                     // Cases 4, 5, 6, 7 and 23 produce identical content. Changing the label in one
@@ -103,7 +104,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope6 = (z.N_2) scope;
                 Y.r_2 composer6 = (Y.r_2) composerObject;
                 int changed6 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer6.R(changed6 & 1, (changed6 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager6 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
@@ -115,7 +116,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope7 = (z.N_2) scope;
                 Y.r_2 composer7 = (Y.r_2) composerObject;
                 int changed7 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer7.R(changed7 & 1, (changed7 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager7 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
@@ -127,7 +128,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope8 = (z.N_2) scope;
                 Y.r_2 composer8 = (Y.r_2) composerObject;
                 int changed8 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer8.R(changed8 & 1, (changed8 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager8 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
@@ -139,7 +140,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope9 = (z.N_2) scope;
                 Y.r_2 composer9 = (Y.r_2) composerObject;
                 int changed9 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if (composer9.R(changed9 & 1, (changed9 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager9 = LanguageManager.instance;
                     // Cases 8, 11 and 25 are identical. Case 20 shows the same translated text but
@@ -153,7 +154,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope10 = (z.N_2) scope;
                 Y.r_2 composer10 = (Y.r_2) composerObject;
                 int changed10 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer10.R(changed10 & 1, (changed10 & 17) != 16 ? true : notSet)) {
                     // This icon gets null where cases 14 and 19 pass a sized modifier, and the
                     // flag pair is 48, 12 instead of 432, 8.
@@ -170,7 +171,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope11 = (z.N_2) scope;
                 Y.r_2 composer11 = (Y.r_2) composerObject;
                 int changed11 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer11.R(changed11 & 1, (changed11 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager11 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إلغاء"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
@@ -182,7 +183,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope12 = (z.N_2) scope;
                 Y.r_2 composer12 = (Y.r_2) composerObject;
                 int changed12 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if (composer12.R(changed12 & 1, (changed12 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager12 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إعادة المحاولة"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
@@ -194,7 +195,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope13 = (z.N_2) scope;
                 Y.r_2 composer13 = (Y.r_2) composerObject;
                 int changed13 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 if (composer13.R(changed13 & 1, (changed13 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager13 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("الدخول بالمحتوى المتاح"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
@@ -206,7 +207,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope14 = (z.N_2) scope;
                 Y.r_2 composer14 = (Y.r_2) composerObject;
                 int changed14 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope14, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if (composer14.R(changed14 & 1, (changed14 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager14 = LanguageManager.instance;
                     // Y0.j_2.l in the fifth position goes with 196608 and 131038. Case 18 uses the
@@ -220,7 +221,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope15 = (z.N_2) scope;
                 Y.r_2 composer15 = (Y.r_2) composerObject;
                 int changed15 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if (composer15.R(changed15 & 1, (changed15 & 17) != 16 ? true : notSet)) {
                     // This call passes 20 here, and case 19 passes 16 for its icon.
                     V.X_2.a(Q1.g_2.r(), null, androidx.compose.foundation.layout.c_2.k(modifier, 20), 0L, composer15, 432, 8);
@@ -237,7 +238,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope16 = (z.N_2) scope;
                 Y.r_2 composer16 = (Y.r_2) composerObject;
                 int changed16 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope16, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if (composer16.R(changed16 & 1, (changed16 & 17) != 16 ? true : notSet)) {
                     // This label is a literal and is not passed through LanguageManager.translate,
                     // unlike most labels in this class. Using a literal adds 6 to the flags:
@@ -251,7 +252,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope17 = (z.N_2) scope;
                 Y.r_2 composer17 = (Y.r_2) composerObject;
                 int changed17 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if (composer17.R(changed17 & 1, (changed17 & 17) != 16 ? true : notSet)) {
                     // Case 10 passes the same text through LanguageManager.translate. This case
                     // shows the literal, and its flag is 6 where case 10 has 0.
@@ -264,7 +265,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope18 = (z.N_2) scope;
                 Y.r_2 composer18 = (Y.r_2) composerObject;
                 int changed18 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
                 if (composer18.R(changed18 & 1, (changed18 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager16 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إلغاء"), null, ColorValues.buttonTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 131066);
@@ -276,7 +277,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope19 = (z.N_2) scope;
                 Y.r_2 composer19 = (Y.r_2) composerObject;
                 int changed19 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope19, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$Button");
                 if (composer19.R(changed19 & 1, (changed19 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager17 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, Y0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer19, 196608, 0, 131038);
@@ -288,7 +289,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope20 = (z.N_2) scope;
                 Y.r_2 composer20 = (Y.r_2) composerObject;
                 int changed20 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if (composer20.R(changed20 & 1, (changed20 & 17) != 16 ? true : notSet)) {
                     // Build the copy icon once and cache it
                     x0.f_2 icon = Y3.g_2.b;
@@ -351,7 +352,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope21 = (z.N_2) scope;
                 Y.r_2 composer21 = (Y.r_2) composerObject;
                 int changed21 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope21, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$OutlinedButton");
                 if (composer21.R(changed21 & 1, (changed21 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager19 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إعادة المحاولة"), null, ColorValues.buttonTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 384, 0, 131066);
@@ -363,7 +364,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope22 = (z.N_2) scope;
                 Y.r_2 composer22 = (Y.r_2) composerObject;
                 int changed22 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope22, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$Button");
                 if (composer22.R(changed22 & 1, (changed22 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager20 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق التطبيق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
@@ -375,7 +376,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope23 = (z.N_2) scope;
                 Y.r_2 composer23 = (Y.r_2) composerObject;
                 int changed23 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope23, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$Button");
                 if (composer23.R(changed23 & 1, (changed23 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager21 = LanguageManager.instance;
                     // Case 24 and the default branch produce the same content as this case.
@@ -388,7 +389,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope24 = (z.N_2) scope;
                 Y.r_2 composer24 = (Y.r_2) composerObject;
                 int changed24 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if (composer24.R(changed24 & 1, (changed24 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager22 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
@@ -400,7 +401,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope25 = (z.N_2) scope;
                 Y.r_2 composer25 = (Y.r_2) composerObject;
                 int changed25 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope25, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
                 if (composer25.R(changed25 & 1, (changed25 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager23 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("حسناً"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
@@ -412,7 +413,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope26 = (z.N_2) scope;
                 Y.r_2 composer26 = (Y.r_2) composerObject;
                 int changed26 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope26, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$Button");
                 if (composer26.R(changed26 & 1, (changed26 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager24 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إعادة المحاولة"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
@@ -424,7 +425,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope27 = (z.N_2) scope;
                 Y.r_2 composer27 = (Y.r_2) composerObject;
                 int changed27 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope27, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if (composer27.R(changed27 & 1, (changed27 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager25 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("إغلاق التطبيق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
@@ -438,7 +439,7 @@ public final class ScreenLambda implements e5.f_2 {
                 z.N_2 buttonScope28 = (z.N_2) scope;
                 Y.r_2 composer28 = (Y.r_2) composerObject;
                 int changed28 = ((Integer) changedObject).intValue();
-                f5.k_2.e(buttonScope28, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope28, "$this$Button");
                 if (composer28.R(changed28 & 1, (changed28 & 17) != 16 ? true : notSet)) {
                     LanguageManager languageManager26 = LanguageManager.instance;
                     V.E1_2.b(LanguageManager.translate("حسناً"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);

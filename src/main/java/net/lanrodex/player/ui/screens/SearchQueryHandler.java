@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 updates the search query; any other mode updates the selected item. In both, an input
  * equal to the current value does nothing, so repeated identical input never resets the visible
@@ -24,9 +26,9 @@ public final class SearchQueryHandler implements e5.c_2 {
         switch (this.mode) {
             case 0: {
                 // Only mode 0 rejects a null string, reported under the name "newQuery".
-                f5.k_2.e(detailTitle, "newQuery");
+                Intrinsics.checkNotNullParameter(detailTitle, "newQuery");
                 Y.Y_2 queryState = this.queryState;
-                if (!f5.k_2.a((String) queryState.getValue(), detailTitle)) {
+                if (!Intrinsics.areEqual((String) queryState.getValue(), detailTitle)) {
                     queryState.setValue(detailTitle);
                     ListScreenState viewModel = this.viewModel;
                     viewModel.getClass();
@@ -38,7 +40,7 @@ public final class SearchQueryHandler implements e5.c_2 {
             }
             default: {
                 Y.Y_2 queryState = this.queryState;
-                if (!f5.k_2.a((String) queryState.getValue(), detailTitle)) {
+                if (!Intrinsics.areEqual((String) queryState.getValue(), detailTitle)) {
                     queryState.setValue(detailTitle);
                     this.viewModel.selectedItem.setValue(detailTitle);
                     ComposeHelpers.setVisibleCount(this.scope, 25);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SearchResultsState {
@@ -16,7 +17,7 @@ public final class SearchResultsState {
 
     // Clears results and paging state when the query changes
     public final void updateQuery(String str) {
-        if (!f5.k_2.a(this.currentQuery, str)) {
+        if (!Intrinsics.areEqual(this.currentQuery, str)) {
             List emptyList = R4.w_2.g;
             this.results.setValue(emptyList);
             this.currentQuery = str;

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of season and episode id. Either may be null, and equality compares both fields.
  */
@@ -21,10 +23,10 @@ public final class SeriesDetailsUiState {
             return false;
         }
         SeriesDetailsUiState other = (SeriesDetailsUiState) obj;
-        if (!f5.k_2.a(this.season, other.season)) {
+        if (!Intrinsics.areEqual(this.season, other.season)) {
             return false;
         }
-        return f5.k_2.a(this.episodeId, other.episodeId);
+        return Intrinsics.areEqual(this.episodeId, other.episodeId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 
 /**
@@ -35,7 +36,7 @@ public final class SeriesHeaderContent implements e5.e_2 {
             Y.b_2.B(composer, J0.i.e, columnPolicy);
             Y.b_2.B(composer, J0.i.d, localMap);
             J0.h_2 setKeyHash = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 g2.s_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, materialized);
@@ -47,7 +48,7 @@ public final class SeriesHeaderContent implements e5.e_2 {
             String label = liveQualityChoice.label;
             // Only a label exactly equal to this literal goes through translate. Any other label
             // is shown unchanged.
-            if (f5.k_2.a(label, "عادية")) {
+            if (Intrinsics.areEqual(label, "عادية")) {
                 label = LanguageManager.translate("عادية");
             }
             String suffix;

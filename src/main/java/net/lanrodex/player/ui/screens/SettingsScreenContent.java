@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -183,7 +184,7 @@ public final class SettingsScreenContent implements Function3 {
             ComposeAnimation setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs. This avoids rewriting it on every recomposition.
-            if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeStrings.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeAnimation setModifier = ComposeUiNode.setModifier;
@@ -241,7 +242,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setCompositionLocalMap, rowLocals);
-            if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeStrings.updateCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -274,7 +275,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, navPolicy);
             Updater.set(composer, setCompositionLocalMap, navLocals);
-            if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 ComposeStrings.updateCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, navMaterialized);
@@ -339,7 +340,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, panelPolicy);
             Updater.set(composer, setCompositionLocalMap, panelLocals);
-            if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                 ComposeStrings.updateCompositeKeyHash(hashCode4, composer, hashCode4, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, panelMaterialized);
@@ -387,7 +388,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, listPolicy);
             Updater.set(composer, setCompositionLocalMap, listLocals);
-            if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                 ComposeStrings.updateCompositeKeyHash(hashCode5, composer, hashCode5, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, listMaterialized);
@@ -564,7 +565,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         Updater.set(composer, setMeasurePolicy, languagePolicy);
                         Updater.set(composer, setCompositionLocalMap, languageLocals);
-                        if (composer.inserting || !f5.k_2.a(composer.rememberedValue(), hashCode6)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
                             ComposeStrings.updateCompositeKeyHash(hashCode6, composer, hashCode6, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, languageMaterialized);

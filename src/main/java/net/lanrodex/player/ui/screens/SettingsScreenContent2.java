@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -111,7 +112,7 @@ public final class SettingsScreenContent2 implements Function2 {
                                 Y.b_2.B($composer2, J0.i.e, columnPolicy);
                                 Y.b_2.B($composer2, J0.i.d, localMap);
                                 J0.h_2 setKeyHash = J0.i.f;
-                                if ($composer2.S || !f5.k_2.a($composer2.O(), keyHash)) {
+                                if ($composer2.S || !Intrinsics.areEqual($composer2.O(), keyHash)) {
                                     g2.s_2.w(keyHash, $composer2, keyHash, setKeyHash);
                                 }
                                 Y.b_2.B($composer2, J0.i.c, modifier);
@@ -162,7 +163,7 @@ public final class SettingsScreenContent2 implements Function2 {
                                 J0.h_2 setLocalMap = J0.i.d;
                                 Y.b_2.B($composer2, setLocalMap, localMap);
                                 J0.h_2 setKeyHash = J0.i.f;
-                                if ($composer2.S || !f5.k_2.a($composer2.O(), keyHash)) {
+                                if ($composer2.S || !Intrinsics.areEqual($composer2.O(), keyHash)) {
                                     g2.s_2.w(keyHash, $composer2, keyHash, setKeyHash);
                                 }
                                 J0.h_2 setModifier = J0.i.c;
@@ -205,7 +206,7 @@ public final class SettingsScreenContent2 implements Function2 {
                                     }
                                     Y.b_2.B($composer2, setMeasurePolicy, rowPolicy);
                                     Y.b_2.B($composer2, setLocalMap, rowLocalMap);
-                                    if ($composer2.S || !f5.k_2.a($composer2.O(), rowKeyHash)) {
+                                    if ($composer2.S || !Intrinsics.areEqual($composer2.O(), rowKeyHash)) {
                                         g2.s_2.w(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
                                     }
                                     Y.b_2.B($composer2, setModifier, rowMaterialized);
@@ -276,7 +277,7 @@ public final class SettingsScreenContent2 implements Function2 {
                                 J0.h_2 setLocalMap = J0.i.d;
                                 Y.b_2.B($composer2, setLocalMap, localMap);
                                 J0.h_2 setKeyHash = J0.i.f;
-                                if ($composer2.S || !f5.k_2.a($composer2.O(), keyHash)) {
+                                if ($composer2.S || !Intrinsics.areEqual($composer2.O(), keyHash)) {
                                     g2.s_2.w(keyHash, $composer2, keyHash, setKeyHash);
                                 }
                                 J0.h_2 setModifier = J0.i.c;
@@ -301,7 +302,7 @@ public final class SettingsScreenContent2 implements Function2 {
                                 }
                                 Y.b_2.B($composer2, setMeasurePolicy, rowPolicy);
                                 Y.b_2.B($composer2, setLocalMap, rowLocalMap);
-                                if ($composer2.S || !f5.k_2.a($composer2.O(), rowKeyHash)) {
+                                if ($composer2.S || !Intrinsics.areEqual($composer2.O(), rowKeyHash)) {
                                     g2.s_2.w(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
                                 }
                                 Y.b_2.B($composer2, setModifier, rowMaterialized);

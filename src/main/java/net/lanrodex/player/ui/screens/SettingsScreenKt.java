@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -54,7 +55,7 @@ public abstract class SettingsScreenKt {
             Y.b_2.B(composer, J0.i.e, rowPolicy);
             Y.b_2.B(composer, J0.i.d, locals);
             J0.h_2 setCompoundKey = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                 g2.s_2.w(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Y.b_2.B(composer, J0.i.c, materialized);
@@ -285,7 +286,7 @@ public abstract class SettingsScreenKt {
             J0.h_2 setLocals = J0.i.d;
             Y.b_2.B(composer, setLocals, locals);
             J0.h_2 setCompoundKey = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                 g2.s_2.w(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -307,7 +308,7 @@ public abstract class SettingsScreenKt {
             }
             Y.b_2.B(composer, setMeasurePolicy, titlePolicy);
             Y.b_2.B(composer, setLocals, titleLocals);
-            if (composer.S || !f5.k_2.a(composer.O(), titleKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), titleKey)) {
                 g2.s_2.w(titleKey, composer, titleKey, setCompoundKey);
             }
             Y.b_2.B(composer, setModifier, titleModifier);
@@ -362,7 +363,7 @@ public abstract class SettingsScreenKt {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, statusPolicy);
                 Y.b_2.B(composer, setLocals, statusLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), statusKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), statusKey)) {
                     g2.s_2.w(statusKey, composer, statusKey, setCompoundKey);
                 }
                 Y.b_2.B(composer, setModifier, statusMaterialized);
@@ -718,7 +719,7 @@ public abstract class SettingsScreenKt {
             Y.b_2.B(composer, J0.i.e, columnPolicy);
             Y.b_2.B(composer, J0.i.d, locals);
             J0.h_2 setCompoundKey = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                 g2.s_2.w(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Y.b_2.B(composer, J0.i.c, materialized);
@@ -1012,7 +1013,7 @@ public abstract class SettingsScreenKt {
             // renamed all fall back to ACCOUNT.
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (f5.k_2.a(((ThemeState) candidate).name(), (String) selectedName.getValue())) {
+                if (Intrinsics.areEqual(((ThemeState) candidate).name(), (String) selectedName.getValue())) {
                     matchedSection = candidate;
                     break;
                 }
@@ -1178,7 +1179,7 @@ public abstract class SettingsScreenKt {
             Y.b_2.B(composer, J0.i.e, columnPolicy);
             Y.b_2.B(composer, J0.i.d, locals);
             J0.h_2 setCompoundKey = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                 g2.s_2.w(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Y.b_2.B(composer, J0.i.c, materialized);
@@ -1309,7 +1310,7 @@ public abstract class SettingsScreenKt {
             Y.b_2.B(composer, J0.i.e, columnPolicy);
             Y.b_2.B(composer, J0.i.d, locals);
             J0.h_2 setCompoundKey = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                 g2.s_2.w(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Y.b_2.B(composer, J0.i.c, materialized);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.LibraryItem;
 
 /**
@@ -23,7 +24,7 @@ public final class StateUpdateHandler implements e5.c_2 {
             // instead.
             case 0:
                 LibraryItem item = (LibraryItem) obj;
-                f5.k_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.state.setValue(new PlayerRoute(item, null, R4.w_2.g));
                 break;
             case 1:
@@ -36,38 +37,38 @@ public final class StateUpdateHandler implements e5.c_2 {
                 break;
             case 3:
                 LibraryItem item2 = (LibraryItem) obj;
-                f5.k_2.e(item2, "item");
+                Intrinsics.checkNotNullParameter(item2, "item");
                 this.state.setValue(new PlayerRoute(item2, null, R4.w_2.g));
                 break;
             case 4:
                 LibraryItem item3 = (LibraryItem) obj;
-                f5.k_2.e(item3, "it");
+                Intrinsics.checkNotNullParameter(item3, "it");
                 this.state.setValue(new ItemDetails(item3));
                 break;
             case 5:
                 LibraryItem item4 = (LibraryItem) obj;
-                f5.k_2.e(item4, "it");
+                Intrinsics.checkNotNullParameter(item4, "it");
                 this.state.setValue(new ItemDetails(item4));
                 break;
             // Kinds 6 to 9 store focusState.b() in the state.
             case 6:
                 p0.t_2 focusState = (p0.t_2) obj;
-                f5.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 this.state.setValue(focusState.b());
                 break;
             case 7:
                 p0.t_2 focusState2 = (p0.t_2) obj;
-                f5.k_2.e(focusState2, "it");
+                Intrinsics.checkNotNullParameter(focusState2, "it");
                 this.state.setValue(focusState2.b());
                 break;
             case 8:
                 p0.t_2 focusState3 = (p0.t_2) obj;
-                f5.k_2.e(focusState3, "it");
+                Intrinsics.checkNotNullParameter(focusState3, "it");
                 this.state.setValue(focusState3.b());
                 break;
             case 9:
                 p0.t_2 focusState4 = (p0.t_2) obj;
-                f5.k_2.e(focusState4, "it");
+                Intrinsics.checkNotNullParameter(focusState4, "it");
                 this.state.setValue(focusState4.b());
                 break;
             default:

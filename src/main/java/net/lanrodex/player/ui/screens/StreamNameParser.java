@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -25,7 +26,7 @@ public final class StreamNameParser {
 
     // Strips up to three trailing quality tags and returns the normalized name with a label of the tags.
     public static final ParsedStreamName parseStreamName(String str) {
-        f5.k_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         String remaining = l5.g_2.H0(str).toString();
         ArrayList arrayList = new ArrayList();
         // At most three trailing tags are removed; any further tags stay in the name.
@@ -35,7 +36,7 @@ public final class StreamNameParser {
                 break;
             }
             String strSubstring = remaining.substring(0, match.b().g);
-            f5.k_2.d(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             String trimmed = l5.g_2.I0(strSubstring, ' ', '-', '_', '.', '|', '/', '(', '[', '{');
             // If removing the tag would leave nothing, the loop stops and the tag stays part of
             // the name.
@@ -44,15 +45,15 @@ public final class StreamNameParser {
             }
             String str2 = (String) ((java.util.List) match.a()).get(1);
             Locale locale = Locale.ROOT;
-            f5.k_2.d(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperCase = str2.toUpperCase(locale);
-            f5.k_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             Pattern patternCompile = Pattern.compile("[ ._-]");
-            f5.k_2.d(patternCompile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             // With separators removed, "H 265", "h.265" and "H-265" all map to "H.265", and "Full
             // HD" maps to "FHD".
             String strReplaceAll = patternCompile.matcher(upperCase).replaceAll("");
-            f5.k_2.d(strReplaceAll, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
             String label = switch (strReplaceAll) {
                 case "H265":
                     yield "H.265";
@@ -65,7 +66,7 @@ public final class StreamNameParser {
                 // "60FPS".
                 default:
                     String upperCase2 = str2.toUpperCase(locale);
-                    f5.k_2.d(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     yield upperCase2;
             };
             arrayList.add(label);
@@ -74,9 +75,9 @@ public final class StreamNameParser {
         String clean = l5.g_2.H0(remaining).toString();
         Q4.d_2 regex = whitespacePattern;
         regex.getClass();
-        f5.k_2.e(clean, "input");
+        Intrinsics.checkNotNullParameter(clean, "input");
         String strReplaceAll2 = ((Pattern) regex.h).matcher(clean).replaceAll(" ");
-        f5.k_2.d(strReplaceAll2, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll2, "replaceAll(...)");
         Locale locale2 = Locale.ROOT;
         String lowerCase = g2.s_2.r(locale2, "ROOT", strReplaceAll2, locale2, "toLowerCase(...)");
         // Labels run in stripping order, right to left: "Sport 1 FHD HEVC" gives labels "HEVC ·

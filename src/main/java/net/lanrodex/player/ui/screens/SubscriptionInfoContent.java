@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.AccountProfile;
 import app.pairing.SubscriptionInfo;
 
@@ -32,7 +33,7 @@ public final class SubscriptionInfoContent implements e5.f_2 {
         z.o_2 boxWithConstraintsScope = (z.o_2) obj;
         Y.r_2 composer = (Y.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        f5.k_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the caller passes no flags for the scope, they are worked out here: 4 if the scope
         // differs from the previous call, 2 if it is the same.
         if ((intValue & 6) == 0) {
@@ -70,7 +71,7 @@ public final class SubscriptionInfoContent implements e5.f_2 {
             J0.h_2 setCompositeHash = J0.i.f;
             // The composite hash is written on insertion, or when the stored value no longer
             // matches this position's hash.
-            if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                 g2.s_2.w(hash, composer, hash, setCompositeHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -89,7 +90,7 @@ public final class SubscriptionInfoContent implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, headerPolicy);
             Y.b_2.B(composer, setLocalMap, localMap2);
-            if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(hash2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash2))) {
                 g2.s_2.w(hash2, composer, hash2, setCompositeHash);
             }
             Y.b_2.B(composer, setModifier, headerModifier);
@@ -120,7 +121,7 @@ public final class SubscriptionInfoContent implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, detailsPolicy);
             Y.b_2.B(composer, setLocalMap, localMap3);
-            if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(hash3))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash3))) {
                 g2.s_2.w(hash3, composer, hash3, setCompositeHash);
             }
             Y.b_2.B(composer, setModifier, detailsModifier);
@@ -176,7 +177,7 @@ public final class SubscriptionInfoContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
                 Y.b_2.B(composer, setLocalMap, localMap4);
-                if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(hash4))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash4))) {
                     g2.s_2.w(hash4, composer, hash4, setCompositeHash);
                 }
                 Y.b_2.B(composer, setModifier, rowMaterialized);
@@ -199,7 +200,7 @@ public final class SubscriptionInfoContent implements e5.f_2 {
                     statusText = SettingsScreenKt.formatStatus(str3);
                 } else {
                     // Without a server status, derive it from the expiry time.
-                    f5.k_2.b(expiresAt);
+                    Intrinsics.checkNotNull(expiresAt);
                     // Expiry is in seconds and the clock in milliseconds, so 1700000000 becomes
                     // 1700000000000 before the comparison.
                     statusText = (String) this.$stringResolver.invoke(expiresAt.longValue() * 1000L > System.currentTimeMillis()
@@ -227,7 +228,7 @@ public final class SubscriptionInfoContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, errorRowPolicy);
                 Y.b_2.B(composer, setLocalMap, localMap5);
-                if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(hash5))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash5))) {
                     g2.s_2.w(hash5, composer, hash5, setCompositeHash);
                 }
                 Y.b_2.B(composer, setModifier, errorRowModifier);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 
 /**
@@ -29,7 +30,7 @@ public final class TabLabelItem implements e5.f_2 {
         int changed = ((Integer) obj3).intValue();
         switch (variant) {
             case 0:
-                f5.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask is 17, not 3: the test is false only when bits 0 and 4 read exactly 16.
                 // For example, 16 gives false and 17 gives true.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -40,7 +41,7 @@ public final class TabLabelItem implements e5.f_2 {
                 }
                 return unit;
             default:
-                f5.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     LanguageManager languageManager2 = LanguageManager.instance;
                     LiveScreenViewModel.DetailRow(LanguageManager.translate("الحلقات"), String.valueOf(count), composer, 0);

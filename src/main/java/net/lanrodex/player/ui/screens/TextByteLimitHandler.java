@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds apply the same rule to the same pair of states.
  */
@@ -22,9 +24,9 @@ public final class TextByteLimitHandler implements e5.c_2 {
         String text = (String) obj;
         switch (kind) {
             case 0:
-                f5.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 byte[] bytes = text.getBytes(l5.a_2.a);
-                f5.k_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // Bytes are counted, not characters, so a string of 240 characters or fewer is
                 // refused if some characters take more than one byte. Refused text is dropped
                 // silently, and the previous text and error stay.
@@ -35,9 +37,9 @@ public final class TextByteLimitHandler implements e5.c_2 {
                 }
                 return unit;
             default:
-                f5.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 byte[] bytes2 = text.getBytes(l5.a_2.a);
-                f5.k_2.d(bytes2, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 if (bytes2.length <= 240) {
                     this.textState.setValue(text);
                     this.errorState.setValue(null);

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modes 0 and 2 delegate to SectionColumn with flags E(49). Mode 1 draws a column whose padding
  * and spacing depend on expanded: 12 and 9 when expanded, 18 and 13 otherwise.
@@ -52,7 +54,7 @@ public final class ToggleContentLambda implements e5.e_2 {
                     Y.b_2.B(composer, J0.i.e, columnPolicy);
                     Y.b_2.B(composer, J0.i.d, locals);
                     J0.h_2 setHash = J0.i.f;
-                    if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         g2.s_2.w(hashCode, composer, hashCode, setHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materialized);

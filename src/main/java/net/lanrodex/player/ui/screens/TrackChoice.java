@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One selectable track inside a group, with its display label and whether it is currently chosen.
  */
@@ -10,7 +12,7 @@ public final class TrackChoice {
     public final boolean selected;
 
     public TrackChoice(P1.g0_2 group, int trackIndex, String label, boolean selected) {
-        f5.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.group = group;
         this.trackIndex = trackIndex;
         this.label = label;
@@ -36,7 +38,7 @@ public final class TrackChoice {
         TrackChoice trackChoice = (TrackChoice) obj;
         // selected takes part in equality, so the same track before and after selection compares
         // unequal.
-        return f5.k_2.a(this.group, trackChoice.group) && this.trackIndex == trackChoice.trackIndex && f5.k_2.a(this.label, trackChoice.label) && this.selected == trackChoice.selected;
+        return Intrinsics.areEqual(this.group, trackChoice.group) && this.trackIndex == trackChoice.trackIndex && Intrinsics.areEqual(this.label, trackChoice.label) && this.selected == trackChoice.selected;
     }
 
     public String toString() {

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -26,7 +27,7 @@ public final class TrackChoiceHandler implements e5.c_2 {
         switch (this.kind) {
             case 0: {
                 LiveAudioTrackChoice choice = (LiveAudioTrackChoice) obj;
-                f5.k_2.e(choice, "choice");
+                Intrinsics.checkNotNullParameter(choice, "choice");
                 // An unsupported choice leaves the player unchanged but still closes the menu and
                 // shows the controls.
                 if (choice.supported) {
@@ -50,7 +51,7 @@ public final class TrackChoiceHandler implements e5.c_2 {
 
             case 1: {
                 TrackChoice choice = (TrackChoice) obj;
-                f5.k_2.e(choice, "choice");
+                Intrinsics.checkNotNullParameter(choice, "choice");
                 Z1.E_2 player = (Z1.E_2) this.player;
                 q2.j_2 source = (q2.j_2) player.N();
                 source.getClass();

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.Episode;
 import app.pairing.WatchProgress;
 
@@ -40,7 +41,7 @@ public final class WatchProgressCardContent implements e5.e_2 {
             }
             Y.b_2.B(composer, J0.i.e, columnPolicy);
             Y.b_2.B(composer, J0.i.d, localMap);
-            if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 g2.s_2.w(keyHash, composer, keyHash, J0.i.f);
             }
             Y.b_2.B(composer, J0.i.c, materialized);

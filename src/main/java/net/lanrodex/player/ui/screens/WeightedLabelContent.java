@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.language.LanguageManager;
@@ -46,7 +47,7 @@ public final class WeightedLabelContent implements e5.e_2 {
             J0.h_2 setCompositeKeyHash = J0.i.f;
             // The composite key hash is written only when S is set or the stored value differs
             // from the current hash.
-            if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
                 g2.s_2.w(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, materializedModifier);

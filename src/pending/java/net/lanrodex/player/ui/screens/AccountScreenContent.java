@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import account.AccountPanelKt;
 import app.player.ui.PasswordToggleContent;
 import app.control.ControlClient;
@@ -98,7 +99,7 @@ public final class AccountScreenContent implements e5.e_2 {
                     Y.b_2.B(composer2, J0.i.e, boxMeasurePolicy);
                     Y.b_2.B(composer2, J0.i.d, localMap3);
                     J0.h_2 setHash2 = J0.i.f;
-                    if (composer2.S || !f5.k_2.a(composer2.O(), compositeKeyHash3)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), compositeKeyHash3)) {
                         g2.s_2.w(compositeKeyHash3, composer2, compositeKeyHash3, setHash2);
                     }
                     Y.b_2.B(composer2, J0.i.c, modifier3);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import adaptive.AdaptiveUi;
@@ -62,7 +63,7 @@ public final class ActionButtonContent implements e5.e_2 {
                     Y.b_2.B(composer, J0.i.e, boxPolicy);
                     Y.b_2.B(composer, J0.i.d, locals);
                     J0.h_2 setHash = J0.i.f;
-                    if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         g2.s_2.w(hashCode, composer, hashCode, setHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materialized);
@@ -116,7 +117,7 @@ public final class ActionButtonContent implements e5.e_2 {
                     Y.b_2.B(composer, J0.i.e, rowPolicy);
                     Y.b_2.B(composer, J0.i.d, locals);
                     J0.h_2 setHash = J0.i.f;
-                    if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         g2.s_2.w(hashCode, composer, hashCode, setHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materialized);
@@ -168,7 +169,7 @@ public final class ActionButtonContent implements e5.e_2 {
                     Y.b_2.B(composer, J0.i.e, boxPolicy);
                     Y.b_2.B(composer, J0.i.d, locals);
                     J0.h_2 setHash = J0.i.f;
-                    if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         g2.s_2.w(hashCode, composer, hashCode, setHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materialized);

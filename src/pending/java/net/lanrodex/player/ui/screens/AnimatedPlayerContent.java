@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -101,7 +102,7 @@ public final class AnimatedPlayerContent implements e5.f_2 {
     public final Object c(Object p1, Object obj2, Object obj3) {
         q.j_2 visibilityScope = (q.j_2) p1;
         Y.r_2 composer = (Y.r_2) obj2;
-        f5.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Everything inside is composed under the g1.m_2.Ltr value supplied here, not the
         // direction of the enclosing screen.
         Y.p0_2 layoutDirectionProvider = K0.u0_2.n.a(g1.m_2.Ltr);

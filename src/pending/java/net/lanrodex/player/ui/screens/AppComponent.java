@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import app.player.ui.ItemAccessor;
@@ -31,7 +32,7 @@ public final class AppComponent implements e5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         B.j_2 dashboardScreenKt = (B.j_2) obj;
-        f5.k_2.e(dashboardScreenKt, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(dashboardScreenKt, "$this$LazyRow");
         // The list is read once per call, so the size, keys and row content all come from the same
         // snapshot.
         List list = (List) this.lastState.getValue();

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.ItemScope;
 import collections.RowLayouts;
 import core.UnitValue;
@@ -11,7 +12,6 @@ import functions.Action3;
 import graphics.ColorFactory;
 import graphics.Palette;
 import helpers.ComposeStrings;
-import intrinsics.Checks;
 import app.language.LanguageManager;
 import layout.Arrangements;
 import layout.ColumnContent;
@@ -78,7 +78,7 @@ public final class CategoryDetailsContent implements Action3 {
     }
 
     private kotlin.Unit allCategoryItem(ItemScope itemScope, ComposeContext composer, int i) {
-        Checks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // shouldExecute uses the changed bits to decide whether to run the body or skip the whole
         // group.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -87,7 +87,7 @@ public final class CategoryDetailsContent implements Action3 {
             boolean isSelected = this.$categoryId == null;
             // The focus flow is passed only when the selected key is the all-categories marker.
             // Otherwise the button gets null.
-            BooleanFlow focus = Checks.areEqual(this.$selectedCategory, "category:__all__") ? (BooleanFlow) this.$onCategoryClick : null;
+            BooleanFlow focus = Intrinsics.areEqual(this.$selectedCategory, "category:__all__") ? (BooleanFlow) this.$onCategoryClick : null;
             Action1 onClick = (Action1) this.$title;
             // A wrapper is rebuilt only when onClick changes or the slot is still empty, so the
             // button sees a stable Action0. Remembered slots are read in order, so these two
@@ -119,11 +119,11 @@ public final class CategoryDetailsContent implements Action3 {
      * and 6.
      */
     private kotlin.Unit allLiveCategoryItem(ItemScope itemScope, ComposeContext composer, int i) {
-        Checks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             String strTranslate = LanguageManager.instance.translate("الكل");
             boolean isSelected = this.$categoryId == null;
-            BooleanFlow focus = Checks.areEqual(this.$selectedCategory, "category:__all__") ? (BooleanFlow) this.$onCategoryClick : null;
+            BooleanFlow focus = Intrinsics.areEqual(this.$selectedCategory, "category:__all__") ? (BooleanFlow) this.$onCategoryClick : null;
             Action1 onClick = (Action1) this.$title;
             boolean changed = composer.changed(onClick);
             Object rememberedClick = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class CategoryDetailsContent implements Action3 {
      * only when a genre is present.
      */
     private kotlin.Unit movieDetails(ColumnContent columnScope, ComposeContext composer, int i) {
-        Checks.checkParameter(columnScope, "$this$FocusableDetailsSection");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FocusableDetailsSection");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             String strTranslate = LanguageManager.instance.translate("تفاصيل الفيلم");
             LocalKey typography = TypographyLocal.instance;
@@ -208,7 +208,7 @@ public final class CategoryDetailsContent implements Action3 {
                 NodeSetter setCompositeKeyHash = UiNodeOps.SetCompositeKeyHash;
                 // The composite key hash is written only when inserting or when the stored value
                 // differs.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeStrings.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, UiNodeOps.SetModifier, materializedModifier);

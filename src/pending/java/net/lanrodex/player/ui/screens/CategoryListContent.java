@@ -1,11 +1,11 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ScreenBuilder;
 import composable.ComposableBlock;
 import core.UnitValue;
 import flow.BooleanFlow;
 import functions.Action1;
-import intrinsics.Checks;
 import java.util.List;
 import app.player.ui.ItemAccessor;
 import app.player.ui.KeyEventLambda;
@@ -35,7 +35,7 @@ public final class CategoryListContent implements Action1 {
     }
 
     private kotlin.Unit categoryList(ScreenBuilder screenBuilder) {
-        Checks.checkParameter(screenBuilder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(screenBuilder, "$this$LazyColumn");
         String title = this.$title;
         BooleanFlow selectedCategory = this.$selectedCategory;
         Action1 onCategoryClick = this.$onCategoryClick;
@@ -59,7 +59,7 @@ public final class CategoryListContent implements Action1 {
     }
 
     private kotlin.Unit liveCategoryList(ScreenBuilder screenBuilder) {
-        Checks.checkParameter(screenBuilder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(screenBuilder, "$this$LazyColumn");
         String title = this.$title;
         BooleanFlow selectedCategory = this.$selectedCategory;
         Action1 onCategoryClick = this.$onCategoryClick;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.ui2.AdaptiveSpec;
 import app.pairing.LibraryItem;
 
@@ -38,7 +39,7 @@ public final class CategoryRow implements e5.f_2 {
         B.c_2 scope = (B.c_2) o;
         Y.r_2 composer = (Y.r_2) o1;
         int flags = (Integer) o2;
-        f5.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same skip rule as the other items: flags with bit 4 set and bit 0 clear, such as 16,
         // skip drawing.
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {

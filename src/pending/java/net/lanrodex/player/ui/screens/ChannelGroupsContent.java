@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.player.ui2.AdaptiveSpec;
@@ -116,7 +117,7 @@ public final class ChannelGroupsContent implements e5.g_2 {
             J0.h_2 setResolvedLocals = J0.i.d;
             Y.b_2.B(composer, setResolvedLocals, localMap);
             J0.h_2 setCompositeKeyHash = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 g2.s_2.w(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -135,7 +136,7 @@ public final class ChannelGroupsContent implements e5.g_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
             Y.b_2.B(composer, setResolvedLocals, localMap2);
-            if (composer.S || !f5.k_2.a(composer.O(), compoundKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKeyHash2)) {
                 g2.s_2.w(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Y.b_2.B(composer, setModifier, rowModifier);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.player.ui2.CombinedAction;
 import widgets.ToggleIcon;
@@ -104,7 +105,7 @@ public final class ConfirmationDialogContent implements e5.e_2 {
                         Y.b_2.B(composer, J0.i.e, boxPolicy);
                         Y.b_2.B(composer, J0.i.d, locals);
                         J0.h_2 setCompositeKey = J0.i.f;
-                        if (composer.S || !f5.k_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             g2.s_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Y.b_2.B(composer, J0.i.c, boxMaterialized);
@@ -139,7 +140,7 @@ public final class ConfirmationDialogContent implements e5.e_2 {
                         }
                         Y.b_2.B(composer, J0.i.e, columnPolicy);
                         Y.b_2.B(composer, J0.i.d, columnLocals);
-                        if (composer.S || !f5.k_2.a(composer.O(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                             g2.s_2.w(columnKey, composer, columnKey, setCompositeKey);
                         }
                         Y.b_2.B(composer, J0.i.c, columnMaterialized);

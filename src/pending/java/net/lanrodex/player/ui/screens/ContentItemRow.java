@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
@@ -82,7 +83,7 @@ public final class ContentItemRow implements e5.Function4 {
             // The first card always takes the selected modifier. Other cards take the match
             // modifier when their key equals the query value (filter on) or the fallback query
             // (filter off). Otherwise they get none.
-            p0.q_2 focusModifier = index == 0 ? this.selectedModifier : f5.Intrinsics.areEqual(!((Boolean) this.filterState.getValue()).booleanValue() ? this.fallbackQuery : (String) this.queryState.getValue(), libraryItem.key) ? this.matchModifier : null;
+            p0.q_2 focusModifier = index == 0 ? this.selectedModifier : Intrinsics.areEqual(!((Boolean) this.filterState.getValue()).booleanValue() ? this.fallbackQuery : (String) this.queryState.getValue(), libraryItem.key) ? this.matchModifier : null;
             int kindOrdinal = this.kind.ordinal();
             p0.q_2 sectionModifier;
             // Ordinals 0, 1 and 2 map to the default, shelf and extra modifiers, tying this to the

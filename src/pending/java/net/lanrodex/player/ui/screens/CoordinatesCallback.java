@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoordinatesCallback implements e5.c_2 {
     public final int variant;
     public final e5.e_2 $onLayout;
@@ -16,7 +18,7 @@ public final class CoordinatesCallback implements e5.c_2 {
                 // Variant 0 forwards the result of T(0L) and the coordinates' R() value to the
                 // layout callback.
                 H0.x_2 coordinates = (H0.x_2) value;
-                f5.k_2.e(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 long position = coordinates.T(0L);
                 this.$onLayout.invoke(new q0.b_2(position), new g1.l_2(coordinates.R()));
                 return Q4.p_2.a;

@@ -1,9 +1,9 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.View;
 
-import checks.Checks;
 import collections.CollectionHelpers;
 import collections.ListUtils;
 import app.player.work.CoroutineLauncher;
@@ -118,7 +118,7 @@ public final class DetailKeyHandler implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-        Checks.checkParam(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only key action 2 on a television view is handled; every other event returns FALSE and
         // is left untouched.
         if (InputUtils.getKeyAction(keyEvent) == 2 && SearchScreens.isTelevision(this.view)) {
@@ -142,13 +142,13 @@ public final class DetailKeyHandler implements ValueCallback {
             boolean forward = direction == 6;
             String current = (String) this.focusedKey.getValue();
             String target;
-            if (Checks.equal(current, "back")) {
+            if (Intrinsics.areEqual(current, "back")) {
                 target = forward ? "play" : null;
-            } else if (Checks.equal(current, "play") || Checks.equal(current, "favorite") || Checks.equal(current, "download")) {
+            } else if (Intrinsics.areEqual(current, "play") || Intrinsics.areEqual(current, "favorite") || Intrinsics.areEqual(current, "download")) {
                 target = forward ? "overview" : "back";
-            } else if (Checks.equal(current, "overview")) {
+            } else if (Intrinsics.areEqual(current, "overview")) {
                 target = forward ? "info" : "play";
-            } else if (Checks.equal(current, "info")) {
+            } else if (Intrinsics.areEqual(current, "info")) {
                 if (!forward) {
                     target = "overview";
                 } else if (!this.seasons.isEmpty()) {

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.ui2.AdaptiveSpec;
 import app.player.ui2.ItemMap;
 import app.player.ui2.MediaCard;
@@ -111,9 +112,9 @@ public final class EpisodeScreenContent implements e5.g_2 {
             // here.
             boolean highlighted = (Boolean) highlightState.getValue();
             String itemId = item.id;
-            boolean focused = f5.k_2.a(focusedItemId, itemId);
+            boolean focused = Intrinsics.areEqual(focusedItemId, itemId);
             e5.a_2 onLongClick = null;
-            // Only the card that passes the f5.k_2.a check against focusedItemId receives
+            // Only the card that passes the Intrinsics.areEqual check against focusedItemId receives
             // focusRequester; every other card gets null.
             p0.q_2 cardFocus = focused ? this.focusRequester : null;
             // The focus action depends on fewer inputs than onClick. For example, a new sectionKey

@@ -15,7 +15,7 @@ import runtime.MutableState;
 import runtime.Updater;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeStrings;
 import ui.Alignment;
 import ui.Alignment3;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogRepository;
 import app.core.PlaceholderContent;
 import app.pairing.AccountProfile;
@@ -61,7 +62,7 @@ public final class HomeContentBuilder implements e5.Function1 {
     @Override
     public final Object invoke(Object obj) {
         B.j_2 listScope = (B.j_2) obj;
-        f5.Intrinsics.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.items;
         AdaptiveSpec adaptiveSpec = this.sectionData;
         Y.Y_2 heroVisibleState = this.heroVisible;

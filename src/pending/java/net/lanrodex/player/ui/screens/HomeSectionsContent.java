@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.player.ui2.AdaptiveSpec;
@@ -124,7 +125,7 @@ public final class HomeSectionsContent implements e5.f_2 {
             J0.h_2 setKeyHash = J0.i.f;
             // The key hash is written only when S is set or the stored value differs from
             // columnKeyHash, not on every pass.
-            if (composer.S || !f5.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 g2.s_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -154,7 +155,7 @@ public final class HomeSectionsContent implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
             Y.b_2.B(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !f5.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 g2.s_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.b_2.B(composer, setModifier, rowMaterialized);

@@ -7,7 +7,7 @@ import app.pairing.SeriesDetails;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import flow.BooleanFlow;
 import runtime.Composer;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.pairing.LibraryItem;
 import app.player.ui.StateActionLambda;
@@ -25,7 +26,7 @@ public final class ItemSlotContent implements e5.g_2 {
         int intValue = ((Integer) obj2).intValue();
         Y.r_2 composer = (Y.r_2) obj3;
         int changed = ((Integer) obj4).intValue();
-        f5.k_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bit 48 is clear, the index flag is worked out here: 32 if d(intValue) is true, else
         // 16.
         if ((changed & 48) == 0) {

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.ui.ItemAccessor;
 import app.player.ui.KeyEventLambda;
 import app.player.ui2.AdaptiveSpec;
@@ -43,7 +44,7 @@ public final class LazyRowContent implements e5.Function1 {
     @Override // e5.Function1
     public final Object invoke(Object obj) {
         B.j_2 lazyListScope = (B.j_2) obj;
-        f5.Intrinsics.e(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List list = this.items;
         // The key lambda, the ItemAccessor and the item content all capture the same list
         // instance, so per-index lookups match the count passed here.

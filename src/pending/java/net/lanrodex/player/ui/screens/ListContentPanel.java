@@ -1,6 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.pairing.ContentType;
@@ -82,7 +83,7 @@ public final class ListContentPanel implements e5.e_2 {
             Y.b_2.B(composer, J0.i.e, boxPolicy);
             Y.b_2.B(composer, J0.i.d, localMap);
             J0.h_2 setKeyHash = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
                 g2.s_2.w(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, materializedModifier);

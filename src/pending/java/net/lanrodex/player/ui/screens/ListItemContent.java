@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -74,7 +75,7 @@ public final class ListItemContent implements e5.e_2 {
          J0.h_2 setKeyHash = J0.i.f;
          // The key hash is written only when composer.S is set or when the remembered value
          // differs from boxKeyHash.
-         if (composer.S || !f5.k_2.a(composer.O(), boxKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
             g2.s_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -106,7 +107,7 @@ public final class ListItemContent implements e5.e_2 {
 
          Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
          Y.b_2.B(composer, setLocals, rowLocals);
-         if (composer.S || !f5.k_2.a(composer.O(), rowKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
             g2.s_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 

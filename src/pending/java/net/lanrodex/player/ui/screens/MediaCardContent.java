@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
 import app.pairing.ContentType;
@@ -107,7 +108,7 @@ public final class MediaCardContent implements e5.f_2 {
         B.c_2 item = (B.c_2) p1;
         Y.r_2 composer = (Y.r_2) p2;
         int bits = (Integer) p3;
-        f5.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The second argument is false only when bits 1 and 16 read exactly 16. For example, bits
         // = 16 gives 16 & 17 = 16, so it is false; bits = 17 or 0 make it true. When R returns
         // false the whole body is replaced by composer.U() below.
@@ -141,7 +142,7 @@ public final class MediaCardContent implements e5.f_2 {
             Y.b_2.B(composer, J0.i.e, rowPolicy);
             Y.b_2.B(composer, J0.i.d, rowLocals);
             J0.h_2 setCompositeHash = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 g2.s_2.w(rowHash, composer, rowHash, setCompositeHash);
             }
             Y.b_2.B(composer, J0.i.c, rowMaterialized);
@@ -160,7 +161,7 @@ public final class MediaCardContent implements e5.f_2 {
             }
             Y.b_2.B(composer, J0.i.e, columnPolicy);
             Y.b_2.B(composer, J0.i.d, columnLocals);
-            if (composer.S || !f5.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 g2.s_2.w(columnHash, composer, columnHash, setCompositeHash);
             }
             Y.b_2.B(composer, J0.i.c, columnMaterialized);
@@ -205,7 +206,7 @@ public final class MediaCardContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, J0.i.e, metaPolicy);
                 Y.b_2.B(composer, J0.i.d, metaLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), metaHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), metaHash)) {
                     g2.s_2.w(metaHash, composer, metaHash, setCompositeHash);
                 }
                 Y.b_2.B(composer, J0.i.c, metaMaterialized);
@@ -305,7 +306,7 @@ public final class MediaCardContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, J0.i.e, statusPolicy);
                 Y.b_2.B(composer, J0.i.d, statusLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), statusHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), statusHash)) {
                     g2.s_2.w(statusHash, composer, statusHash, setCompositeHash);
                 }
                 Y.b_2.B(composer, J0.i.c, statusMaterialized);
@@ -362,7 +363,7 @@ public final class MediaCardContent implements e5.f_2 {
             }
             Y.b_2.B(composer, J0.i.e, actionsPolicy);
             Y.b_2.B(composer, J0.i.d, actionsLocals);
-            if (composer.S || !f5.k_2.a(composer.O(), actionsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), actionsHash)) {
                 g2.s_2.w(actionsHash, composer, actionsHash, setCompositeHash);
             }
             Y.b_2.B(composer, J0.i.c, actionsMaterialized);

@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function2;
 import graphics.ColorKt;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import linearlayout.Arrangement;
 import linearlayout.ColumnKt;
 import linearlayout.ColumnMeasurePolicy;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.language.AppLanguage;
@@ -28,7 +29,7 @@ public final class OutlinedButtonContent2 implements e5.f_2 {
         z.N_2 rowScope = (z.N_2) obj;
         Y.r_2 composer = (Y.r_2) obj2;
         int changedFlags = (Integer) changed;
-        f5.k_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Bits 0x11 of the changed flags, together with the composer, decide whether the body is
         // emitted; otherwise composer.U() runs.
         if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -61,7 +62,7 @@ public final class OutlinedButtonContent2 implements e5.f_2 {
             J0.h_2 setCompositeKey = J0.i.f;
             // The composite key is written only on first composition or when the stored key
             // differs from rowKey.
-            if (composer.S || !f5.k_2.a(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 g2.s_2.w(rowKey, composer, rowKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -82,7 +83,7 @@ public final class OutlinedButtonContent2 implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, boxPolicy);
             Y.b_2.B(composer, setLocals, boxLocals);
-            if (composer.S || !f5.k_2.a(composer.O(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                 g2.s_2.w(boxKey, composer, boxKey, setCompositeKey);
             }
             Y.b_2.B(composer, setModifier, boxModifier);
@@ -114,7 +115,7 @@ public final class OutlinedButtonContent2 implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, columnPolicy);
             Y.b_2.B(composer, setLocals, columnLocals);
-            if (composer.S || !f5.k_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 g2.s_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             Y.b_2.B(composer, setModifier, columnModifier);

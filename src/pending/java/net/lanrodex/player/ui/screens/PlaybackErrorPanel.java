@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -104,7 +105,7 @@ public final class PlaybackErrorPanel implements e5.e_2 {
                     Y.b_2.B(composer2, J0.i.e, columnPolicy);
                     Y.b_2.B(composer2, J0.i.d, localMap);
                     J0.h_2 setKeyHash = J0.i.f;
-                    if (composer2.S || !f5.k_2.a(composer2.O(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compoundKeyHash))) {
                         g2.s_2.w(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     Y.b_2.B(composer2, J0.i.c, materializedModifier);

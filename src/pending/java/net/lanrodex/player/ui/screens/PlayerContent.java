@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -130,7 +131,7 @@ public final class PlayerContent implements e5.e_2 {
             Y.b_2.B(composer, J0.i.e, boxPolicy);
             Y.b_2.B(composer, J0.i.d, localMap);
             J0.h_2 setKeyHash = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
                 g2.s_2.w(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Y.b_2.B(composer, J0.i.c, materializedModifier);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public final class PlayerContentComposable implements e5.e_2 {
                         J0.h_2 setHash = J0.i.f;
                         // The hash is written only on insert, or when the stored value differs
                         // from rowHash.
-                        if (composer.S || !f5.k_2.a(composer.O(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                             g2.s_2.w(rowHash, composer, rowHash, setHash);
                         }
                         J0.h_2 setModifier = J0.i.c;
@@ -138,7 +139,7 @@ public final class PlayerContentComposable implements e5.e_2 {
                         }
                         Y.b_2.B(composer, setMeasurePolicy, columnPolicy);
                         Y.b_2.B(composer, setLocals, columnLocals);
-                        if (composer.S || !f5.k_2.a(composer.O(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                             g2.s_2.w(columnHash, composer, columnHash, setHash);
                         }
                         Y.b_2.B(composer, setModifier, columnModifier);
@@ -155,7 +156,7 @@ public final class PlayerContentComposable implements e5.e_2 {
                         }
                         Y.b_2.B(composer, setMeasurePolicy, headerPolicy);
                         Y.b_2.B(composer, setLocals, headerLocals);
-                        if (composer.S || !f5.k_2.a(composer.O(), headerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), headerHash)) {
                             g2.s_2.w(headerHash, composer, headerHash, setHash);
                         }
                         Y.b_2.B(composer, setModifier, headerModifier);
@@ -257,7 +258,7 @@ public final class PlayerContentComposable implements e5.e_2 {
                             }
                             Y.b_2.B(composer, setMeasurePolicy, resumePolicy);
                             Y.b_2.B(composer, setLocals, resumeLocals);
-                            if (composer.S || !f5.k_2.a(composer.O(), resumeHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), resumeHash)) {
                                 g2.s_2.w(resumeHash, composer, resumeHash, setHash);
                             }
                             Y.b_2.B(composer, setModifier, resumeModifier);

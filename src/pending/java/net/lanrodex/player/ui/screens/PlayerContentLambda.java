@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -155,7 +156,7 @@ public final class PlayerContentLambda implements e5.e_2 {
             J0.h_2 setCompoundHash = J0.i.f;
             // The hash is written only for a new node, or when the value from composer.O() no
             // longer equals compoundKeyHash.
-            if (composer.S || !f5.k_2.a(composer.O(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 g2.s_2.w(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             Y.b_2.B(composer, J0.i.c, materializedModifier);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.catalog.CatalogRepository;
 import effects.DisposeActions;
@@ -67,7 +68,7 @@ public final class PlayerEventsEffect implements e5.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        f5.k_2.e((Y.G_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((Y.G_2) o, "$this$DisposableEffect");
         androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
         // Without a lifecycle owner nothing is registered, and an empty disposable is returned, so
         // disposal has nothing to undo.

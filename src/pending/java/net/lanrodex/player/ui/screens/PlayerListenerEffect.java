@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -166,7 +167,7 @@ public final class PlayerListenerEffect implements e5.c_2 {
     public final Object invoke(Object obj) {
         // The argument is the DisposableEffect receiver. The cast throws ClassCastException for
         // any other type.
-        f5.k_2.e((Y.G_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((Y.G_2) obj, "$this$DisposableEffect");
         ExoPlayer exoPlayer = this.$this_apply;
         // A fresh logger is built on every run, so each time the effect runs it registers its own
         // listener instance rather than reusing an earlier one.

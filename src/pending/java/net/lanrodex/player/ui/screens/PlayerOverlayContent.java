@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -81,7 +82,7 @@ public final class PlayerOverlayContent implements e5.f_2 {
         q.j_2 visibilityScope = (q.j_2) scopeObject;
         Y.r_2 composer = (Y.r_2) composerObject;
         ((Integer) changedObject).getClass();
-        f5.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Forces left-to-right layout for the overlay content
         Y.p0_2 layoutDirection = K0.u0_2.n.a(g1.m_2.Ltr);
         // The controls are composed inside this provided layout direction, so everything nested

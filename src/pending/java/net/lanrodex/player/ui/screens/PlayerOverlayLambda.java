@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -153,7 +154,7 @@ public final class PlayerOverlayLambda implements e5.e_2 {
                         J0.h_2 setKeyHash = J0.i.f;
                         // The key hash is written when S is set or when the stored value differs
                         // from keyHash. An unchanged hash is not written again.
-                        if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             g2.s_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y.b_2.B(composer, J0.i.c, materialized);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ClickHandler;
 import app.catalog.CatalogRepository;
 import app.downloads.MultiActionLambda;
@@ -93,7 +94,7 @@ public final class PlayerScreenContent2 implements e5.f_2 {
         z.o_2 scope = (z.o_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        f5.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The bits in 6 are filled only when both are clear: 4 or 2 from composer.f(scope). A word
         // that already carries either bit is kept.
         if ((intValue & 6) == 0) {

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 
@@ -143,7 +144,7 @@ public final class PlayerScreenContent3 implements e5.f_2 {
         z.o_2 scope = (z.o_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = (Integer) changedArg;
-        f5.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When neither bit 2 nor bit 4 of changed is set, one of them is filled in from
         // composer.f(scope): 4 if it returns true, otherwise 2.
         if ((changed & 6) == 0) {

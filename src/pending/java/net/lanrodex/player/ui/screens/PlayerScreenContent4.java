@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -189,7 +190,7 @@ public final class PlayerScreenContent4 implements e5.e_2 {
                 J0.h_2 setLocals = J0.i.d;
                 Y.b_2.B(composer, setLocals, columnLocals);
                 J0.h_2 setCompositeKey = J0.i.f;
-                if (composer.S || !f5.k_2.a(composer.O(), columnKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                     g2.s_2.w(columnKey, composer, columnKey, setCompositeKey);
                 }
                 J0.h_2 setModifier = J0.i.c;
@@ -218,7 +219,7 @@ public final class PlayerScreenContent4 implements e5.e_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, bodyPolicy);
                 Y.b_2.B(composer, setLocals, bodyLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), bodyKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), bodyKey)) {
                     g2.s_2.w(bodyKey, composer, bodyKey, setCompositeKey);
                 }
                 Y.b_2.B(composer, setModifier, bodyMaterialized);
@@ -238,7 +239,7 @@ public final class PlayerScreenContent4 implements e5.e_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
                 Y.b_2.B(composer, setLocals, rowLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                     g2.s_2.w(rowKey, composer, rowKey, setCompositeKey);
                 }
                 Y.b_2.B(composer, setModifier, rowModifier);
@@ -288,7 +289,7 @@ public final class PlayerScreenContent4 implements e5.e_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, contentPolicy);
                 Y.b_2.B(composer, setLocals, contentLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), contentKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), contentKey)) {
                     g2.s_2.w(contentKey, composer, contentKey, setCompositeKey);
                 }
                 Y.b_2.B(composer, setModifier, contentMaterialized);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -226,7 +227,7 @@ public final class PlayerScreenLayout implements e5.f_2 {
         Y.b_2.B(composer, J0.i.e, columnPolicy);
         Y.b_2.B(composer, J0.i.d, localMap);
         J0.h_2 setCompositeHash = J0.i.f;
-        if (composer.S || !f5.k_2.a(composer.O(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
             g2.s_2.w(hash, composer, hash, setCompositeHash);
         }
         Y.b_2.B(composer, J0.i.c, modifier);

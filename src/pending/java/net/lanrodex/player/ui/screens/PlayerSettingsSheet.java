@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.language.LanguageManager;
 import resize.ResizeModeOption;
@@ -100,7 +101,7 @@ public final class PlayerSettingsSheet implements e5.f_2 {
             J0.h_2 setCompositeKeyHash = J0.i.f;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 g2.s_2.w(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -131,7 +132,7 @@ public final class PlayerSettingsSheet implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, measurePolicy2);
                 Y.b_2.B(composer, setCompositionLocalMap, compositionLocalMap2);
-                if (composer.S || !f5.k_2.a(composer.O(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                     g2.s_2.w(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 Y.b_2.B(composer, setModifier, materialized2);
@@ -164,7 +165,7 @@ public final class PlayerSettingsSheet implements e5.f_2 {
                     }
                     Y.b_2.B(composer, setMeasurePolicy, measurePolicy3);
                     Y.b_2.B(composer, setCompositionLocalMap, compositionLocalMap3);
-                    if (composer.S || !f5.k_2.a(composer.O(), hashCode3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
                         g2.s_2.w(hashCode3, composer, hashCode3, setCompositeKeyHash);
                     }
                     Y.b_2.B(composer, setModifier, materialized3);
@@ -181,7 +182,7 @@ public final class PlayerSettingsSheet implements e5.f_2 {
                     }
                     Y.b_2.B(composer, setMeasurePolicy, measurePolicy4);
                     Y.b_2.B(composer, setCompositionLocalMap, compositionLocalMap4);
-                    if (composer.S || !f5.k_2.a(composer.O(), hashCode4)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode4)) {
                         g2.s_2.w(hashCode4, composer, hashCode4, setCompositeKeyHash);
                     }
                     Y.b_2.B(composer, setModifier, materialized4);
@@ -218,7 +219,7 @@ public final class PlayerSettingsSheet implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, measurePolicy5);
             Y.b_2.B(composer, setCompositionLocalMap, compositionLocalMap5);
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode5)) {
                 g2.s_2.w(hashCode5, composer, hashCode5, setCompositeKeyHash);
             }
             Y.b_2.B(composer, setModifier, materialized5);
@@ -237,7 +238,7 @@ public final class PlayerSettingsSheet implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, measurePolicy6);
             Y.b_2.B(composer, setCompositionLocalMap, compositionLocalMap6);
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode6)) {
                 g2.s_2.w(hashCode6, composer, hashCode6, setCompositeKeyHash);
             }
             Y.b_2.B(composer, setModifier, materialized6);

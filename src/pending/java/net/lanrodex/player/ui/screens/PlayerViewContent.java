@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 1 draws a selectable item (variant 0, the player view, moved to PlayerSurfaceContent). The untyped fields hold
  * different types per variant, so each constructor must match the casts in its own branch.
@@ -19,7 +21,7 @@ public final class PlayerViewContent implements e5.f_2 {
                 B.c_2 item = (B.c_2) modifierArg;
                 Y.r_2 composer2 = (Y.r_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                f5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.U();
                     return Q4.p_2.a;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +35,7 @@ public final class PlaylistItemLambda implements e5.f_2 {
         B.c_2 scope = (B.c_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = (Integer) changedArg;
-        f5.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             z.g_2 spacing = z.i.g(8);
             List items = this.items;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public final class PlaylistLambda implements e5.c_2 {
             case 0:
                 {
                     Episode selected = (Episode) obj;
-                    f5.k_2.e(selected, "selected");
+                    Intrinsics.checkNotNullParameter(selected, "selected");
                     Y.Y_2 playerState = this.playerState;
                     ExoPlayer player = (ExoPlayer) this.playerOrGridConfig;
                     Y.Y_2 focusState = this.focusState;
@@ -80,7 +81,7 @@ public final class PlaylistLambda implements e5.c_2 {
             default:
                 {
                     C.h_2 gridScope = (C.h_2) obj;
-                    f5.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     GridItemLambda gridItemLambda = new GridItemLambda(28);
                     List items = (List) this.scopeOrItems;
                     // The item count is read once per invoke; the key lambda, item accessor and

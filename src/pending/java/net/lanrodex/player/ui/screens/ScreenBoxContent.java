@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.player.ui2.AdaptiveSpec;
@@ -111,7 +112,7 @@ public final class ScreenBoxContent implements e5.f_2 {
         z.o_2 scope = (z.o_2) o;
         Y.r_2 composer = (Y.r_2) o1;
         int changed = (Integer) o2;
-        f5.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
@@ -147,7 +148,7 @@ public final class ScreenBoxContent implements e5.f_2 {
             J0.h_2 setKeyHash = J0.i.f;
             // The key hash is written only when composer.S holds or the stored value differs from
             // columnKeyHash.
-            if (composer.S || !f5.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 g2.s_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -176,7 +177,7 @@ public final class ScreenBoxContent implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
             Y.b_2.B(composer, setLocals, rowLocals);
-            if (composer.S || !f5.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 g2.s_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.b_2.B(composer, setModifier, rowModifier);

@@ -11,7 +11,7 @@ import java.util.List;
 import e5.Function0;
 import e5.Function1;
 import e5.Function2;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by the category list (mode 0) and the channel preview panel (mode 1).

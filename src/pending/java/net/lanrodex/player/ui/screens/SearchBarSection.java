@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.language.LanguageManager;
@@ -54,7 +55,7 @@ public final class SearchBarSection implements e5.e_2 {
             J0.h_2 setLocalMap = J0.i.d;
             Y.b_2.B(composer, setLocalMap, localMap);
             J0.h_2 setCompositeKeyHash = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                 g2.s_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -79,7 +80,7 @@ public final class SearchBarSection implements e5.e_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, columnMeasurePolicy);
             Y.b_2.B(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !f5.k_2.a(composer.O(), Integer.valueOf(columnKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKeyHash))) {
                 g2.s_2.w(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Y.b_2.B(composer, setModifier, columnModifier);

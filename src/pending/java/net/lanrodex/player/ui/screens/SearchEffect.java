@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -49,11 +50,11 @@ public final class SearchEffect implements e5.a_2 {
                 String str = (String) this.lastState;
                 // Acts only when the query text changed; finishedState keeps the last query
                 // applied, so repeating the same string does nothing.
-                if (!f5.k_2.a(mutableState.getValue(), str)) {
+                if (!Intrinsics.areEqual(mutableState.getValue(), str)) {
                     mutableState.setValue(str);
                     SearchResultsState searchResultsState = (SearchResultsState) this.pendingState;
                     searchResultsState.getClass();
-                    f5.k_2.e(str, "<set-?>");
+                    Intrinsics.checkNotNullParameter(str, "<set-?>");
                     searchResultsState.query.setValue(str);
                     this.flagState.setValue(null);
                     // Selection, page and scroll offset are cleared so a new query starts from the

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.player.ui2.AdaptiveSpec;
@@ -62,7 +63,7 @@ public final class SearchRefreshRow implements e5.e_2 {
             J0.h_2 setHash = J0.i.f;
             // The hash is written on the composer.S path, or when the stored slot value differs
             // from hashCode.
-            if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 g2.s_2.w(hashCode, composer, hashCode, setHash);
             }
             Y.b_2.B(composer, J0.i.c, materialized);

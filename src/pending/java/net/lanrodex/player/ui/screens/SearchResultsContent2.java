@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.player.ui2.AdaptiveSpec;
@@ -99,7 +100,7 @@ public final class SearchResultsContent2 implements e5.f_2 {
         z.o_2 boxScope = (z.o_2) scopeArg;
         Y.r_2 composer = (Y.r_2) composerArg;
         int changed = (Integer) changedArg;
-        f5.k_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the low two bits of changed are zero, they are filled from composer.f(boxScope): 4
         // if it returns true, 2 if not. Bits 0x13 are then compared with 18 below.
         if ((changed & 6) == 0) {
@@ -179,7 +180,7 @@ public final class SearchResultsContent2 implements e5.f_2 {
             J0.h_2 setCompositeHash = J0.i.f;
             // The composite hash is written only when composer.S is true or the value from
             // composer.O() differs from columnHash.
-            if (composer.S || !f5.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 g2.s_2.w(columnHash, composer, columnHash, setCompositeHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -218,7 +219,7 @@ public final class SearchResultsContent2 implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
             Y.b_2.B(composer, setLocals, rowLocals);
-            if (composer.S || !f5.k_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 g2.s_2.w(rowHash, composer, rowHash, setCompositeHash);
             }
             Y.b_2.B(composer, setModifier, rowMaterialized);
@@ -266,7 +267,7 @@ public final class SearchResultsContent2 implements e5.f_2 {
             }
             Y.b_2.B(composer, setMeasurePolicy, boxPolicy);
             Y.b_2.B(composer, setLocals, boxLocals);
-            if (composer.S || !f5.k_2.a(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 g2.s_2.w(boxHash, composer, boxHash, setCompositeHash);
             }
             Y.b_2.B(composer, setModifier, boxMaterialized);

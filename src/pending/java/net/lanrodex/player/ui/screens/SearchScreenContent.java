@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.FieldAction;
@@ -101,7 +102,7 @@ public final class SearchScreenContent implements e5.f_2 {
         z.o_2 BoxWithConstraints = (z.o_2) obj;
         Y.r_2 composer = (Y.r_2) obj2;
         int intValue = (Integer) obj3;
-        f5.k_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Bit value 6 carries the change state of the scope parameter. When the caller has not
         // supplied it, it is computed here: 4 if composer.f reports BoxWithConstraints as changed,
         // otherwise 2.
@@ -153,7 +154,7 @@ public final class SearchScreenContent implements e5.f_2 {
             J0.h_2 setCompositeHash = J0.i.f;
             // The composite hash is written only on first insertion or when the stored value
             // differs, which avoids a redundant write on recomposition.
-            if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 g2.s_2.w(keyHash, composer, keyHash, setCompositeHash);
             }
             J0.h_2 setModifier = J0.i.c;
@@ -217,7 +218,7 @@ public final class SearchScreenContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, headerPolicy);
                 Y.b_2.B(composer, setLocalMap, headerLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), headerHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), headerHash)) {
                     g2.s_2.w(headerHash, composer, headerHash, setCompositeHash);
                 }
                 Y.b_2.B(composer, setModifier, headerMaterialized);
@@ -252,7 +253,7 @@ public final class SearchScreenContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
                 Y.b_2.B(composer, setLocalMap, rowLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                     g2.s_2.w(rowHash, composer, rowHash, setCompositeHash);
                 }
                 Y.b_2.B(composer, setModifier, rowMaterialized);
@@ -274,7 +275,7 @@ public final class SearchScreenContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, boxPolicy);
                 Y.b_2.B(composer, setLocalMap, boxLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                     g2.s_2.w(boxHash, composer, boxHash, setCompositeHash);
                 }
                 Y.b_2.B(composer, setModifier, boxMaterialized);
@@ -351,7 +352,7 @@ public final class SearchScreenContent implements e5.f_2 {
                 }
                 Y.b_2.B(composer, setMeasurePolicy, chipsPolicy);
                 Y.b_2.B(composer, setLocalMap, chipsLocals);
-                if (composer.S || !f5.k_2.a(composer.O(), chipsHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), chipsHash)) {
                     g2.s_2.w(chipsHash, composer, chipsHash, setCompositeHash);
                 }
                 Y.b_2.B(composer, setModifier, chipsMaterialized);
@@ -370,7 +371,7 @@ public final class SearchScreenContent implements e5.f_2 {
                     String label = (String) category.h;
                     x0.f_2 icon = (x0.f_2) category.i;
                     Y.Y_2 categoryState = this.$categoryState;
-                    boolean selected = f5.k_2.a((String) categoryState.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) categoryState.getValue(), key);
                     // Each chip's click action is recreated when the category state, its key, the
                     // view model, the filter, the navigator or the list state changes.
                     boolean changed = composer.f(categoryState) | composer.f(key) | composer.f(viewModel)
@@ -423,7 +424,7 @@ public final class SearchScreenContent implements e5.f_2 {
             Y.b_2.B(composer, J0.i.e, contentPolicy);
             Y.b_2.B(composer, J0.i.d, contentLocals);
             J0.h_2 contentHashSetter = J0.i.f;
-            if (composer.S || !f5.k_2.a(composer.O(), contentHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), contentHash)) {
                 g2.s_2.w(contentHash, composer, contentHash, contentHashSetter);
             }
             Y.b_2.B(composer, J0.i.c, contentMaterialized);

@@ -10,7 +10,7 @@ import keys.CopyIconCache;
 import util.MapCapacity;
 import functions.Function0;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seek key handler. It returns true when a backward or forward key is consumed and false for

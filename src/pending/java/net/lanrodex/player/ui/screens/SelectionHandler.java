@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
 import app.player.ui2.MainTab;
@@ -24,13 +25,13 @@ public final class SelectionHandler implements e5.Function1 {
         switch (this.mode) {
             case 0:
                 MainTab nextTab = (MainTab) obj;
-                f5.Intrinsics.e(nextTab, "nextTab");
+                Intrinsics.checkNotNullParameter(nextTab, "nextTab");
                 Y.Y_2 tabState = this.selectionState;
                 // Picking the tab that is already current does nothing.
                 if (nextTab != ((MainTab) tabState.getValue())) {
                     MainTab value = (MainTab) tabState.getValue();
                     ScreenStateHolder screenStateHolder = this.screenState;
-                    f5.Intrinsics.e(value, "tab");
+                    Intrinsics.checkNotNullParameter(value, "tab");
                     // Leaving HOME resets the main state: ready, zero offsets and size, no
                     // subtitle, hidden.
                     if (((MainTab) tabState.getValue()) == MainTab.HOME) {
@@ -57,7 +58,7 @@ public final class SelectionHandler implements e5.Function1 {
                 return Q4.Unit.INSTANCE;
             case 1:
                 LibraryItem item = (LibraryItem) obj;
-                f5.Intrinsics.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 ContentType contentType = ContentType.LIVE;
                 Y.Y_2 routeState = this.selectionState;
                 if (item.type == contentType) {
@@ -72,7 +73,7 @@ public final class SelectionHandler implements e5.Function1 {
                 return Q4.Unit.INSTANCE;
             default:
                 LibraryItem continueItem = (LibraryItem) obj;
-                f5.Intrinsics.e(continueItem, "item");
+                Intrinsics.checkNotNullParameter(continueItem, "item");
                 ContentType liveType = ContentType.LIVE;
                 Y.Y_2 continueRouteState = this.selectionState;
                 if (continueItem.type == liveType) {

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.player.ui2.AdaptiveSpec;
@@ -102,7 +103,7 @@ public final class SeriesItemContent implements e5.g_2 {
             // This stays null for live entries, because only the non-live branch assigns it.
             e5.a_2 stateAction = null;
             // The first entry and the entry to restore each get their own focus requester.
-            p0.q_2 focusRequester = index == 0 ? this.firstItemFocusRequester : f5.k_2.a(this.restoreKey, itemKey) ? this.restoreFocusRequester : null;
+            p0.q_2 focusRequester = index == 0 ? this.firstItemFocusRequester : Intrinsics.areEqual(this.restoreKey, itemKey) ? this.restoreFocusRequester : null;
             boolean keyActionChanged = composer.f(screenState) | composer.f(itemKey);
             Y.Y_2 focusedState = this.focusedState;
             boolean keyActionChanged2 = keyActionChanged | composer.f(focusedState) | composer.f(libraryItem);

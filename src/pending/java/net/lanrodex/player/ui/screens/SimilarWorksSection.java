@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.ui2.AdaptiveSpec;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import callbacks.ClickAction;
@@ -69,7 +70,7 @@ public final class SimilarWorksSection implements e5.f_2 {
                     B.c_2 scope = (B.c_2) o;
                     Y.r_2 composer = (Y.r_2) o1;
                     int flags = (Integer) o2;
-                    f5.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Drawn unless bit 0 is clear and bit 4 is set. For flags 16, (16 & 0x11) ==
                     // 16, so it goes to U(); flags 17 or 0 draw.
                     if (composer.R(flags & 1, (flags & 0x11) != 16 ? true : unchanged)) {
@@ -95,7 +96,7 @@ public final class SimilarWorksSection implements e5.f_2 {
                         J0.h_2 setKeyHash = J0.i.f;
                         // The key hash is written only when S is set or the stored value differs
                         // from keyHash.
-                        if (composer.S || !f5.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             g2.s_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         J0.h_2 setModifier = J0.i.c;
@@ -114,7 +115,7 @@ public final class SimilarWorksSection implements e5.f_2 {
                         }
                         Y.b_2.B(composer, setMeasurePolicy, rowPolicy);
                         Y.b_2.B(composer, setLocals, rowLocals);
-                        if (composer.S || !f5.k_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             g2.s_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Y.b_2.B(composer, setModifier, rowModifier);
@@ -178,7 +179,7 @@ public final class SimilarWorksSection implements e5.f_2 {
                     B.c_2 scope = (B.c_2) o;
                     Y.r_2 composer = (Y.r_2) o1;
                     int flags = (Integer) o2;
-                    f5.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         List list = (List) listSource;
                         // An empty list draws only a spacer built with 1 in place of the row.

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes a text value to valueState, then mirrors it into the cache. Variant 0 writes
  * cache.secondText; any other variant writes cache.firstText. valueState is always set first.
@@ -22,7 +24,7 @@ public final class TextValueSetter implements e5.c_2 {
         switch (variant) {
             case 0:
                 {
-                    f5.k_2.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     valueState.setValue(value);
                     TextFieldsState cache = this.cache;
                     cache.getClass();

@@ -1,6 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class TitleLabelLambda implements e5.f_2 {
@@ -48,7 +49,7 @@ public final class TitleLabelLambda implements e5.f_2 {
                 artworkUrl = imageUrl;
             }
             i0.t_2 overrides = this.overrides;
-            if (!f5.k_2.a(overrides.get(key), artworkUrl)) {
+            if (!Intrinsics.areEqual(overrides.get(key), artworkUrl)) {
                 imageUrl = artworkUrl;
             }
             H0.U_2 defaultScale = H0.i.a;

@@ -5,7 +5,7 @@ import core.Unit;
 import font.FontWeight;
 import functions.Function2;
 import graphics.ColorKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import linearlayout.Arrangement;
 import linearlayout.ColumnKt;
 import linearlayout.ColumnMeasurePolicy;

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 1 lays out a row with an optional leading button and a fixed action button. Mode 0 hands
  * the same three values to ComposeHelpers.ActionRow.
@@ -61,7 +63,7 @@ public final class TitledButtonContent implements e5.Function2 {
                     J0.h_2 setCompositeKeyHash = J0.i.f;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored one.
-                    if (composer.S || !f5.Intrinsics.areEqual(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         g2.s_2.w(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     Y.b_2.B(composer, J0.i.c, materializedModifier);

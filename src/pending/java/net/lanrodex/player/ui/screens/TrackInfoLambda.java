@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 draws a track card: a full-width box with two round icon buttons and a text column of
  * title and subtitle. Mode 1 recomposes ComposeHelpers.TrackInfoCard with the stored values.
@@ -60,7 +62,7 @@ public final class TrackInfoLambda implements e5.e_2 {
                     J0.h_2 setLocals = J0.i.d;
                     Y.b_2.B(composer, setLocals, locals);
                     J0.h_2 setHash = J0.i.f;
-                    if (composer.S || !f5.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         g2.s_2.w(hashCode, composer, hashCode, setHash);
                     }
                     J0.h_2 setModifier = J0.i.c;
@@ -100,7 +102,7 @@ public final class TrackInfoLambda implements e5.e_2 {
                     }
                     Y.b_2.B(composer, setMeasurePolicy, columnPolicy);
                     Y.b_2.B(composer, setLocals, columnLocals);
-                    if (composer.S || !f5.k_2.a(composer.O(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                         g2.s_2.w(columnHash, composer, columnHash, setHash);
                     }
                     Y.b_2.B(composer, setModifier, materializedColumn);

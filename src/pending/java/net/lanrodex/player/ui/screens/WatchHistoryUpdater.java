@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channels.RecentChannelsStore;
 import app.pairing.AccountProfile;
 import app.pairing.LibraryItem;
@@ -32,7 +33,7 @@ public final class WatchHistoryUpdater implements e5.c_2 {
         switch (this.kind) {
             case 0:
                 LibraryItem watched = (LibraryItem) value;
-                f5.k_2.e(watched, "watched");
+                Intrinsics.checkNotNullParameter(watched, "watched");
                 String channelId = ((AccountProfile) this.channel).id;
                 RecentChannelsStore historyStore = (RecentChannelsStore) this.historyStore;
                 String itemKey = watched.key;
@@ -48,7 +49,7 @@ public final class WatchHistoryUpdater implements e5.c_2 {
                 for (LibraryItem existing : (List<LibraryItem>) historyList.getValue()) {
                     // The builder stops taking entries once it holds 10. With 15 earlier entries,
                     // the watched item plus the first 9 non-matching ones are kept.
-                    if (!f5.k_2.a(existing.key, itemKey) && builder.a() < 10) {
+                    if (!Intrinsics.areEqual(existing.key, itemKey) && builder.a() < 10) {
                         builder.add(existing);
                     }
                 }
@@ -60,7 +61,7 @@ public final class WatchHistoryUpdater implements e5.c_2 {
                 List updatedHistory = (List) historyList.getValue();
                 PlayerState viewModel = (PlayerState) this.viewModel;
                 viewModel.getClass();
-                f5.k_2.e(updatedHistory, "<set-?>");
+                Intrinsics.checkNotNullParameter(updatedHistory, "<set-?>");
                 viewModel.historyState.setValue(updatedHistory);
                 // index is stored as retryCount on the view model.
                 viewModel.retryCount = this.index;
@@ -77,7 +78,7 @@ public final class WatchHistoryUpdater implements e5.c_2 {
                 for (int positionsSize = placeables.length; placeableIndex < positionsSize; ++placeableIndex) {
                     H0.Z_2 placeable = placeables[placeableIndex];
                     int count = placeableIndex + 1;
-                    f5.k_2.b(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object data = placeable.j();
                     z.K_2 dataHolder = (z.K_2) (data instanceof z.K_2 ? data : null);
                     g1.m_2 layoutDirection = ((H0.Q_2) this.viewModel).getLayoutDirection();

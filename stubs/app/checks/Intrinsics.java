@@ -1,4 +1,0 @@
-// app.checks.Intrinsics: kotlin.jvm.internal.Intrinsics (see f5.k_2).
-package app.checks;
-
-public final class Intrinsics extends f5.k_2 {}
