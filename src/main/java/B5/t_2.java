@@ -1,5 +1,6 @@
 package B5;
 
+import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
@@ -27,6 +28,6 @@ public final class t_2 implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

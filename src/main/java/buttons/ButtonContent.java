@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Body of the player's control button: the given content centred in the button. kind is its slot in the table. */
@@ -38,6 +39,6 @@ public final class ButtonContent implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /** onFocusChanged handler of the exit dialog's buttons (kind 22 the exit button, 23 cancel): keeps the focused flag current. */
 public final class FocusStateCallback implements e5.c_2 {
     public final Y.Y_2 focused;
@@ -13,6 +15,6 @@ public final class FocusStateCallback implements e5.c_2 {
     @Override
     public final Object invoke(Object value) {
         focused.setValue(((p0.t_2) value).b());
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package items;
 
+import kotlin.Unit;
 import app.language.LanguageManager;
 
 /**
@@ -22,7 +23,7 @@ public final class ItemLambda implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private String text() {

@@ -1,5 +1,6 @@
 package runner;
 
+import kotlin.Unit;
 import app.language.LanguageManager;
 import app.control.ControlUiState;
 import app.pairing.AccountProfile;
@@ -34,7 +35,7 @@ public final class RunnerLambda implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private String text() {

@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.Unit;
 import app.player.ui2.UiComponents;
 
 /** Composes UiComponents.SectionHeader again with its arguments when its scope recomposes. */
@@ -21,6 +22,6 @@ public final class SectionHeaderRestartLambda implements e5.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComponents.SectionHeader(title, subtitle, modifier, (Y.r_2) composer, Y.b_2.E(changedFlags | 1), defaultFlags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

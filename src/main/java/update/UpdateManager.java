@@ -1,5 +1,6 @@
 package update;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C3.O_2;
 
@@ -296,7 +297,7 @@ public final class UpdateManager implements u3.f_2 {
     public void installApk(File file, ControlRelease controlRelease, NotificationFilter notificationFilter, Function2 errorState2) {
         Context appContext = (Context) this.context;
         PackageManager packageManager = appContext.getPackageManager();
-        Object obj = Q4.p_2.a;
+        Object obj = Unit.INSTANCE;
         // On API 26+, installing needs this app's "install unknown apps" permission. Without it,
         // the user is sent to settings and the method returns without launching the installer, so
         // the install must be triggered again afterwards.

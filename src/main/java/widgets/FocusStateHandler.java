@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** onFocusChanged handler: keeps the focused flag current and calls onFocus when focus is gained. */
@@ -21,6 +22,6 @@ public final class FocusStateHandler implements e5.c_2 {
         if (state.b()) {
             onFocus.invoke();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

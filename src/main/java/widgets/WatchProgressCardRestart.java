@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.Unit;
 import app.pairing.Episode;
 import app.pairing.WatchProgress;
 import net.lanrodex.player.ui.screens.LiveScreenViewModel;
@@ -21,6 +22,6 @@ public final class WatchProgressCardRestart implements e5.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         LiveScreenViewModel.watchProgressCard(progress, episode, compact, (Y.r_2) composer, Y.b_2.E(changedFlags | 1));
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Adapts g0.d_2 content to a four-argument callback. classId only decides whether the first
  * argument is cast to ItemScope or to C.k_2; otherwise both paths are the same.
@@ -34,7 +36,7 @@ public final class ComposableWrapper implements e5.g_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.k_2 itemKey = (C.k_2) obj;
@@ -50,7 +52,7 @@ public final class ComposableWrapper implements e5.g_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** A dialog's dismiss request that does nothing: the emergency and maintenance dialogs stay up. */
 public final class NoOpLambda implements e5.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class NoOpLambda implements e5.a_2 {
 
     @Override
     public final Object b() {
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

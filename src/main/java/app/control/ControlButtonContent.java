@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import V.B0_2;
 
 /**
@@ -35,7 +36,7 @@ public final class ControlButtonContent implements e5.e_2 {
                 } else {
                     composer1.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -55,7 +56,7 @@ public final class ControlButtonContent implements e5.e_2 {
                 } else {
                     composer2.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -73,7 +74,7 @@ public final class ControlButtonContent implements e5.e_2 {
                 } else {
                     composer3.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -91,7 +92,7 @@ public final class ControlButtonContent implements e5.e_2 {
                 } else {
                     composer4.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -109,7 +110,7 @@ public final class ControlButtonContent implements e5.e_2 {
                 } else {
                     composer5.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

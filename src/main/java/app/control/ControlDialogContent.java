@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.E1_2;
@@ -28,7 +29,7 @@ public final class ControlDialogContent implements e5.e_2 {
     public final Object invoke(Object p0, Object p1) {
         Y.T emptyMarker = Y.m_2.a;
         k0.m_2 companion = k0.m_2.b;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.Unit;
+
 /**
  * Replays renderControlUi with the arguments captured at construction. caseIndex 0 to 6 differ only
  * in which return path of renderControlUi created them. (Index 7, DownloadsScreenKt.PlayerControls,
@@ -27,43 +29,43 @@ public final class ControlScreenLambda implements e5.e_2 {
                 // Bit 0 is set on the captured flags for every replay, so a replay never passes
                 // them with that bit clear.
                 ControlUiScreen.renderControlUi((ControlUiState) this.state, this.onNotificationViewed, (e5.c_2) this.onNotificationDismissed, (e5.c_2) this.onNotificationClicked, (e5.c_2) this.onUpdateLater, (e5.c_2) this.onUpdateClicked, this.onMaintenanceRetry, this.onManualUpdateResultDismissed, (e5.a_2) this.onCloseApp, composer, Y.b_2.E(this.changedFlags | 1));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 ControlUiScreen.renderControlUi((ControlUiState) this.state, this.onNotificationViewed, (e5.c_2) this.onNotificationDismissed, (e5.c_2) this.onNotificationClicked, (e5.c_2) this.onUpdateLater, (e5.c_2) this.onUpdateClicked, this.onMaintenanceRetry, this.onManualUpdateResultDismissed, (e5.a_2) this.onCloseApp, composer, Y.b_2.E(this.changedFlags | 1));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 ControlUiScreen.renderControlUi((ControlUiState) this.state, this.onNotificationViewed, (e5.c_2) this.onNotificationDismissed, (e5.c_2) this.onNotificationClicked, (e5.c_2) this.onUpdateLater, (e5.c_2) this.onUpdateClicked, this.onMaintenanceRetry, this.onManualUpdateResultDismissed, (e5.a_2) this.onCloseApp, composer, Y.b_2.E(this.changedFlags | 1));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 ControlUiScreen.renderControlUi((ControlUiState) this.state, this.onNotificationViewed, (e5.c_2) this.onNotificationDismissed, (e5.c_2) this.onNotificationClicked, (e5.c_2) this.onUpdateLater, (e5.c_2) this.onUpdateClicked, this.onMaintenanceRetry, this.onManualUpdateResultDismissed, (e5.a_2) this.onCloseApp, composer, Y.b_2.E(this.changedFlags | 1));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 ControlUiScreen.renderControlUi((ControlUiState) this.state, this.onNotificationViewed, (e5.c_2) this.onNotificationDismissed, (e5.c_2) this.onNotificationClicked, (e5.c_2) this.onUpdateLater, (e5.c_2) this.onUpdateClicked, this.onMaintenanceRetry, this.onManualUpdateResultDismissed, (e5.a_2) this.onCloseApp, composer, Y.b_2.E(this.changedFlags | 1));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 ControlUiScreen.renderControlUi((ControlUiState) this.state, this.onNotificationViewed, (e5.c_2) this.onNotificationDismissed, (e5.c_2) this.onNotificationClicked, (e5.c_2) this.onUpdateLater, (e5.c_2) this.onUpdateClicked, this.onMaintenanceRetry, this.onManualUpdateResultDismissed, (e5.a_2) this.onCloseApp, composer, Y.b_2.E(this.changedFlags | 1));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 ControlUiScreen.renderControlUi((ControlUiState) this.state, this.onNotificationViewed, (e5.c_2) this.onNotificationDismissed, (e5.c_2) this.onNotificationClicked, (e5.c_2) this.onUpdateLater, (e5.c_2) this.onUpdateClicked, this.onMaintenanceRetry, this.onManualUpdateResultDismissed, (e5.a_2) this.onCloseApp, composer, Y.b_2.E(this.changedFlags | 1));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import V.B0_2;
 
 import android.content.Context;
@@ -65,6 +66,6 @@ public final class NotificationButtonContent implements e5.e_2 {
         } else {
             composer4.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import app.language.LanguageManager;
 import app.player.ui2.UiComponents;
 
@@ -49,7 +50,7 @@ public final class NotificationDialog implements e5.e_2, e5.f_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -59,7 +60,7 @@ public final class NotificationDialog implements e5.e_2, e5.f_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import net.lanrodex.player.control.ControlNotification;
 
 /**
@@ -22,13 +23,13 @@ public final class NotificationIdCallback implements e5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.onNotificationViewed.invoke(this.notification.getId());
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onNotificationViewed.invoke(this.notification.getId());
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onNotificationViewed.invoke(this.notification.getId());
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import net.lanrodex.player.control.ControlRelease;
 
 /**
@@ -21,6 +22,6 @@ public final class ReleaseAction implements e5.a_2 {
     public final Object b() {
         ControlRelease release = (ControlRelease) this.value;
         this.callback.invoke(this.kind == 0 ? Integer.valueOf(release.getBuildNumber()) : release);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

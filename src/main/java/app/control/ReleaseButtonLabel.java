@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import app.language.LanguageManager;
 
 /**
@@ -25,6 +26,6 @@ public final class ReleaseButtonLabel implements e5.f_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import net.lanrodex.player.control.ControlRelease;
 
 /**
@@ -22,10 +23,10 @@ public final class ReleaseCallback implements e5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.callback.invoke(this.release.getBuildNumber());
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.release);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

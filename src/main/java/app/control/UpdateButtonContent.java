@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import V.B0_2;
 
 import net.lanrodex.player.control.ControlRelease;
@@ -43,7 +44,7 @@ public final class UpdateButtonContent implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -71,7 +72,7 @@ public final class UpdateButtonContent implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

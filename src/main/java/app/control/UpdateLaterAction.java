@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import net.lanrodex.player.control.ControlRelease;
 
 /** The update dialog's dismiss: case 9 of app.player.ui.StateActionLambda, moved here. */
@@ -20,10 +21,10 @@ public final class UpdateLaterAction implements e5.a_2 {
     public final Object b() {
         // No update is offered while a forced update or a download is in progress.
         if (((ControlUiState) this.state).forceUpdate || ((UpdateDownloadState) this.flag).downloading) {
-            return Q4.p_2.a;
+            return Unit.INSTANCE;
         }
         Integer buildNumber = ((ControlRelease) this.callback).getBuildNumber();
         ((e5.c_2) this.other).invoke(buildNumber);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

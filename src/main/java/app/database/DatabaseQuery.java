@@ -2,7 +2,7 @@ package app.database;
 
 import D3.PainterResources;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 import e5.Function1;
 

@@ -1,5 +1,6 @@
 package app.downloads;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.z0_2;
@@ -31,7 +32,7 @@ public final class SpeedTestBody implements e5.e_2 {
         int changed = ((Integer) changedArg).intValue();
         k0.m_2 baseModifier = k0.m_2.b;
         boolean flag = this.f$0;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.f$3;
         Object second = this.f$2;
         Object first = this.f$1;

@@ -5,7 +5,7 @@ import C3.O_2;
 
 import L5.A_2;
 
-import Q4.p_2;
+import kotlin.Unit;
 
 import R4.w_2;
 
@@ -28,7 +28,7 @@ public final class RedirectResolver extends W4.i
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        return ((RedirectResolver) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(p_2.a);
+        return ((RedirectResolver) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import api.ApiClient;
 
@@ -16,7 +17,7 @@ public final class DeviceRegistration extends W4.i implements e5.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceRegistration) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((DeviceRegistration) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {

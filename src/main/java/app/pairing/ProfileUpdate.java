@@ -1,5 +1,6 @@
 package app.pairing;
 
+import kotlin.Unit;
 import api.ApiClient;
 
 public final class ProfileUpdate extends W4.i implements e5.e_2 {
@@ -21,7 +22,7 @@ public final class ProfileUpdate extends W4.i implements e5.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileUpdate) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((ProfileUpdate) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {

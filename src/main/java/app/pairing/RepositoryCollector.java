@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.Unit;
+
 public final class RepositoryCollector extends W4.i implements e5.e_2 {
     public final PlaylistPairingViewModel repository;
 
@@ -17,7 +19,7 @@ public final class RepositoryCollector extends W4.i implements e5.e_2 {
      * share no state.
      */
     public final Object invoke(Object obj, Object obj2) {
-        return ((RepositoryCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((RepositoryCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {

@@ -1,5 +1,7 @@
 package app.subtitle;
 
+import kotlin.Unit;
+
 /**
  * Copies the appearance with the chosen size, color or background and passes the copy to the callback.
  */
@@ -27,18 +29,18 @@ public final class AppearanceChangeHandler implements e5.c_2 {
                 // uses mask 5 and the default uses mask 3 in the same way.
                 SubtitleAppearance appearance = SubtitleAppearance.copy(this.appearance, size, null, null, 6);
                 callback.invoke(appearance);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SubtitleColor color = (SubtitleColor) o1;
                 SubtitleAppearance appearance2 = SubtitleAppearance.copy(this.appearance, null, color, null, 5);
                 callback.invoke(appearance2);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 treats the input as a BackgroundColor.
             default:
                 BackgroundColor background = (BackgroundColor) o1;
                 SubtitleAppearance appearance3 = SubtitleAppearance.copy(this.appearance, null, null, background, 3);
                 callback.invoke(appearance3);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.subtitle;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda for {@code SubtitleSettingsContent.SubtitleSettings}.
  */
@@ -29,6 +31,6 @@ public final class AppearancePanelContent implements e5.e_2 {
         // Bit 1 is set on changedFlags before Y.b_2.E, and extraFlags passes through unchanged.
         int updatedFlags = Y.b_2.E(changedFlags | 1);
         SubtitleSettingsContent.SubtitleSettings(appearance, onChange, padding, modifier, composer, updatedFlags, extraFlags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

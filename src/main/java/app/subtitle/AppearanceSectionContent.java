@@ -1,5 +1,6 @@
 package app.subtitle;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -38,6 +39,6 @@ public final class AppearanceSectionContent implements e5.e_2 {
         // through as stored.
         int updatedFlags = Y.b_2.E(changedFlags | 1);
         SubtitleSettingsContent.OptionSection(title, items, selected, onFirstChange, onSecondChange, onThirdChange, modifier, composer, updatedFlags, extraFlags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.subtitle;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -29,7 +30,7 @@ public final class OptionGridContent implements e5.f_2 {
 
     @Override
     public final Object c(Object o1, Object o2, Object o3) {
-        kotlin.Unit ret = Q4.p_2.a;
+        kotlin.Unit ret = Unit.INSTANCE;
         Y.T sent = Y.m_2.a;
         Object arg6 = sixth;
         Object arg5 = fifth;

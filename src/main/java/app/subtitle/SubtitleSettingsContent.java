@@ -2,6 +2,7 @@ package app.subtitle;
 
 
 
+import kotlin.Unit;
 import app.language.LanguageManager;
 
 
@@ -193,7 +194,7 @@ public abstract class SubtitleSettingsContent {
             // value is reused.
             q_2 visibleFlag = (q_2) (cached == empty ? B0.a_2.n(composer) : cached);
             View view = (View) composer.j(U_2.f);
-            kotlin.Unit effectKey = Q4.p_2.a;
+            kotlin.Unit effectKey = Unit.INSTANCE;
             boolean viewChanged = composer.h(view);
             Object effect = composer.O();
             // DialogFocusEffect is rebuilt when the current View changes, or when nothing is

@@ -1,5 +1,6 @@
 package app.subtitle;
 
+import kotlin.Unit;
 import app.language.LanguageManager;
 
 /** The subtitle appearance section's title (moved here from ContentLambda's kind 16): "مظهر الترجمة" in semi-bold. */
@@ -13,6 +14,6 @@ public final class SubtitleTitleContent implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

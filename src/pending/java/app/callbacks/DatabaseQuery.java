@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import C3.O_2;
 
 import androidx.work.BackoffPolicy;
@@ -24,7 +25,7 @@ import net.lanrodex.player.ui.screens.StreamNameParser;
 
 /**
  * Binds one string argument to many single-argument callbacks, so the result type depends on
- * classId: a String, Boolean, list, entity, Integer, Long, null or the shared Q4.p_2.a value.
+ * classId: a String, Boolean, list, entity, Integer, Long, null or the shared Unit.INSTANCE value.
  */
 public final class DatabaseQuery implements e5.c_2 {
     public final int classId;
@@ -128,8 +129,8 @@ public final class DatabaseQuery implements e5.c_2 {
                 try {
                     statement.p(this.argument, 1);
                     statement.f0();
-                    // Deletes report no row count; they return only the shared Q4.p_2.a value.
-                    return Q4.p_2.a;
+                    // Deletes report no row count; they return only the shared Unit.INSTANCE value.
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -154,7 +155,7 @@ public final class DatabaseQuery implements e5.c_2 {
                 try {
                     statement.p(this.argument, 1);
                     statement.f0();
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -259,7 +260,7 @@ public final class DatabaseQuery implements e5.c_2 {
                 try {
                     statement.p(this.argument, 1);
                     statement.f0();
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -355,7 +356,7 @@ public final class DatabaseQuery implements e5.c_2 {
                 try {
                     statement.p(this.argument, 1);
                     statement.f0();
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -437,7 +438,7 @@ public final class DatabaseQuery implements e5.c_2 {
                 R0.k_2 receiver = (R0.k_2) obj;
                 R0.v_2.b(receiver, this.argument);
                 R0.v_2.c(receiver, 5);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 t3.b_2 connection = (t3.b_2) obj;
@@ -481,7 +482,7 @@ public final class DatabaseQuery implements e5.c_2 {
                         statement.p(profileId, 1);
                     }
                     statement.f0();
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -513,7 +514,7 @@ public final class DatabaseQuery implements e5.c_2 {
                         statement.p(profileId, 1);
                     }
                     statement.f0();
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -531,7 +532,7 @@ public final class DatabaseQuery implements e5.c_2 {
                         statement.p(profileId, 1);
                     }
                     statement.f0();
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

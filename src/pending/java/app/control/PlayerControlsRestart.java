@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.ui.DownloadsScreenKt;
@@ -46,6 +47,6 @@ public final class PlayerControlsRestart implements e5.e_2 {
         e5.a_2 secondAction = this.onManualUpdateResultDismissed;
         k0.p_2 modifier = (k0.p_2) this.onCloseApp;
         DownloadsScreenKt.PlayerControls((ExoPlayer) this.state, (String) this.onNotificationDismissed, secondaryText, (SubtitleAppearance) this.onUpdateLater, this.onNotificationViewed, this.onMaintenanceRetry, (ResizeModeOption) this.onUpdateClicked, secondAction, modifier, composer, flags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import I3.ApiClient;
 
 import K3.ItemDispatcher;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 import e5.Function1;
 

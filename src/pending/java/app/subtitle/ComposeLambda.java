@@ -1,5 +1,6 @@
 package app.subtitle;
 
+import kotlin.Unit;
 import app.language.LanguageManager;
 
 import java.util.Iterator;
@@ -36,11 +37,11 @@ public final class ComposeLambda implements e5.f_2 {
     }
 
     /**
-     * o1 is read only by kind 0. Every branch returns Q4.p_2.a.
+     * o1 is read only by kind 0. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object o1, Object o2, Object o3) {
-        kotlin.Unit ret = Q4.p_2.a;
+        kotlin.Unit ret = Unit.INSTANCE;
         Y.T sent = Y.m_2.a;
         Object arg6 = sixth;
         Object arg5 = fifth;

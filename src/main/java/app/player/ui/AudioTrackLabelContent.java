@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import V.E1_2;
 
 import app.language.LanguageManager;
@@ -30,6 +31,6 @@ public final class AudioTrackLabelContent implements e5.e_2 {
         } else {
             $composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import V.B0_2;
 
 import app.downloads.SpeedTestDialog;
@@ -39,7 +40,7 @@ public final class ButtonContentLambda implements e5.e_2 {
                 // Y.b_2.E(7) to showDialog instead.
                 int updatedChanged = Y.b_2.E(7);
                 SpeedTestDialog.showDialog(content, composer15, updatedChanged);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Mode 0 (the control dialogs' modes 11 to 15 moved to app.control.ControlButtonContent).
@@ -53,7 +54,7 @@ public final class ButtonContentLambda implements e5.e_2 {
                 } else {
                     composer16.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

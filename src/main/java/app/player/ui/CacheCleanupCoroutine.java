@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import net.lanrodex.player.downloads.OfflineCacheCleanupWorker;
 
 public final class CacheCleanupCoroutine extends W4.i implements e5.e_2 {
@@ -21,7 +22,7 @@ public final class CacheCleanupCoroutine extends W4.i implements e5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh coroutine, so scope is never shared between runs.
-        return ((CacheCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((CacheCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

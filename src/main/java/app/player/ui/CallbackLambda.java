@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class CallbackLambda implements e5.c_2 {
                 if (localFocusState.b()) {
                     this.callback.b();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g1.c_2 pointerEvent = (g1.c_2) value;
                 // The pointer event is not used, and the result is the callback's return value
@@ -40,7 +41,7 @@ public final class CallbackLambda implements e5.c_2 {
                 if (function0 != null) {
                     function0.b();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

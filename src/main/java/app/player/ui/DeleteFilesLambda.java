@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import V.E1_2;
 
 import app.language.LanguageManager;
@@ -23,7 +24,7 @@ public final class DeleteFilesLambda implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         OfflineEntry target = this.target;
         switch (this.kind) {
             case 0:

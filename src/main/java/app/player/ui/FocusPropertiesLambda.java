@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusPropertiesLambda implements e5.c_2 {
@@ -27,13 +28,13 @@ public final class FocusPropertiesLambda implements e5.c_2 {
                 Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                 $this$focusProperties.b(previous);
                 $this$focusProperties.f(next);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 $this$focusProperties = (p0.k_2) receiver;
                 Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                 $this$focusProperties.b(previous);
                 $this$focusProperties.f(next);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 $this$focusProperties = (p0.k_2) receiver;
                 Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
@@ -43,13 +44,13 @@ public final class FocusPropertiesLambda implements e5.c_2 {
                 if (next != null) {
                     $this$focusProperties.f(next);
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 0:
                 $this$focusProperties = (p0.k_2) receiver;
                 Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                 $this$focusProperties.f(previous);
                 $this$focusProperties.b(next);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -134,6 +135,6 @@ public final class FocusPropertiesLambda2 implements e5.c_2 {
         }
         // The argument is cast to p0.k_2 in every branch, so any other type throws
         // ClassCastException before a call is made.
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

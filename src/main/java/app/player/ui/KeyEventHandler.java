@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
@@ -36,7 +37,7 @@ public final class KeyEventHandler implements e5.c_2 {
                 return Boolean.FALSE;
             default:
                 // The other kind (Compose runtime's frame-awaiter cancellation) is in KeyEventHandler.2.java.
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.F1_2;
@@ -38,7 +39,7 @@ public final class LiveSourceOptions implements e5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         Y.T empty = Y.m_2.a;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

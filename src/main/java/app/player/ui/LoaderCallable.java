@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import android.content.res.AssetFileDescriptor;
 
 import java.io.IOException;
@@ -24,7 +25,7 @@ public final class LoaderCallable implements Callable {
             case 0:
                 W1.k_2 chunkDownloader = (W1.k_2)this.target;
                 chunkDownloader.a();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor)this.target;
                 return assetFileDescriptor;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * Variants 0, 1 and 3 clear menuState to null. Variant 2 sets "captions", 4 "audio", 5 "text", and
  * any other value "speed". Every variant then calls markShownAt with the same two states.
@@ -26,31 +28,31 @@ public final class MenuSelectLambda implements e5.a_2 {
             case 0:
                 this.menuState.setValue(null);
                 DownloadsScreenKt.markShownAt(this.visibleState, this.timestampState);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.menuState.setValue(null);
                 DownloadsScreenKt.markShownAt(this.visibleState, this.timestampState);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.menuState.setValue("captions");
                 DownloadsScreenKt.markShownAt(this.visibleState, this.timestampState);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.menuState.setValue(null);
                 DownloadsScreenKt.markShownAt(this.visibleState, this.timestampState);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.menuState.setValue("audio");
                 DownloadsScreenKt.markShownAt(this.visibleState, this.timestampState);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.menuState.setValue("text");
                 DownloadsScreenKt.markShownAt(this.visibleState, this.timestampState);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.menuState.setValue("speed");
                 DownloadsScreenKt.markShownAt(this.visibleState, this.timestampState);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

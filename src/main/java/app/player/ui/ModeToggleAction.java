@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -29,7 +30,7 @@ public final class ModeToggleAction implements e5.a_2 {
                 // The mode is stored by enum name, so renaming a constant breaks existing stored
                 // values.
                 context.getApplicationContext().getSharedPreferences("najm_player_video_geometry_v2", 0).edit().putString("mode", mode.name()).apply();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.Y_2 modeState = this.state;
@@ -39,7 +40,7 @@ public final class ModeToggleAction implements e5.a_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 context.getApplicationContext().getSharedPreferences("najm_player_video_geometry_v2", 0).edit().putString("mode", mode.name()).apply();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.Y_2 fpsState = this.state;
@@ -49,7 +50,7 @@ public final class ModeToggleAction implements e5.a_2 {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.getApplicationContext().getSharedPreferences("najm_video_diagnostics", 0).edit().putBoolean("show_fps", showFps).apply();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -228,7 +229,7 @@ public final class OfflineDownloads {
             if (mediaFile.exists()) {
                 W1.u_2.g(mediaFile, new U1.b_2(this.context));
             }
-            unit = Q4.p_2.a;
+            unit = Unit.INSTANCE;
         } catch (Throwable error) {
             unit = C3.O_2.j(error);
         }

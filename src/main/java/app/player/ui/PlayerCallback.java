@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -55,7 +56,7 @@ public final class PlayerCallback implements e5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object player = this.player;
         Object positionState = this.positionState;
         Object callback = this.callback;

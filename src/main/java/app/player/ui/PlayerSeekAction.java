@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerSeekAction implements e5.a_2 {
@@ -29,7 +30,7 @@ public final class PlayerSeekAction implements e5.a_2 {
                 builder.b(1);
                 controller.d0(builder.a());
                 onDone.b();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Z1.E_2 controller = (Z1.E_2) player;
@@ -40,7 +41,7 @@ public final class PlayerSeekAction implements e5.a_2 {
                 builder.i(3, true);
                 controller.d0(builder.a());
                 onDone.b();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -29,7 +30,7 @@ public final class PreferenceWriter implements e5.c_2 {
                 // Enum names are stored, so renaming a size, color or background constant leaves
                 // existing stored values unmatched. Mode 0 is private mode.
                 context.getApplicationContext().getSharedPreferences("najm_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -39,7 +40,7 @@ public final class PreferenceWriter implements e5.c_2 {
                 // The large-text flag goes in a separate preferences file from the subtitle
                 // settings.
                 context.getApplicationContext().getSharedPreferences("najm_tv_ui_preferences", 0).edit().putBoolean("large_text", enabled).apply();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.subtitle.SubtitleAppearance appearance = (app.subtitle.SubtitleAppearance) obj;
@@ -48,7 +49,7 @@ public final class PreferenceWriter implements e5.c_2 {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.getApplicationContext().getSharedPreferences("najm_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.subtitle.SubtitleAppearance appearance = (app.subtitle.SubtitleAppearance) obj;
@@ -57,7 +58,7 @@ public final class PreferenceWriter implements e5.c_2 {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.getApplicationContext().getSharedPreferences("najm_subtitle_appearance", 0).edit().putString("size", appearance.size.name()).putString("color", appearance.color.name()).putString("background", appearance.background.name()).apply();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

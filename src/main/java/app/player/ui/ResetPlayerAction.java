@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -27,6 +28,6 @@ public final class ResetPlayerAction implements e5.a_2 {
         ((Z1.E_2) player).b0(parameters);
         pendingUrl.setValue(null);
         DownloadsScreenKt.markShownAt(errorState, retryState);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

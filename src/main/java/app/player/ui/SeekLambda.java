@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -41,7 +42,7 @@ public final class SeekLambda implements e5.a_2 {
                 // markShownAt.
                 DownloadsScreenKt.seekTo(exoPlayer, this.positionState, exoPlayer.B() + 10000);
                 DownloadsScreenKt.markShownAt(this.visibleState, this.timestampState);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.Y_2 mutableState = this.visibleState;
                 // The seek happens only while the pending flag is set, but visibleState is set to
@@ -50,13 +51,13 @@ public final class SeekLambda implements e5.a_2 {
                     DownloadsScreenKt.seekTo(this.player, this.timestampState, this.positionState.f());
                 }
                 mutableState.setValue(Boolean.FALSE);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Z1.E_2 exoPlayer2 = (Z1.E_2) this.player;
                 // Moves back 10000 with no lower bound here, so 4000 is passed as -6000.
                 DownloadsScreenKt.seekTo(exoPlayer2, this.positionState, exoPlayer2.B() - 10000);
                 DownloadsScreenKt.markShownAt(this.visibleState, this.timestampState);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

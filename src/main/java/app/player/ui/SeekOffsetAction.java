@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -42,6 +43,6 @@ public final class SeekOffsetAction implements e5.a_2 {
                 break;
         }
 
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -38,6 +39,6 @@ public final class SpeedButtonContent implements e5.f_2 {
             $composer.U();
         }
 
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -76,7 +77,7 @@ public final class StateActionLambda implements e5.a_2 {
                 ((ScreenState) this.state).subtitle = "home-spotlight:play";
                 LibraryItem libraryItem = (LibraryItem) this.flag;
                 ((e5.c_2) (libraryItem.type == ContentType.MOVIE ? this.other : this.callback)).invoke(libraryItem);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // A requested overlay always shows the controls. Otherwise controls are hidden
                 // only if they are visible and the view is not on a television (isViewActive, the
@@ -91,7 +92,7 @@ public final class StateActionLambda implements e5.a_2 {
                         LiveScreenViewModel.showControls((Y.Y_2) this.flag, (Y.d0_2) this.callback);
                     }
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             // Mute toggle. After the flip, true gives volume 0 and false gives 1. For example,
             // flag false becomes true, so volume becomes 0.0.
             case 4:
@@ -104,7 +105,7 @@ public final class StateActionLambda implements e5.a_2 {
                 // setVolume posts only a real change to the player and its listeners, so setting
                 // the same volume twice sends nothing.
                 exoPlayer.setVolume(f3);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             // Advances to the next resize mode and saves it by enum name. Renaming a constant
             // breaks the match with values already saved.
             case 5:
@@ -117,7 +118,7 @@ public final class StateActionLambda implements e5.a_2 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 screenContext.getApplicationContext().getSharedPreferences("najm_player_video_geometry_v2", 0).edit()
                         .putString("mode", mode.name()).apply();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Case 6 (cases 0, 1, 7 and 8 moved to StateActionLambda.2.java).
                 // releasable may be null. Search paging resets to the first page before the item
@@ -130,7 +131,7 @@ public final class StateActionLambda implements e5.a_2 {
                 searchResultsState.page = 0;
                 searchResultsState.scrollOffset = 0;
                 ((e5.c_2) this.other).invoke((LibraryItem) this.callback);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

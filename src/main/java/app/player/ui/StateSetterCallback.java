@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
@@ -33,58 +34,58 @@ public final class StateSetterCallback implements e5.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Boolean enabled2 = it.b();
                 this.state.setValue(enabled2);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p0.t_2 it2 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 Boolean enabled3 = it2.b();
                 this.state.setValue(enabled3);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p0.t_2 it3 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 Boolean enabled4 = it3.b();
                 this.state.setValue(enabled4);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p0.t_2 it4 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 Boolean enabled5 = it4.b();
                 this.state.setValue(enabled5);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p0.t_2 it5 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 Boolean enabled6 = it5.b();
                 this.state.setValue(enabled6);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((e5.c_2) this.state.getValue()).invoke((q0.b_2) obj);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p0.t_2 it6 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 Boolean enabled7 = it6.b();
                 this.state.setValue(enabled7);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p0.t_2 it7 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 Boolean enabled8 = it7.b();
                 this.state.setValue(enabled8);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 p0.t_2 it8 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 Boolean enabled9 = it8.b();
                 this.state.setValue(enabled9);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 p0.t_2 it9 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 Boolean enabled10 = it9.b();
                 this.state.setValue(enabled10);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // Builds a key from field g of the entry at the given index. For example, index 0
                 // with g "news" gives "home-row:news". An index outside the list throws.
@@ -97,64 +98,64 @@ public final class StateSetterCallback implements e5.c_2 {
                 Intrinsics.checkNotNullParameter(it10, "it");
                 Boolean enabled11 = it10.b();
                 this.state.setValue(enabled11);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 p0.t_2 it11 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it11, "it");
                 Boolean enabled12 = it11.b();
                 this.state.setValue(enabled12);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 p0.t_2 it12 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
                 Boolean enabled13 = it12.b();
                 this.state.setValue(enabled13);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 p0.t_2 it13 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
                 Boolean enabled14 = it13.b();
                 this.state.setValue(enabled14);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 p0.t_2 it14 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");
                 Boolean enabled15 = it14.b();
                 this.state.setValue(enabled15);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 p0.t_2 it15 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
                 Boolean enabled16 = it15.b();
                 this.state.setValue(enabled16);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 p0.t_2 it16 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it16, "it");
                 Boolean enabled17 = it16.b();
                 this.state.setValue(enabled17);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 23:
                 p0.t_2 it17 = (p0.t_2) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
                 Boolean enabled18 = it17.b();
                 this.state.setValue(enabled18);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue(obj);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 25:
                 LibraryItem libraryItem = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(libraryItem, "similar");
                 this.state.setValue(new ItemDetails(libraryItem));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 26:
                 LibraryItem libraryItem2 = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(libraryItem2, "selected");
                 // Picked items always open the player, whatever their type.
                 this.state.setValue(new PlayerRoute(libraryItem2, null, R4.w_2.g));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 27:
                 LibraryItem libraryItem3 = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(libraryItem3, "item");
@@ -166,13 +167,13 @@ public final class StateSetterCallback implements e5.c_2 {
                     newValue = new ItemDetails(libraryItem3);
                 }
                 stateHolder2.setValue(newValue);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 28:
                 // Offline entries always open the offline player.
                 OfflineEntry offlineEntry = (OfflineEntry) obj;
                 Intrinsics.checkNotNullParameter(offlineEntry, "entry");
                 this.state.setValue(new OfflinePlayerRoute(offlineEntry));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Same routing as case 27: live items go to the player, all others to details.
                 LibraryItem libraryItem4 = (LibraryItem) obj;
@@ -184,7 +185,7 @@ public final class StateSetterCallback implements e5.c_2 {
                     newValue = new ItemDetails(libraryItem4);
                 }
                 stateHolder3.setValue(newValue);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class ToggleVisibilityLambda implements e5.a_2 {
     public final boolean alwaysShow;
 
@@ -24,6 +26,6 @@ public final class ToggleVisibilityLambda implements e5.a_2 {
         } else {
             DownloadsScreenKt.markShownAt(mutableState, this.timestampState);
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

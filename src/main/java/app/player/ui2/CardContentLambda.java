@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.F1_2;
@@ -111,6 +112,6 @@ public final class CardContentLambda implements e5.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * StatusChip's text (moved here from SectionContent2's kind 1): padded 7 by 2 when compact and 9 by
  * 3 otherwise, one line; active chips draw it in ACCENT_COLOR with medium weight, others in a fixed
@@ -30,6 +32,6 @@ public final class ChipContentLambda implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.z1;
@@ -30,7 +31,7 @@ public final class FavoriteScreenLambdas implements e5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         k0.m_2 modifier = k0.m_2.b;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (screenIndex) {
             case 2: {

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * The two-argument constructor always gives mode 2. Modes differ only in sizes, highlighted first:
  * mode 0 uses padding 7 or 9 and size 20 or 24; mode 1 uses 8 or 10 and 22 or 28; other modes use
@@ -24,7 +26,7 @@ public final class IconContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Y.r_2 composer = (Y.r_2) obj;
         int intValue = (Integer) changed;
         switch (this.mode) {

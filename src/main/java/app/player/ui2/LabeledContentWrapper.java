@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 public final class LabeledContentWrapper implements e5.e_2 {
 
     public final int $$changed;
@@ -38,6 +40,6 @@ public final class LabeledContentWrapper implements e5.e_2 {
         kotlin.jvm.functions.Function2 contentLambda = this.content;
         int flagsValue = this.$$default;
         UiComponents.OptionRow(label, subtitle, this.hint, style, enabled, modifier, contentLambda, composer, updatedChanged, flagsValue);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 public final class ModeSwitchContent implements e5.e_2 {
 
     public final int mode;
@@ -34,7 +36,7 @@ public final class ModeSwitchContent implements e5.e_2 {
                 int indexValue = this.index;
                 float weightValue = this.weight;
                 UiComponents.DeferredContent(this.visible, this.modifier, indexValue, weightValue, composer, updatedChanged);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.r_2 composer = (Y.r_2)composerArg;
@@ -43,7 +45,7 @@ public final class ModeSwitchContent implements e5.e_2 {
                 int indexValue = this.index;
                 float weightValue = this.weight;
                 UiComponents.DeferredContent(this.visible, this.modifier, indexValue, weightValue, composer, updatedChanged);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import focus.FocusState;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import functions.Function0;
 import functions.ValueCallback;

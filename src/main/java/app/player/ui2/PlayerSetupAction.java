@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 import functions.Function2;

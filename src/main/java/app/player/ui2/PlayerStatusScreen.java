@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.E1_2;
@@ -56,7 +57,7 @@ public final class PlayerStatusScreen implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Q4.c_2 actionValue = this.onAction;
         // Only the constructors set kind, to 0 or 1. The casts in each branch depend on the

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.z1;
 
@@ -88,6 +89,6 @@ public final class ResponsiveShimmerRow implements e5.f_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

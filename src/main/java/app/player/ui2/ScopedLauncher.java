@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
 import app.pairing.LibraryItem;
@@ -46,7 +47,7 @@ public final class ScopedLauncher implements e5.a_2 {
                 FavoriteToggler toggler = new FavoriteToggler(catalogRepository, accountProfile, libraryItem, select, itemClick, mutableState, null);
                 // Returns as soon as the coroutine is launched, without waiting for it to finish.
                 app.player.work.A_2.w(this.onRetry, null, null, toggler, 3);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e5.c_2 itemClick = this.onItemClick;
@@ -57,7 +58,7 @@ public final class ScopedLauncher implements e5.a_2 {
                 e5.a_2 select = this.onSelect;
                 FavoriteToggler launcher = new FavoriteToggler(catalogRepository, accountProfile, libraryItem, select, itemClick, mutableState, null);
                 app.player.work.A_2.w(this.onRetry, null, null, launcher, 3);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

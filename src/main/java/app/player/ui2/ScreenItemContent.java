@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws HighlightedTitleBar; any other mode draws SelectableItem. Fields change meaning
  * with the mode: item is the title or the item state, onClick the subtitle or the handler, and
@@ -27,7 +29,7 @@ public final class ScreenItemContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Y.r_2 composer = (Y.r_2) obj;
         ((Integer) changed).getClass();

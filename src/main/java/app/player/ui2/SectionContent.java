@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import V.E1_2;
 import V.F1_2;
 import V.G1_2;
@@ -25,7 +26,7 @@ public final class SectionContent implements e5.e_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         k0.m_2 modifier = k0.m_2.b;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Y.r_2 composer = (Y.r_2) obj;
         int intValue = (Integer) changed;
         LibraryItem item = this.state;

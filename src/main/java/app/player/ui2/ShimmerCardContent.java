@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * A loading card's face (moved here from PlayerScreenContent's variant 2): a dark top-start to bottom-end
  * gradient filling the card, with a short rounded bar 8 from the bottom-start corner, 72% wide and
@@ -53,6 +55,6 @@ public final class ShimmerCardContent implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import V.B0_2;
 import V.E1_2;
 import V.F1_2;
@@ -64,7 +65,7 @@ public final class SpeedTestLambda implements e5.e_2 {
         Y.T emptyMarker = Y.m_2.a;
         k0.m_2 baseModifier = k0.m_2.b;
         boolean flag = this.f$0;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.f$3;
         Object second = this.f$2;
         Object first = this.f$1;

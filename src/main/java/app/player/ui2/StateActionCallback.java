@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 public final class StateActionCallback implements e5.a_2 {
 
     public final int mode;
@@ -20,7 +22,7 @@ public final class StateActionCallback implements e5.a_2 {
             case 0: {
                 this.callback.invoke("");
                 this.state.setValue(Boolean.FALSE);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.Y_2 stateValue = this.state;
@@ -30,14 +32,14 @@ public final class StateActionCallback implements e5.a_2 {
                 } else {
                     stateValue.setValue(Boolean.TRUE);
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default mode expects state to hold a Number. The float is truncated toward
                 // zero, so 12.9 becomes 12.
                 Long value = (long)((Number)this.state.getValue()).floatValue();
                 this.callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 public final class TitledContentWrapper implements e5.e_2 {
 
     public final String title;
@@ -32,6 +34,6 @@ public final class TitledContentWrapper implements e5.e_2 {
         boolean loadingValue = this.loading;
         int flagsValue = this.$$default;
         UiComponents.StatusChip(title, modifier, enabled, loadingValue, composer, updatedChanged, flagsValue);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

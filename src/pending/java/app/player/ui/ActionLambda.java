@@ -47,7 +47,7 @@ import app.control.VersionGates;
 import e5.Function0;
 import e5.Function2;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * Merged two-argument lambda; {@link #kind} selects which body runs.
@@ -79,7 +79,7 @@ public final class ActionLambda implements Function2 {
         // from a stored value.
         Y.T emptyMarker = Y.m_2.a;
         k0.m_2 companion = k0.m_2.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

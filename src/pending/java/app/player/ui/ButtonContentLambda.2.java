@@ -23,7 +23,7 @@
                 } else {
                     composer6.U();
                 }
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Y.r_2 composer9 = (Y.r_2) composer;
@@ -36,7 +36,7 @@
                 } else {
                     composer9.U();
                 }
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Y.r_2 composer10 = (Y.r_2) composer;
@@ -50,7 +50,7 @@
                 } else {
                     composer10.U();
                 }
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Y.r_2 composer11 = (Y.r_2) composer;
@@ -64,7 +64,7 @@
                 } else {
                     composer11.U();
                 }
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Y.r_2 composer12 = (Y.r_2) composer;
@@ -78,7 +78,7 @@
                 } else {
                     composer12.U();
                 }
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Y.r_2 composer13 = (Y.r_2) composer;
@@ -92,7 +92,7 @@
                 } else {
                     composer13.U();
                 }
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Y.r_2 composer14 = (Y.r_2) composer;
@@ -106,5 +106,5 @@
                 } else {
                     composer14.U();
                 }
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.E1_2;
@@ -57,7 +58,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -67,7 +68,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 ProgressInfo progressInfo = (ProgressInfo) this.item;
                 e5.c_2 valueCallback = (e5.c_2) this.content;
                 DownloadsScreenKt.DownloadsList((w5.a_2) this.owner, progressInfo, valueCallback, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 S.g0_2 selectionController = (S.g0_2) this.item;
                 g0.d_2 composableLambda = (g0.d_2) this.content;
                 H.T.e((k0.p_2) this.owner, selectionController, composableLambda, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -94,14 +95,14 @@ public final class ComposeContentLambda implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Y.r_2 composer = (Y.r_2) obj;
                 int flags = Y.b_2.E(433);
                 g0.d_2 composableLambda = (g0.d_2) this.content;
                 h5.a_2.d((I5.a_2) this.owner, (k0.p_2) this.item, composableLambda, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -162,7 +163,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -176,7 +177,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -184,7 +185,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 e5.a_2 action = (e5.a_2) this.item;
                 e5.c_2 valueCallback = (e5.c_2) this.content;
                 net.lanrodex.player.ui.screens.ListScreensKt.ItemList((List) this.owner, action, valueCallback, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -209,19 +210,19 @@ public final class ComposeContentLambda implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Y.r_2 composer = (Y.r_2) obj;
                 int flags = Y.b_2.E(49);
                 PlaylistsScreenKt.PlaylistItems((w5.a_2) this.owner, (e5.a_2) this.item, (e5.a_2) this.content, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Y.r_2 composer = (Y.r_2) obj;
                 int flags = Y.b_2.E(1);
                 PlaylistsScreenKt.PlaylistItem((PlaylistLayout) this.owner, (e5.a_2) this.item, (p0.q_2) this.content, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 D0.w_2 change = (D0.w_2) obj;
@@ -244,7 +245,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 if (channel != null) {
                     channel.i(new v.q_2(dragAmount.a));
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Case 12 (the update dialog's cases 13 and 14 moved to app.control.UpdateButtonContent).
@@ -259,7 +260,7 @@ public final class ComposeContentLambda implements e5.e_2 {
                 P0_2 target = ((app.player.M0) this.content).a;
                 float consumed = scrollLogic.d(scrollLogic.g(target.c(target.k, scrollDelta, 1)));
                 previous.element += consumed;
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.E1_2;
@@ -62,7 +63,7 @@ public final class DownloadItemContent implements e5.e_2 {
                 // Mode 1 ignores changedArg and passes fixed flags.
                 int flags = Y.b_2.E(196609);
                 net.lanrodex.player.ui.screens.LiveScreenViewModel.LiveScreen((List) this.download, this.titleStr, (e5.c_2) this.onPrimaryAction, (B.G_2) this.onClear, (String) this.onRetry, (p0.q_2) this.onCancel, (e5.c_2) this.onTrailingAction, this.modifier, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 int changed = (Integer) changedArg;
@@ -276,7 +277,7 @@ public final class DownloadItemContent implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import V.B0_2;
 import V.z1;
 
@@ -141,6 +142,6 @@ public final class ItemContentLambda implements e5.g_2 {
                 break;
             }
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

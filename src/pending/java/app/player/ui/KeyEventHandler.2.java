@@ -27,5 +27,5 @@
                         break;
                     }
                 }
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }

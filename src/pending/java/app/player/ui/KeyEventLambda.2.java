@@ -20,7 +20,7 @@
                 synchronized (detector.lock) {
                     ((ArrayList) detector.watchers).remove((n5.k_2) extra);
                 }
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 i0.k_2 request = (i0.k_2) arg;
@@ -42,7 +42,7 @@
                     ((C3.A_2) target).stop(reason);
                 }
                 ((m4.c_2) extra).cancel(false);
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 KeyEvent event = ((B0.c_2) arg).a;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +42,7 @@ public final class ListContentLambda implements e5.c_2 {
                 // Key and value accessors must see the same list as the count passed here, or
                 // indices fall out of range.
                 screenBuilder.p(size, keyEventLambda, itemAccessor, new g0.d_2(802480018, seasonListLambda, true));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.j_2 screenBuilder = (B.j_2) obj;
@@ -61,7 +62,7 @@ public final class ListContentLambda implements e5.c_2 {
                 String str = (String) this.callbacks;
                 SeasonListLambda seasonListLambda = new SeasonListLambda(items, viewModel, selection, mutableState4, mutableState2, str, mutableState3);
                 screenBuilder.p(size, keyAccessor, itemAccessor, new g0.d_2(802480018, seasonListLambda, true));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.z1;
@@ -33,7 +34,7 @@ public final class PasswordToggleContent implements e5.e_2 {
         k0.m_2 modifier = k0.m_2.b;
         Y.T emptyMarker = Y.m_2.a;
         boolean shouldRecompose = false;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Y.Y_2 state = this.visibleState;
         switch (this.index) {
             case 0:

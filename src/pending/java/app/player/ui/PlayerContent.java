@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 
@@ -101,7 +102,7 @@ public final class PlayerContent implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.r_2 composer2 = (Y.r_2) first;
                 ((Integer) second).intValue();
@@ -109,7 +110,7 @@ public final class PlayerContent implements e5.e_2 {
                 D.N_2 state = (D.N_2) this.context;
                 D.C_2 callbacks = (D.C_2) this.callback;
                 D.F_2.a((j5.c_2) this.target, (k0.p_2) this.handler, state, callbacks, composer2, updatedFlags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Y.r_2 composer3 = (Y.r_2) first;
                 ((Integer) second).intValue();
@@ -117,7 +118,7 @@ public final class PlayerContent implements e5.e_2 {
                 e5.a_2 action = (e5.a_2) this.context;
                 e5.c_2 selectCallback = (e5.c_2) this.callback;
                 LiveScreenViewModel.renderChannels((List) this.target, (Long) this.handler, action, selectCallback, composer3, updatedFlags2);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Case 3 (the notification dialog's confirm button, the former default, moved to
                 // app.control.NotificationButtonContent).
@@ -139,7 +140,7 @@ public final class PlayerContent implements e5.e_2 {
                 // j.
                 stateFlow.getClass();
                 stateFlow.j(null, preloading);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

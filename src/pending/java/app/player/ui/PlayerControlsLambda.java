@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerControlsLambda implements e5.e_2 {
@@ -28,6 +29,6 @@ public final class PlayerControlsLambda implements e5.e_2 {
         e5.a_2 trailing = this.trailing;
         int position = this.position;
         DownloadsScreenKt.TrackSelector(this.player, this.mode, this.leading, trailing, $composer, $changed, position);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

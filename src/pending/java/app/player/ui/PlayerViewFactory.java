@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.media3.ui.SubtitleView;
@@ -55,7 +56,7 @@ public final class PlayerViewFactory implements e5.c_2 {
                 if (subtitleView != null) {
                     SubtitleStyles.applyAppearance(subtitleView, (SubtitleAppearance) this.subtitleStyleState.getValue());
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

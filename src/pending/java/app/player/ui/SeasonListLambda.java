@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -211,6 +212,6 @@ public final class SeasonListLambda implements e5.g_2 {
                 break;
             }
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

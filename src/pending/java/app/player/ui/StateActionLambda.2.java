@@ -33,20 +33,20 @@
                 if (message != null) {
                     messageState.setValue(null);
                     PlayerControls.revealControls(controlsState, timerState);
-                    return Q4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Y.Y_2 panelState = (Y.Y_2) this.other;
                 if (((Boolean) panelState.getValue()).booleanValue()) {
                     panelState.setValue(Boolean.FALSE);
                     PlayerControls.revealControls(controlsState, timerState);
-                    return Q4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Controls already hidden: nothing left to undo.
                 if (!((Boolean) controlsState.getValue()).booleanValue()) {
-                    return Q4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 controlsState.setValue(Boolean.FALSE);
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L3.p_2 updater = (L3.p_2) this.state;
                 UUID workSpecId = (UUID) this.flag;
@@ -120,4 +120,4 @@
                     animation.l = false;
                     animation.m = true;
                 }
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;

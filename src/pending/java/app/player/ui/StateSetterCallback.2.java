@@ -4,21 +4,21 @@
             case 7:
                 newValue = (H0.x_2) obj;
                 this.state.setValue(newValue);
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 newValue = (H0.x_2) obj;
                 this.state.setValue(newValue);
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 newValue = (H0.x_2) obj;
                 this.state.setValue(newValue);
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 H0.x_2 layoutValue = (H0.x_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutValue, "it");
                 long position = layoutValue.T(0L);
                 this.state.setValue(new q0.b_2(position));
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // Calls the stored callback with true when the effect starts, and returns D.v_2(9,
                 // stateHolder) as its disposal result.

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -64,7 +65,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     Y.d0_2 selection = (Y.d0_2) this.extra;
                     ListItemContent itemContent = new ListItemContent(counts, handler, selection, 0);
                     rowScope.p(size, null, contentType, new g0.d_2(802480018, itemContent, true));
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     int intValue = ((Number) obj).intValue();
@@ -121,7 +122,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     G3.c_2 result = (G3.c_2) obj;
                     ((n5.t0_2) this.receiver).h(null);
                     ((p5.q_2) ((p5.r_2) this.extra)).i(result);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Y.G_2 effectScope = (Y.G_2) obj;
@@ -142,37 +143,37 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     t3.b_2 connection = (t3.b_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.d_2) this.receiver).b.P(connection, (K3.a_2) this.extra);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     t3.b_2 connection = (t3.b_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.g_2) this.receiver).b.P(connection, (K3.e_2) this.extra);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     t3.b_2 connection = (t3.b_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.n_2) this.receiver).b.P(connection, (K3.j_2) this.extra);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     t3.b_2 connection = (t3.b_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.r_2) this.receiver).b.P(connection, (K3.p_2) this.extra);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     t3.b_2 connection = (t3.b_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.u_2) this.receiver).b.P(connection, (K3.s_2) this.extra);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     t3.b_2 connection = (t3.b_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.A_2) this.receiver).b.P(connection, (K3.w_2) this.extra);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     androidx.work.Data output = (androidx.work.Data) this.receiver;
@@ -186,7 +187,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                         statement.i(1, androidx.work.Data.toByteArrayInternalV1(output));
                         statement.p(id, 2);
                         statement.f0();
-                        return Q4.p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // The statement is closed even when binding or execution throws.
                         statement.close();
@@ -213,7 +214,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     t3.b_2 connection = (t3.b_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((K3.D_2) this.receiver).b.P(connection, (K3.B_2) this.extra);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     l5.d_2 match = (l5.d_2) obj;
@@ -237,7 +238,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     if (closeCheck != null ? ((Boolean) closeCheck.b()).booleanValue() : true) {
                         scope.close();
                     }
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ((Y.x_2) this.receiver).A(obj);
@@ -247,7 +248,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     if (observed != null) {
                         observed.a(obj);
                     }
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     Y.x0_2 recomposer = (Y.x0_2) this.receiver;
@@ -277,7 +278,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                         stateFlow.getClass();
                         stateFlow.j(null, shutDown);
                     }
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     Z0.g_2 command = (Z0.g_2) obj;
@@ -361,12 +362,12 @@ public final class SwitchedFunction1 implements e5.c_2 {
                     ((Y.Y_2) this.extra).setValue(checked);
                     Boolean checkedAgain = toggleState.a();
                     ((e5.c_2) this.receiver).invoke(checkedAgain);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     Intrinsics.checkNotNullParameter((P3.e_2) obj, "it");
                     ((Y.Y_2) this.extra).setValue((String) this.receiver);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     catalog.Entry entry = (catalog.Entry) obj;
@@ -389,7 +390,7 @@ public final class SwitchedFunction1 implements e5.c_2 {
                 }
                 case 28: {
                     ((o5.d_2) this.receiver).i.removeCallbacks((e3.C_2) this.extra);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Y.G_2 effectScope = (Y.G_2) obj;

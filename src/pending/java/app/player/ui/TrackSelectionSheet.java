@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import V.E1_2;
@@ -50,7 +51,7 @@ public final class TrackSelectionSheet implements e5.e_2 {
                 // the low bit set, then E.
                 intValue = Y.b_2.E(selectedIndex | 1);
                 DownloadsScreenKt.TextActionButton((String)this.tracks, (x0.f_2)this.player, (k0.p_2)this.fallback, (e5.a_2)this.onSelect, composer, intValue);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.r_2 composer2 = (Y.r_2)object;
                 int intValue2 = ((Integer)object2).intValue();
@@ -185,20 +186,20 @@ public final class TrackSelectionSheet implements e5.e_2 {
                 } else {
                     composer2.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Y.r_2 composer3 = (Y.r_2)object;
                 ((Integer)object2).getClass();
                 int changedFlags = Y.b_2.E(selectedIndex | 1);
                 B0.d_2.d((Boolean)this.tracks, (c.f_2)this.player, (androidx.lifecycle.t_2)this.fallback, (e5.c_2)this.onSelect, composer3, changedFlags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.r_2 composer5 = (Y.r_2)object;
                 ((Integer)object2).getClass();
                 int changedFlags2 = Y.b_2.E(selectedIndex) | 1;
                 g0.d_2 composable = (g0.d_2)this.tracks;
                 composable.e((O.b_2)this.player, (O.f_2)this.fallback, (e5.a_2)this.onSelect, composer5, changedFlags2);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.E1_2;
 import V.F1_2;
@@ -294,6 +295,6 @@ public final class AccountDetailsContent implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Delegates straight to `AccountCommon.accountPanel` with the stored arguments.
  */
@@ -25,6 +27,6 @@ public final class AccountTabsContent implements e5.e_2 {
         Y.r_2 composer = (Y.r_2) obj;
         ((Integer) obj2).getClass();
         AccountCommon.accountPanel(this.tab, this.userInfo, this.enabled, this.onTabSelected, this.modifier, this.active, composer, Y.b_2.E(1));
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

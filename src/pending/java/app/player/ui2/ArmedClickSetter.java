@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArmedClickSetter implements e5.c_2 {
@@ -34,6 +35,6 @@ public final class ArmedClickSetter implements e5.c_2 {
                 this.secondaryFlag.setValue(Boolean.TRUE);
             }
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import V.B0_2;
 import app.catalog.CatalogRepository;
@@ -60,7 +61,7 @@ public final class ChannelListContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Y.r_2 composer = (Y.r_2) obj;
         int intValue = (Integer) changed;
         e5.a_2 dismiss = this.onDismiss;

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Adapts SearchScreens.ActionButton to a two-argument content lambda. The incoming changed value
  * is ignored and Y.b_2.E(1) is passed instead.
@@ -26,6 +28,6 @@ public final class ItemPlaybackContent implements e5.e_2 {
         ((Number) obj2).intValue();
         int changed = Y.b_2.E(1);
         SearchScreens.ActionButton(this.item, this.selected, this.enabled, this.checked, this.onClick, composer, changed);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

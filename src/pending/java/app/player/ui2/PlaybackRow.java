@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.pairing.WatchProgress;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
@@ -90,7 +91,7 @@ public final class PlayerContent implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean showLabels = this.showLabels;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.instance;
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object payload = this.payload;

@@ -6,7 +6,7 @@ import app.pairing.LibraryItem;
 import app.pairing.WatchProgress;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 import focus.BooleanFlow;
 

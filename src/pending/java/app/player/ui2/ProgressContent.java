@@ -4,7 +4,7 @@ import app.pairing.WatchProgress;
 import kotlin.jvm.internal.Intrinsics;
 import collections.MapCapacity;
 import compose.ComposeStrings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import layouts.ColumnMeasurePolicy;
 import material.AppColors;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import net.lanrodex.player.ui.screens.LiveScreenViewModel;
 
 public final class ScreenContent implements e5.e_2 {
@@ -31,14 +32,14 @@ public final class ScreenContent implements e5.e_2 {
                 var landscape = this.landscape;
                 var modifier = this.modifier;
                 SearchScreens.AnimatedBadge(this.compact, landscape, modifier, composer, changed);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = Y.b_2.E(1);
                 var landscape = this.landscape;
                 var modifier = this.modifier;
                 LiveScreenViewModel.Content(this.compact, landscape, modifier, composer, changed);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 
@@ -31,7 +32,7 @@ public final class ScreenContentLambda implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.instance;
         String str = this.title;
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i9 = this.kind;
         // Every branch returns Unit. Only branches 0 to 5 check shouldExecute first; kinds 6 and
         // up always call straight into SettingsScreenKt.

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 public final class SourceBinding implements e5.e_2 {
 
     public final w5.q_2 source;
@@ -34,6 +36,6 @@ public final class SourceBinding implements e5.e_2 {
         boolean selectedValue = this.selected;
         int flagsValue = this.$$default;
         SearchScreens.PosterCard(source, modifier, this.text, count, selectedValue, composer, updatedChanged, flagsValue);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.player.ui2;
 import app.language.LanguageManager;
 import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeStrings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import layouts.ColumnMeasurePolicy;
 import material.IconComposable;

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeStrings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import layouts.ColumnMeasurePolicy;
 import material.AppColors;

@@ -18,7 +18,7 @@ import node.ComposeAnimation;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.CollectionsKt;
 

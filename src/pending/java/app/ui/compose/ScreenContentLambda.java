@@ -6,7 +6,7 @@ import app.pairing.AccountProfile;
 
 import input.InputUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class ActionStateHandler implements e5.c_2 {
                     if (state.b()) {
                         ComposeHelpers.onActionFocused(itemId, lastActionState, actionTimeState, "download");
                     }
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class ActionStateHandler implements e5.c_2 {
                     if (state.b()) {
                         ComposeHelpers.onActionFocused(itemId, lastActionState, actionTimeState, "back");
                     }
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

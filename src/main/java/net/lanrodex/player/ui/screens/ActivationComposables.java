@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.PersonKt;
@@ -16,7 +17,7 @@ public final class ActivationComposables {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     public static final g0.d_2 usernameIcon = icon(-1906385235, PersonKt.getPerson(Icons.Filled.INSTANCE));
@@ -31,7 +32,7 @@ public final class ActivationComposables {
             } else {
                 composer.U();
             }
-            return Q4.p_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.LoginState;
 
 /** Composes ActivationScreenKt.ActivationContent again with its arguments when its scope recomposes (kind is always 0). */
@@ -23,6 +24,6 @@ public final class ActivationContentRestart implements e5.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ActivationScreenKt.ActivationContent(state, onChange, onLogin, onBack, onRetry, (Y.r_2) composer, Y.b_2.E(changedFlags | 1));
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the playlists refresh row and kind 1 the login button. Which constructor is used
  * decides the kind: the two differ only in argument order.
@@ -30,10 +32,10 @@ public final class BorderedSectionContent implements e5.e_2 {
         switch (kind) {
             case 0:
                 PlaylistsScreenKt.PlaylistsRefreshRow(this.spacing, Y.b_2.E(1), composer, this.action, this.isCompact);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ActivationScreenKt.LoginButton(this.spacing, Y.b_2.E(1), composer, this.action, this.isCompact);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Click action that clears the selection and then passes the item to the callback.
  */
@@ -24,15 +26,15 @@ public final class ButtonClickAction implements e5.a_2 {
             case 0:
                 this.selectionState.setValue(null);
                 this.callback.invoke(this.item);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.selectionState.setValue(null);
                 this.callback.invoke(this.item);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectionState.setValue(null);
                 this.callback.invoke(this.item);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

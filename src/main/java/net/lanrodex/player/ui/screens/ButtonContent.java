@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 
@@ -49,7 +50,7 @@ public final class ButtonContent implements e5.f_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit downloadContent(z.N_2 OutlinedButton, Y.r_2 composer, int i) {
@@ -70,7 +71,7 @@ public final class ButtonContent implements e5.f_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit episodeDownloadContent(z.N_2 OutlinedButton, Y.r_2 composer, int i) {
@@ -92,7 +93,7 @@ public final class ButtonContent implements e5.f_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit labelContent(Y.r_2 composer, int i) {
@@ -101,7 +102,7 @@ public final class ButtonContent implements e5.f_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private String label() {

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Callback that passes its stored card values to ComposeHelpers.card in constructor order.
  * cardWidth and cardHeight are Integer, so null can be stored and is passed through unchanged.
@@ -60,6 +62,6 @@ public final class CardContent implements e5.e_2 {
          kotlin.jvm.functions.Function0 onClick = this.onClick;
          kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;
          LiveScreenViewModel.channelInfoColumn(titleText, subtitleText, imageUrl, linkUrl, tag, cardWidth, cardHeight, selectable, pressedFlow, focusedFlow, enabledFlow, onClick, onLongClick, composer, flags);
-         return Q4.p_2.a;
+         return Unit.INSTANCE;
       }
    }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.PairingUiState;
 
 /**
@@ -36,6 +37,6 @@ public final class ChannelListContent3 implements e5.e_2 {
         boolean second = this.methodReflectionCache;
         e5.a_2 onClick = this.onItemClick;
         ActivationScreenKt.QrPanel(pairingUiState, text, first, second, onClick, composer, updatedFlags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

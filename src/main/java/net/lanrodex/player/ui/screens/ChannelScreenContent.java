@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.Episode;
 import app.pairing.WatchProgress;
 
@@ -50,6 +51,6 @@ public final class ChannelScreenContent implements e5.e_2 {
         boolean showHeader = this.showHeader;
         e5.a_2 onSelect = this.onSelect;
         ComposeHelpers.ChannelScreen(episode, title, progress, loading, firstFocus, secondFocus, onBack, onRefresh, showHeader, onSelect, composer, updatedFlags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

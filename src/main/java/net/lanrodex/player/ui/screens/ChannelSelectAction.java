@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.LibraryItem;
 
 /**
@@ -50,7 +51,7 @@ public final class ChannelSelectAction implements e5.a_2 {
                 // Position and duration are read at click time, not when this action is built.
                 playbackState.favoritesIndex = repository.e.b.f();
                 playbackState.favoritesOffset = repository.e.c.f();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LibraryItem channel = this.channel;
@@ -67,7 +68,7 @@ public final class ChannelSelectAction implements e5.a_2 {
                 B.G_2 repository = this.repository;
                 playbackState.favoritesIndex = repository.e.b.f();
                 playbackState.favoritesOffset = repository.e.c.f();
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

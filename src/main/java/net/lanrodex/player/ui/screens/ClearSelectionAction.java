@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /** Once the page state is false, clears the focus and search query states and updates the page counter. */
 public final class ClearSelectionAction implements e5.a_2 {
     public final int kind;
@@ -28,14 +30,14 @@ public final class ClearSelectionAction implements e5.a_2 {
                     this.searchQueryState.setValue(null);
                     g2.s_2.z(this.page, 1);
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!(Boolean) this.pageState.getValue()) {
                     this.focusState.setValue(null);
                     this.searchQueryState.setValue(null);
                     g2.s_2.z(this.page, 1);
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.LibraryItem;
 
 /**
@@ -28,6 +29,6 @@ public final class ConditionalClickAction implements e5.a_2 {
         } else {
             this.fallbackAction.b();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Composes LiveScreenViewModel.controlButton again with its arguments when its scope recomposes. */
@@ -29,6 +30,6 @@ public final class ControlButtonRestart implements e5.e_2 {
     public Object invoke(Object composer, Object changed) {
         LiveScreenViewModel.controlButton(onClick, onFocus, modifier, width, highlighted, content, (Y.r_2) composer,
                 Y.b_2.E(changedFlags | 1), defaultFlags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

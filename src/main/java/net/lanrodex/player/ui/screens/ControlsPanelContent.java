@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
 import app.player.ui2.ItemMap;
@@ -48,6 +49,6 @@ public final class ControlsPanelContent implements e5.Function2 {
         e5.Function1 onUpdate = this.onUpdate;
         e5.a_2 onDismiss = this.onDismiss;
         LiveScreenViewModel.HomeContent(this.account, this.repository, this.screenState, this.rowIndex, this.columnIndex, this.itemCount, this.itemMap, this.onSelect, this.onFocus, this.onConfirm, this.onCancel, onUpdate, onDismiss, composer, updatedFlags, 0);
-        return Q4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.LibraryItem;
 
 /**
@@ -25,6 +26,6 @@ public final class CopyHistoryEntryAction implements e5.a_2 {
         selectedHistoryEntry.key = this.item.key;
         selectedHistoryEntry.position = this.position;
         selectedHistoryEntry.duration = this.duration;
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Draws count as a single-line text label whose padding shrinks when compact and whose color
  * reflects loading.
@@ -41,6 +43,6 @@ public final class CountLabelLambda implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

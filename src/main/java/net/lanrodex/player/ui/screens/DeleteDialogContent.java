@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import V.B0_2;
 
 import app.language.LanguageManager;
@@ -48,7 +49,7 @@ public final class DeleteDialogContent implements e5.e_2 {
                 } else {
                     composer7.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Y.r_2 composer8 = (Y.r_2) composer;
@@ -66,7 +67,7 @@ public final class DeleteDialogContent implements e5.e_2 {
                 } else {
                     composer8.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.r_2 composer1 = (Y.r_2) composer;
@@ -76,7 +77,7 @@ public final class DeleteDialogContent implements e5.e_2 {
                 } else {
                     composer1.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.language.LanguageManager;
 
 import java.util.Locale;
@@ -137,6 +138,6 @@ public final class DetailItemContent implements e5.f_2 {
                 }
                 break;
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.LibraryItem;
 
 /**
@@ -31,14 +32,14 @@ public final class DismissAction implements e5.Function0 {
                 if (libraryItem != null) {
                     this.onSelect.invoke(libraryItem);
                 }
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeHelpers.markInteraction(this.visibleState, this.stateHolder);
                 LibraryItem selectedItem = this.item;
                 if (selectedItem != null) {
                     this.onSelect.invoke(selectedItem);
                 }
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

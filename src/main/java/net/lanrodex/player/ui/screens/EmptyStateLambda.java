@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class EmptyStateLambda implements e5.e_2 {
                     } else {
                         composer.U();
                     }
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +71,7 @@ public final class EmptyStateLambda implements e5.e_2 {
                     // call.
                     int changed = Y.b_2.E(1);
                     ComposeHelpers.InfoChip(icon, label, composer, changed);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class EmptyStateUpdater extends W4.i implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmptyStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((EmptyStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class EmptyStateUpdater extends W4.i implements e5.e_2 {
         if (this.items.isEmpty()) {
             this.emptyState.setValue(Boolean.FALSE);
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

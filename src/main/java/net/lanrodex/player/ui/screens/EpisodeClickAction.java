@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.Episode;
 import app.pairing.LibraryItem;
 
@@ -27,7 +28,7 @@ public final class EpisodeClickAction implements e5.a_2 {
                 {
                     Episode episode = (Episode) this.argument;
                     ((e5.e_2) this.target).invoke(this.item, episode);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -35,7 +36,7 @@ public final class EpisodeClickAction implements e5.a_2 {
                     String group = libraryItem.key;
                     ((Y.Y_2) this.argument).setValue(group);
                     ((SelectionState) this.target).lastKey = libraryItem.key;
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -43,7 +44,7 @@ public final class EpisodeClickAction implements e5.a_2 {
                     String streamUrl = g2.s_2.C("channel:", libraryItem.key);
                     ((PlayerState) this.target).streamUrl = streamUrl;
                     ((Y.Y_2) this.argument).setValue(libraryItem.key);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +52,7 @@ public final class EpisodeClickAction implements e5.a_2 {
                     String filePath = libraryItem.key;
                     ((Y.Y_2) this.argument).setValue(filePath);
                     ((SearchResultsState) this.target).selectedItem = libraryItem.key;
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

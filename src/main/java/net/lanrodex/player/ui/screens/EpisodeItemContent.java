@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -135,6 +136,6 @@ public final class EpisodeItemContent implements e5.g_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import handlers.FocusStateCallback;
 import app.language.LanguageManager;
@@ -33,7 +34,7 @@ public final class ExitDialogContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         k0.m_2 base = k0.m_2.b;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 
 /**
  * Each kind calls the callback with one fixed value. Kinds 0 and 5 pass the all-categories key, 1
@@ -21,52 +23,52 @@ public final class FilterSelectionCallback implements e5.a_2 {
         switch (kind) {
             case 0:
                 callback.invoke("category:__all__");
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 value = null;
                 callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 value = Integer.valueOf(-1);
                 callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 value = Integer.valueOf(1);
                 callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 value = Boolean.FALSE;
                 callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 value = "category:__all__";
                 callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 value = null;
                 callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 value = Boolean.TRUE;
                 callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 value = Boolean.FALSE;
                 callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 value = ScreenTab.SEARCH;
                 callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 value = StreamType.PRIMARY;
                 callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             // Every other kind, including negative ones and anything above 10, passes HLS.
             default:
                 value = StreamType.HLS;
                 callback.invoke(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

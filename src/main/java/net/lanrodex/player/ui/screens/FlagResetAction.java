@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 

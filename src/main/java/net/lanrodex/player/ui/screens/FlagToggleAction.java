@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Several click actions share this class, chosen by variant. Variant 0 clears firstState and then
  * toggles secondState. Variants 1 and 5 flip firstState, set secondState to true and call g2.s_2.z
@@ -25,7 +27,7 @@ public final class FlagToggleAction implements e5.a_2 {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);
                 ComposeHelpers.handleToggle(this.secondState, this.counter);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     Y.Y_2 state = this.firstState;
@@ -34,36 +36,36 @@ public final class FlagToggleAction implements e5.a_2 {
                     state.setValue(!(Boolean) state.getValue());
                     this.secondState.setValue(Boolean.TRUE);
                     g2.s_2.z(this.counter, 1);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ComposeHelpers.handleToggle(this.firstState, this.counter);
                 this.secondState.setValue(Boolean.TRUE);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposeHelpers.handleToggle(this.firstState, this.counter);
                 this.secondState.setValue(Boolean.TRUE);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposeHelpers.handleToggle(this.firstState, this.counter);
                 this.secondState.setValue(Boolean.TRUE);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     Y.Y_2 state = this.firstState;
                     state.setValue(!(Boolean) state.getValue());
                     this.secondState.setValue(Boolean.TRUE);
                     g2.s_2.z(this.counter, 1);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 this.firstState.setValue(Boolean.FALSE);
                 ComposeHelpers.handleDismiss(this.secondState, this.counter);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.firstState.setValue(Boolean.FALSE);
                 ComposeHelpers.handleDismiss(this.secondState, this.counter);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

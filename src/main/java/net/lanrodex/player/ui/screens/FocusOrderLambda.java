@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
@@ -46,7 +47,7 @@ public final class FocusOrderLambda implements e5.c_2 {
                 // MOVIE, and the series one for every other type, including a null type.
                 focusProperties.d(contentType == movie ? movieTarget : seriesTarget);
                 focusProperties.h(libraryItem.type != movie ? seriesTarget : movieTarget);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(this.prof);
@@ -58,7 +59,7 @@ public final class FocusOrderLambda implements e5.c_2 {
                 p0.q_2 seriesTarget2 = this.m;
                 focusProperties.d(contentType2 == movie2 ? movieTarget2 : seriesTarget2);
                 focusProperties.h(libraryItem2.type != movie2 ? seriesTarget2 : movieTarget2);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import flow.BooleanFlow;
 import functions.Action0;
 import functions.Action2;
@@ -43,6 +43,6 @@ public final class GridItemsContent implements Action2 {
         Action0 onFocused = this.$onFocused;
         // Positional call. Number and columns are both int, so swapping them compiles silently.
         LiveScreenViewModel.SeasonCard(number, columns, selected, label != null ? label.a : null, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onFocused, composer, changedFlags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

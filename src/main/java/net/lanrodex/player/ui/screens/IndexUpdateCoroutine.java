@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * This coroutine body writes the index into the holder once and never suspends.
  */
@@ -15,7 +17,7 @@ public final class IndexUpdateCoroutine extends W4.i implements e5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((IndexUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -29,7 +31,7 @@ public final class IndexUpdateCoroutine extends W4.i implements e5.e_2 {
             i = 0;
         }
         this.$indexHolder.h(i);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -94,7 +95,7 @@ public final class IndicatorRowContent implements e5.e_2 {
                     } else {
                         composer.U();
                     }
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +105,7 @@ public final class IndicatorRowContent implements e5.e_2 {
                     e5.a_2 onDismiss = (e5.a_2) this.content;
                     e5.c_2 onSelect = this.onSelect;
                     LiveScreenViewModel.renderSpeedSelector(selectedValue, onDismiss, onSelect, composer, flags);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

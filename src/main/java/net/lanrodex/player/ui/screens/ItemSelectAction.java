@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.LibraryItem;
 
 /**
@@ -39,7 +40,7 @@ public final class ItemSelectAction implements e5.Function0 {
                 // already sees it as selected.
                 this.resultState.setValue(selectionKey);
                 this.onResult.invoke(libraryItem);
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int pageIndex = this.owner.d.b.f();
                 SearchResultsState searchResultsState = (SearchResultsState) this.target;
@@ -50,7 +51,7 @@ public final class ItemSelectAction implements e5.Function0 {
                 searchResultsState.selectedItem = searchKey;
                 this.resultState.setValue(searchKey);
                 this.onResult.invoke(searchItem);
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -25,7 +26,7 @@ public final class LabeledTextSection implements e5.e_2 {
 
     @Override // e5.e_2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean isMinSpacing = this.enabled;
         k0.m_2 baseModifier = k0.m_2.b;
         switch (variant) {

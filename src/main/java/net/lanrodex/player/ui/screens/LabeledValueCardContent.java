@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class LabeledValueCardContent implements e5.e_2 {
         Y.r_2 composer = (Y.r_2) composerArg;
         if (kind == 1) {
             LiveScreenViewModel.labeledValueCard(label, value, composer, Y.b_2.E(changedFlags | 1));
-            return Q4.p_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -58,6 +59,6 @@ public final class LabeledValueCardContent implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -36,6 +37,6 @@ public final class LayoutWeightContent implements e5.e_2 {
         // therefore gets the same value whatever the caller passes.
         int flags = Y.b_2.E(1);
         ComposeHelpers.weightedRow(this.state, this.enabled, this.weightIndex, this.selected, this.weightElement, this.titleFlow, this.selectedFlow, this.onClick, composer, flags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

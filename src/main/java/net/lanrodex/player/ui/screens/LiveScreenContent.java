@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import android.content.Context;
 
 
@@ -117,6 +118,6 @@ public final class LiveScreenContent implements e5.e_2 {
             // Skip path. No child content is created.
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

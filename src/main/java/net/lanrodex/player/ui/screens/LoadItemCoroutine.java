@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.AccountProfile;
 
 /**
@@ -28,7 +29,7 @@ public final class LoadItemCoroutine extends W4.i implements e5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns unit, even if the body could suspend.
         LoadItemCoroutine coroutine = (LoadItemCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class LoadItemCoroutine extends W4.i implements e5.e_2 {
     public final Object invokeSuspend(Object obj) {
         C3.O_2.z(obj);
         this.$repository.saveArtwork(this.$pairingInfo.id, this.$connection);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

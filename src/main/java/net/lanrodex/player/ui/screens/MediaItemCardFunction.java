@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -109,7 +110,7 @@ public final class OptionRowContent implements e5.Function2 {
                 } else {
                     composer.U();
                 }
-                return Q4.Unit.a;
+                return Unit.INSTANCE;
             default: // 1
                 Y.ComposerImpl composer2 = (Y.ComposerImpl) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -161,7 +162,7 @@ public final class OptionRowContent implements e5.Function2 {
                 } else {
                     composer2.U();
                 }
-                return Q4.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

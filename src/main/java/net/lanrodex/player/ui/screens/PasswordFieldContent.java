@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.language.LanguageManager;
 import app.pairing.LoginState;
 
@@ -66,6 +67,6 @@ public final class PasswordFieldContent implements e5.f_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

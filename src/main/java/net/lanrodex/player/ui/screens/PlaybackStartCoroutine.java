@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * One-shot coroutine body. When isEnabled is true it sets historyState to true and passes mode
  * with 1; when false it changes nothing.
@@ -26,7 +28,7 @@ public final class PlaybackStartCoroutine extends W4.i implements e5.e_2 {
         // invoke builds a fresh copy, runs invokeSuspend at once and returns Unit whatever
         // invokeSuspend returns. The body contains no suspension point.
         PlaybackStartCoroutine playbackStartCoroutine = (PlaybackStartCoroutine) this.create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         playbackStartCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class PlaybackStartCoroutine extends W4.i implements e5.e_2 {
             ComposeHelpers.setBoolean(this.historyState, true);
             g2.s_2.z(this.mode, 1);
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

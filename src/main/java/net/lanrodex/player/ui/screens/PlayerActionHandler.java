@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -55,7 +56,7 @@ public final class PlayerActionHandler implements e5.a_2 {
                     episodes = R4.w_2.g;
                 }
                 ((e5.f_2) this.store).c((LibraryItem) this.item, episode, episodes);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Y.Y_2 selectedType = this.stateHolder;
@@ -77,7 +78,7 @@ public final class PlayerActionHandler implements e5.a_2 {
                 // The type id is stored whether or not it changed.
                 selectedType.setValue(id);
 
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Y.Y_2 menuState = this.stateHolder;
@@ -97,7 +98,7 @@ public final class PlayerActionHandler implements e5.a_2 {
                 this.loadingState.setValue(Boolean.FALSE);
                 LiveScreenViewModel.showControls((Y.Y_2) this.store, (Y.d0_2) this.item);
 
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

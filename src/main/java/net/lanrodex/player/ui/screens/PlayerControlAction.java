@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -20,7 +21,7 @@ public final class PlayerControlAction implements e5.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Rewind by ten seconds, never before the start

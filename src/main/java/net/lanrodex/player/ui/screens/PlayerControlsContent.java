@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Draws the player controls with the captured arguments.
  */
@@ -32,6 +34,6 @@ public final class PlayerControlsContent implements e5.e_2 {
         // obj2 is never read.
         int changedFlags = Y.b_2.E(3073);
         SettingsScreenKt.SectionTab(this.theme, this.isLive, this.isWatched, this.thumbnail, this.hasNext, this.hasPrevious, this.onBack, composer, changedFlags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

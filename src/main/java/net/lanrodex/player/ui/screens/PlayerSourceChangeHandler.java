@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -71,6 +72,6 @@ public final class PlayerSourceChangeHandler implements e5.c_2 {
         }
         this.isLoading.setValue(Boolean.FALSE);
         LiveScreenViewModel.showControls(this.controlsVisible, this.controlsTimeout);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

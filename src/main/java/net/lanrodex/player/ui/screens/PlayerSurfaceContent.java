@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -32,7 +33,7 @@ public final class PlayerSurfaceContent implements e5.f_2 {
         }
         if (!composer.R(changed & 1, (changed & 19) != 18)) {
             composer.U();
-            return Q4.p_2.a;
+            return Unit.INSTANCE;
         }
         ExoPlayer player = (ExoPlayer) this.target;
         boolean playerChanged = composer.h(player);
@@ -63,6 +64,6 @@ public final class PlayerSurfaceContent implements e5.f_2 {
         // The shift moves the modifier's low bits into the callee's second-parameter slot.
         // For example, changed = 4 gives (4 << 3) & 112 = 32.
         androidx.compose.ui.viewinterop.a_2.a(factoryCallback, videoModifier, (e5.c_2) update, composer, (changed << 3) & 112);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

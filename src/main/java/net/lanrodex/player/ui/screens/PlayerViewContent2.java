@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -46,7 +47,7 @@ public final class PlayerViewContent2 implements e5.Function1 {
                 view.setPlayer(exoPlayer);
                 view.setUseController(false);
                 view.setResizeMode(resizeMode);
-                return Q4.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

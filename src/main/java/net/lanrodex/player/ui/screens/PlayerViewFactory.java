@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -72,7 +73,7 @@ public final class PlayerViewFactory implements e5.c_2 {
                         SubtitleStyles.applyAppearance(subtitleView, (SubtitleAppearance) subtitleStyle.getValue());
                     }
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.pairing.AccountProfile;
@@ -39,12 +40,12 @@ public final class PlaylistClickAction implements e5.c_2 {
             AccountProfile account = (AccountProfile) items.get((Integer) index);
             e5.a_2 onDelete = () -> {
                 pendingDelete.setValue(account);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             };
             PlaylistsScreenKt.PlaylistItemCard(account, layout, onOpen, onDelete, (Integer) index == 0 ? focusRequester : null, (Y.r_2) composerArg, 0);
-            return Q4.p_2.a;
+            return Unit.INSTANCE;
         };
         listScope.p(items.size(), null, null, new g0.d_2("playlists-card".hashCode(), card, true));
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

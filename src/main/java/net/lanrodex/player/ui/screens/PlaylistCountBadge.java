@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import V.E1_2;
 
 import app.language.LanguageManager;
@@ -36,6 +37,6 @@ public final class PlaylistCountBadge implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

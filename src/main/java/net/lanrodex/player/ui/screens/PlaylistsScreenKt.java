@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -174,7 +175,7 @@ public abstract class PlaylistsScreenKt {
         if (endRestartGroup != null) {
             // The stored lambda keeps the original arguments and the unmodified changed flags, so
             // the card can be called again with the same inputs.
-            endRestartGroup.d = (e5.e_2) (c, ch) -> { AddPlaylistCard(layout, onClick, focusRequester, (Y.r_2) c, Y.b_2.E(changed | 1)); return Q4.p_2.a; };
+            endRestartGroup.d = (e5.e_2) (c, ch) -> { AddPlaylistCard(layout, onClick, focusRequester, (Y.r_2) c, Y.b_2.E(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -199,7 +200,7 @@ public abstract class PlaylistsScreenKt {
         }
         Y.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (e5.e_2) (c, ch) -> { UserProfileCard(accountProfile, onOpen, onLogin, (Y.r_2) c, Y.b_2.E(changed | 1)); return Q4.p_2.a; };
+            endRestartGroup.d = (e5.e_2) (c, ch) -> { UserProfileCard(accountProfile, onOpen, onLogin, (Y.r_2) c, Y.b_2.E(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -545,7 +546,7 @@ public abstract class PlaylistsScreenKt {
         if (endRestartGroup != null) {
             // booleanFlow is stored rather than cardFocusRequester, so a null argument keeps using
             // the locally remembered requester on the next call.
-            endRestartGroup.d = (e5.e_2) (c, ch) -> { PlaylistItemCard(accountProfile, layout, onOpen, onDelete, booleanFlow, (Y.r_2) c, Y.b_2.E(changed | 1)); return Q4.p_2.a; };
+            endRestartGroup.d = (e5.e_2) (c, ch) -> { PlaylistItemCard(accountProfile, layout, onOpen, onDelete, booleanFlow, (Y.r_2) c, Y.b_2.E(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -628,7 +629,7 @@ public abstract class PlaylistsScreenKt {
         }
         Y.q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (e5.e_2) (c, ch) -> { PlaylistsScreen(state, onOpen, onAdd, onRefresh, onDelete, (Y.r_2) c, Y.b_2.E(changed | 1)); return Q4.p_2.a; };
+            endRestartGroup.d = (e5.e_2) (c, ch) -> { PlaylistsScreen(state, onOpen, onAdd, onRefresh, onDelete, (Y.r_2) c, Y.b_2.E(changed | 1)); return Unit.INSTANCE; };
         }
     }
 

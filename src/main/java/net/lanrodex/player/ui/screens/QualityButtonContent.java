@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Row content for a small button. Mode 0, from the (enabled, provider, compact) constructor, shows
  * the list-swap icon. Mode 1, from (enabled, compact, provider), shows the refresh label. Swapping
@@ -20,7 +22,7 @@ public final class QualityButtonContent implements e5.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit a = Q4.p_2.a;
+        kotlin.Unit a = Unit.INSTANCE;
         e5.c_2 stringProvider = this.stringProvider;
         int spacing = 4;
         boolean compact = this.compact;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 
@@ -21,7 +22,7 @@ public final class ReleaseDateContent implements e5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.date;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -78,6 +79,6 @@ public final class ReleasePlayerAction implements e5.a_2 {
         Z1.E_2 exoPlayer = (Z1.E_2) this.player;
         exoPlayer.T();
         exoPlayer.j();
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callable reference whose b() reveals player controls through the two captured
  * state references. classId picks which reveal function runs.
@@ -20,23 +22,23 @@ public final class RevealControlsReference extends f5.i implements e5.a_2 {
     @Override
     public final Object b() {
         // Ids 0 and 1 reveal the fullscreen controls. Ids 2, 3 and every other id, negative ones
-        // included, fall to revealControls. Each branch returns the same Q4.p_2.a value.
+        // included, fall to revealControls. Each branch returns the same Unit.INSTANCE value.
         switch (this.classId) {
             case 0:
                 LiveScreenViewModel.showControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LiveScreenViewModel.showControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LiveScreenViewModel.showControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 LiveScreenViewModel.showControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 LiveScreenViewModel.showControls(this.$controlsVisibleState$delegate, this.$controlsTickState$delegate);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 import app.pairing.ContentType;
@@ -27,7 +28,7 @@ public final class ReviewSectionLambda implements e5.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         String overviewText = null;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         boolean active = this.active;
         // forceRun is never set to true, so the button guard reduces to (changed & 0x11) != 16.

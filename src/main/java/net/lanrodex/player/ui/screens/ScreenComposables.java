@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.language.LanguageManager;
 
 /** Fixed composable lambdas of the dialogs: the exit dialog's button labels. */
@@ -16,7 +17,7 @@ public final class ScreenComposables {
             } else {
                 composer.U();
             }
-            return Q4.p_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

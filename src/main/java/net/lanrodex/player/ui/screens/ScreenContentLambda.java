@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import R4.MapCapacity;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda implements e5.e_2 {
         // Both values are read once before the switch and shared by all the composable cases. The
         // key cases return an item field instead of unit.
         k0.m_2 companion = k0.m_2.b;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Cases 0 to 23 and the default emit UI and return unit. Cases 24 to 28 only map an item
         // to a key and never touch a composer.
         switch (this.caseIndex) {

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import common.Unit;
+import kotlin.Unit;
 import app.pairing.AccountProfile;
 import app.pairing.LibraryItem;
 import app.pairing.SubscriptionInfo;

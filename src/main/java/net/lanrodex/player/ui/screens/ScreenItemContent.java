@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 import app.pairing.ContentType;
@@ -63,7 +64,7 @@ public final class ScreenItemContent implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.r_2 composer2 = (Y.r_2) obj;
                 int changed2 = (Integer) obj2;
@@ -75,7 +76,7 @@ public final class ScreenItemContent implements e5.e_2 {
                 } else {
                     composer2.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

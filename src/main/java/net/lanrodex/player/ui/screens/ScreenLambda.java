@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 
@@ -22,7 +23,7 @@ public final class ScreenLambda implements e5.f_2 {
     @Override
     public final Object c(Object scope, Object composerObject, Object changedObject) {
         k0.m_2 modifier = k0.m_2.b;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // This is never reassigned, so each "? true : notSet" below is the same as the bare test
         // (changed & 17) != 16.
         boolean notSet = false;

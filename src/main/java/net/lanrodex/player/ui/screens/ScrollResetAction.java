@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Every mode makes the same call with the scope and 1. The mode value never changes the outcome.
  */
@@ -17,22 +19,22 @@ public final class ScrollResetAction implements e5.Function0 {
         switch (this.mode) {
             case 0:
                 g2.s_2.z(this.scope, 1);
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 g2.s_2.z(this.scope, 1);
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 g2.s_2.z(this.scope, 1);
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 g2.s_2.z(this.scope, 1);
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 g2.s_2.z(this.scope, 1);
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 g2.s_2.z(this.scope, 1);
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class SearchQueryHandler implements e5.c_2 {
                     // Sets the visible count back to 25 only when the query actually changed.
                     ComposeHelpers.setVisibleCount(this.scope, 25);
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.Y_2 queryState = this.queryState;
@@ -45,7 +46,7 @@ public final class SearchQueryHandler implements e5.c_2 {
                     this.viewModel.selectedItem.setValue(detailTitle);
                     ComposeHelpers.setVisibleCount(this.scope, 25);
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

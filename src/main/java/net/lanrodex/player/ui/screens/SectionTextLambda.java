@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * kind selects the target: 0 is showSearchField, 1 is showSearchResults, and any other value is
  * showInfoLine. action must be an e5.a_2 for kinds 0 and 1 and a k0.p_2 for the rest, or the cast
@@ -23,7 +25,7 @@ public final class SectionTextLambda implements e5.e_2 {
                 k0.p_2 modifier = (k0.p_2) this.action;
                 int i = this.changedBits;
                 SettingsScreenKt.InfoChip(this.title, this.text, this.selected, modifier, composer3, updateChangedFlags3, i);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Click action that sets the given state to TRUE unless locked. When locked it changes nothing and
- * still returns Q4.p_2.a.
+ * still returns Unit.INSTANCE.
  */
 public final class SetFlagTrueAction implements e5.a_2 {
     public final int kind;
@@ -23,17 +25,17 @@ public final class SetFlagTrueAction implements e5.a_2 {
                 if (!this.$locked) {
                     this.$mainCategory$delegate.setValue(Boolean.TRUE);
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!this.$locked) {
                     this.$mainCategory$delegate.setValue(Boolean.TRUE);
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!this.$locked) {
                     this.$mainCategory$delegate.setValue(Boolean.TRUE);
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Action that switches the stream type and resets playback state. A qualityIndex of 0 selects
  * StreamType.PRIMARY, and every other value, negatives included, selects StreamType.HLS.
@@ -33,13 +35,13 @@ public final class SetQualityAction implements e5.a_2 {
                 ComposeHelpers.setProgressVisible(this.progressVisible, false);
                 this.autoPlay.setValue(Boolean.FALSE);
                 ComposeHelpers.resetPlayer(this.playerState, this.counter);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
                 default:   ComposeHelpers.setSheetVisible(this.sheetVisible, false);
                     this.selectedQuality.setValue(StreamType.HLS);
                     ComposeHelpers.setProgressVisible(this.progressVisible, false);
                     this.autoPlay.setValue(Boolean.FALSE);
                     ComposeHelpers.resetPlayer(this.playerState, this.counter);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import border.BorderKt;
 import checks.Preconditions;
 import collections.CollectionsKt;
 import compose.ComposeStrings;
-import core.Unit;
+import kotlin.Unit;
 import diagnostics.DiagnosticIcons;
 import draw.DrawModifiers;
 import errors.NoWhenBranchMatchedException;

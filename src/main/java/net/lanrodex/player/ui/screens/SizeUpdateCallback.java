@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Collects pairs of ints (a list's first visible index and its offset) into one of the two scroll positions of a {@link PlayerState}, chosen by {@code kind}.
  */
@@ -35,6 +37,6 @@ public final class SizeUpdateCallback implements q5.g_2 {
                 playerState2.favoritesOffset = height2;
                 break;
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that passes the float fixed at construction, boxed, to the callback on
  * every call.
@@ -16,6 +18,6 @@ public final class SliderChangeAction implements e5.a_2 {
     @Override
     public final Object b() {
         this.pendingState.invoke(Float.valueOf(this.analytics));
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

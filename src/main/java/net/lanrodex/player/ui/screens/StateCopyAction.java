@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class StateCopyAction implements e5.a_2 {
@@ -48,6 +49,6 @@ public final class StateCopyAction implements e5.a_2 {
         screenState.offsetY = secondaryListState.e.c.f();
         // The callback runs last and receives the same item whose data was stored above.
         this.onSelect.invoke(libraryItem);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

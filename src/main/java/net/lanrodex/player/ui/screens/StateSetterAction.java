@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * This is a zero-argument action whose effect is chosen by the action code. Most codes store a
  * fixed value into the state.
@@ -17,7 +19,7 @@ public final class StateSetterAction implements e5.a_2 {
     public final Object b() {
         Boolean trueValue = Boolean.TRUE;
         Boolean falseValue = Boolean.FALSE;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 this.state.setValue(null);

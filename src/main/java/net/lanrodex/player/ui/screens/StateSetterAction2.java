@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.LibraryItem;
 
 /**
@@ -22,16 +23,16 @@ public final class StateSetterAction2 implements e5.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(this.value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pairing.LibraryItem;
 
@@ -18,7 +19,7 @@ public final class StateUpdateHandler implements e5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 3 open the player route for the item; kinds 4 and 5 store ItemDetails
             // instead.

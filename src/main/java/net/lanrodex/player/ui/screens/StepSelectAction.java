@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /** A speed chip's click (IndicatorRowContent): hands the chip's value to onSelect. */
 public final class StepSelectAction implements e5.a_2 {
     private final e5.c_2 onSelect;
@@ -13,6 +15,6 @@ public final class StepSelectAction implements e5.a_2 {
     @Override
     public Object b() {
         onSelect.invoke(value);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

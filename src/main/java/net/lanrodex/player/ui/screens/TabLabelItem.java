@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 
@@ -22,7 +23,7 @@ public final class TabLabelItem implements e5.f_2 {
 
     @Override // e5.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Q4.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int count = this.value;
         int variant = this.variant;
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Calls LiveScreenViewModel.selectTab with "overview" or "info" depending on the variant.
  */
@@ -34,6 +36,6 @@ public final class TabNavigationAction implements e5.a_2 {
                 ComposeHelpers.selectItem(feature, selectedTab, topBarExpanded, "overview");
                 break;
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

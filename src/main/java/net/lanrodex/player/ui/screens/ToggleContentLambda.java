@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class ToggleContentLambda implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean expanded = this.expanded;
         g0.d_2 content = this.content;
         Y.r_2 composer = (Y.r_2) composerObject;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -46,7 +47,7 @@ public final class TrackChoiceHandler implements e5.c_2 {
                 }
                 this.expanded.setValue(Boolean.FALSE);
                 LiveScreenViewModel.showControls(this.track, this.speed);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -63,7 +64,7 @@ public final class TrackChoiceHandler implements e5.c_2 {
                 player.d0(parameters.a());
                 this.expanded.setValue(Boolean.FALSE);
                 LiveScreenViewModel.showControls(this.track, this.speed);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -79,7 +80,7 @@ public final class TrackChoiceHandler implements e5.c_2 {
                 player.b0(updatedSpeed);
                 this.expanded.setValue(Boolean.FALSE);
                 LiveScreenViewModel.showControls(this.track, this.speed);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Passes a fixed string to a callback.
  */
@@ -25,6 +27,6 @@ public final class ValueCallbackAction implements e5.a_2 {
                 this.callback.invoke(this.value);
                 break;
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 clears hasClosed only while isOpen is false. Any other mode closes the view and sets
  * hasClosed to true.
@@ -22,11 +24,11 @@ public final class VisibilityToggle implements e5.a_2 {
                 if (!(Boolean) isOpen.getValue()) {
                     hasClosed.setValue(null);
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 isOpen.setValue(Boolean.FALSE);
                 hasClosed.setValue(Boolean.TRUE);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

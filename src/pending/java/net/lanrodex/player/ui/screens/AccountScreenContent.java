@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import account.AccountPanelKt;
 import app.player.ui.PasswordToggleContent;
@@ -61,7 +62,7 @@ public final class AccountScreenContent implements e5.e_2 {
         // object below is built only on that value, or when its key check reports a change.
         Y.T emptyMarker = Y.m_2.a;
         k0.m_2 modifierCompanion = k0.m_2.b;
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Y.r_2 composer = (Y.r_2) obj;

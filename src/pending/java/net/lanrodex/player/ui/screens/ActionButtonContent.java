@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -89,7 +90,7 @@ public final class ActionButtonContent implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.r_2 composer = (Y.r_2) composerArg;
@@ -144,7 +145,7 @@ public final class ActionButtonContent implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             // Every mode other than 0 and 1 lands here, including the 2 created by case 1. Unlike
             // mode 0, it draws no background and uses an inset of 3 instead of 4.
@@ -193,7 +194,7 @@ public final class ActionButtonContent implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

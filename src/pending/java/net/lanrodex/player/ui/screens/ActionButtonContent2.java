@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a filled button whose click goes through FlagResetAction. Other modes draw a text
  * button that is disabled while the state holds true.
@@ -17,7 +19,7 @@ public final class ActionButtonContent2 implements e5.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Q4.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Y.Y_2 state = this.enabledState;
         switch (this.mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composables. mode picks which one, and payload and action are cast to that
  * mode's types.
@@ -49,13 +51,13 @@ public final class ActionContentLambda implements e5.e_2 {
                 // unboxed, which throws if it is null.
                 int changed = Y.b_2.E(3073);
                 LiveScreenViewModel.ActionButton(this.title, this.focused, this.onClick, (g0.d_2) this.payload, (k0.p_2) this.action, composer, changed);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.r_2 optionComposer = (Y.r_2) obj;
                 ((Integer) obj2).getClass();
                 int optionChanged = Y.b_2.E(3073);
                 LiveScreenViewModel.StreamTypeOption(this.title, this.focused, (StreamType2) this.payload, this.onClick, (e5.c_2) this.action, optionComposer, optionChanged);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

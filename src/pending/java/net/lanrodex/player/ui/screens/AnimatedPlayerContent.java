@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -116,6 +117,6 @@ public final class AnimatedPlayerContent implements e5.f_2 {
                 this.audioList, this.speedState, this.volumeState, this.brightnessState, this.qualityState,
                 this.captionState, this.seekState, this.bufferState, this.chapterState, this.rateState, this.sleepState
         ), composer), composer, 56);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -45,6 +46,6 @@ public final class AppComponent implements e5.c_2 {
         g0.d_2 composableLambda = new g0.d_2(802480018, new LazyRowContent(list, this.analytics, this.flag, this.mediaId, this.itemState, mutableState, this.label, this.pendingState, mutableState2), true);
         // An empty list gives size 0 and adds no rows.
         dashboardScreenKt.p(size, keyEventLambda, itemAccessor, composableLambda);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

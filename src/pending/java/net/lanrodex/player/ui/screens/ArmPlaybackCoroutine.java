@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Sets screenState.armed only when enabled, not already armed, and nothing is pending. It never
  * clears the flag.
@@ -22,7 +24,7 @@ public final class ArmPlaybackCoroutine extends W4.i implements e5.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ArmPlaybackCoroutine coroutine = (ArmPlaybackCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns the unit value. The body has no suspension
         // point.
         coroutine.invokeSuspend(unit);
@@ -38,6 +40,6 @@ public final class ArmPlaybackCoroutine extends W4.i implements e5.e_2 {
                 screenState.armed = true;
             }
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

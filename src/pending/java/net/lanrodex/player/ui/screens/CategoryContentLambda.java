@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import errors.UnmatchedCaseException;
 import resources.PainterResources;
-import core.Unit;
+import kotlin.Unit;
 import util.MapCapacity;
 import runtime.Composer;
 import runtime.CounterState;

@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 import kotlin.jvm.internal.Intrinsics;
 import callbacks.ItemScope;
 import collections.RowLayouts;
-import core.UnitValue;
+import kotlin.Unit;
 import flow.BooleanFlow;
 import font.FontWeights;
 import functions.Action0;
@@ -111,7 +111,7 @@ public final class CategoryDetailsContent implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +143,7 @@ public final class CategoryDetailsContent implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -224,7 +224,7 @@ public final class CategoryDetailsContent implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ScreenBuilder;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import flow.BooleanFlow;
 import functions.Action1;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class CategoryListContent implements Action1 {
         ItemAccessor accessor = new ItemAccessor(3, list);
         CategoryItemsContent rows = new CategoryItemsContent(list, title, selectedCategory, onCategoryClick, onAllClick, emptyText, 0);
         screenBuilder.addEntry(size, keys, accessor, new ComposableBlock(802480018, rows, true));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit liveCategoryList(ScreenBuilder screenBuilder) {
@@ -77,7 +77,7 @@ public final class CategoryListContent implements Action1 {
         ItemAccessor accessor = new ItemAccessor(11, list);
         CategoryItemsContent rows = new CategoryItemsContent(list, title, selectedCategory, onCategoryClick, onAllClick, emptyText, 1);
         screenBuilder.addEntry(size, keys, accessor, new ComposableBlock(802480018, rows, true));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.runner.ChannelListHandler;
@@ -55,7 +56,7 @@ public final class ChannelListContent implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.r_2 composer = (Y.r_2) composerArg;
@@ -67,7 +68,7 @@ public final class ChannelListContent implements e5.e_2 {
                 e5.c_2 onSelect = this.onSelect;
                 e5.a_2 onDismiss = this.onDismiss;
                 LiveScreenViewModel.channelList(items, query, onSelect, onDismiss, composer, changed);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.AccountProfile;
 
 /**
@@ -29,7 +30,7 @@ public final class ChannelSelectCoroutine extends W4.i implements e5.e_2 {
         // A fresh instance runs the body. Its return value is ignored, and the unit value is
         // always returned.
         ChannelSelectCoroutine channelSelect = (ChannelSelectCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         channelSelect.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class ChannelSelectCoroutine extends W4.i implements e5.e_2 {
         ArtworkSnapshot playbackListener = this.listener;
         // Only the profile's id is passed on, not the whole profile.
         this.channelRepository.update(id, playbackListener);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

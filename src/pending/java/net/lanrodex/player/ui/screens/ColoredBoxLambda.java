@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Each call forwards the captured colors, styles and callbacks unchanged to showColoredBox.
  */
@@ -33,6 +35,6 @@ public final class ColoredBoxLambda implements e5.e_2 {
         e5.a_2 function0 = this.onClick;
         e5.c_2 valueCallback = this.textVisible;
         LiveScreenContentKt.showColoredBox(this.backgroundColor, this.contentColor, this.strokeColor, this.textStyle, this.textOverflow, function0, valueCallback, composer, updateChangedFlags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

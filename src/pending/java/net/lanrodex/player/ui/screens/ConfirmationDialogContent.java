@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.player.ui2.CombinedAction;
@@ -165,7 +166,7 @@ public final class ConfirmationDialogContent implements e5.e_2 {
                     } else {
                         composer.U();
                     }
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -175,7 +176,7 @@ public final class ConfirmationDialogContent implements e5.e_2 {
                     // recomposition.
                     int updatedFlags = Y.b_2.E(1);
                     ScreenComposables.InfoHeader(this.title, this.subtitle, (String) this.extraInfo, (String) this.footerInfo, this.showIcon, (e5.a_2) this.onConfirm, (e5.a_2) this.onDismiss, (e5.a_2) this.onSecondaryAction, this.modifier, composer, updatedFlags);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -185,7 +186,7 @@ public final class ConfirmationDialogContent implements e5.e_2 {
                     // what the caller passed.
                     int updatedFlags = Y.b_2.E(196609);
                     ScreenComposables.ItemList((List) this.onConfirm, this.title, (e5.c_2) this.onDismiss, (B.G_2) this.onSecondaryAction, this.subtitle, (p0.q_2) this.extraInfo, (e5.c_2) this.footerInfo, this.showIcon, this.modifier, composer, updatedFlags);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageManager;
 import app.pairing.ContentType;
@@ -139,6 +140,6 @@ public final class ContentItemRow implements e5.Function4 {
         } else {
             composer.U();
         }
-        return Q4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

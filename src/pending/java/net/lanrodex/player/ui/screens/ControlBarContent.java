@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import actions.ItemAccessorSeed;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
@@ -44,14 +45,14 @@ public final class ControlBarContent implements e5.e_2 {
                 // be an Integer.
                 int i2 = Y.b_2.E(1);
                 LiveScreenViewModel.selectionPanel((AccountProfile) lastState, (CatalogRepository) playerState, (SelectionState) viewModel, activeState, (e5.c_2) onAction, (e5.c_2) analytics, composer, i2);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = Y.b_2.E(196609);
                 LiveScreenViewModel.searchPanel((AccountProfile) lastState, (CatalogRepository) playerState, (SearchResultsState) viewModel, (e5.c_2) onAction, activeState, (e5.c_2) analytics, composer, i3);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -61,7 +62,7 @@ public final class ControlBarContent implements e5.e_2 {
                 e5.a_2 primaryAction = activeState;
                 e5.a_2 secondaryAction = (e5.a_2) onAction;
                 LiveScreenViewModel.f1(item, fraction, visible, (WatchProgress) playerState, (p0.q_2) viewModel, primaryAction, secondaryAction, composer, updatedFlags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -98,7 +99,7 @@ public final class ControlBarContent implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

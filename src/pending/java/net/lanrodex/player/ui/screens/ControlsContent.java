@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that calls showProfileCard with the eleven captured values.
  */
@@ -39,6 +41,6 @@ public final class ControlsContent implements e5.e_2 {
         ((Number) changedArg).intValue();
         // Always passes the same fixed Y.b_2.E(100663297) value, whatever changedArg was.
         SettingsScreenKt.showProfileCard(this.streamUrl, this.autoPlay, this.startPositionMs, this.isLive, this.showControls, this.muted, this.fullscreen, this.onBack, this.playerState, this.onRetry, this.onQualityChange, composer, Y.b_2.E(100663297));
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

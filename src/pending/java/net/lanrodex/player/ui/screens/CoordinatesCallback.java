@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoordinatesCallback implements e5.c_2 {
@@ -21,14 +22,14 @@ public final class CoordinatesCallback implements e5.c_2 {
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 long position = coordinates.T(0L);
                 this.$onLayout.invoke(new q0.b_2(position), new g1.l_2(coordinates.R()));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.k_2 animationState = (r.k_2) value;
                 // The other variant forwards the animation's current value, plus f converted
                 // through r.d_2.j.
                 this.$onLayout.invoke(animationState.e.getValue(), r.d_2.j.b.invoke(animationState.f));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

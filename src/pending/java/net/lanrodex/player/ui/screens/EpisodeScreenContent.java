@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.ui2.AdaptiveSpec;
 import app.player.ui2.ItemMap;
@@ -154,6 +155,6 @@ public final class EpisodeScreenContent implements e5.g_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

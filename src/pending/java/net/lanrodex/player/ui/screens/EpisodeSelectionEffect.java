@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.player.ui2.ItemMap;
@@ -43,7 +44,7 @@ final class EpisodeSelectionEffect extends W4.i implements e5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EpisodeSelectionEffect effect = (EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +55,7 @@ final class EpisodeSelectionEffect extends W4.i implements e5.e_2 {
         // Until details are non-null the effect does nothing, including leaving the resume id
         // untouched.
         SeriesDetails details = (SeriesDetails) this.detailsState.getValue();
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (details != null) {
             ItemMap itemMap = (ItemMap) this.progressMapState.getValue();
             LibraryItem seriesEntry = this.seriesEntry;

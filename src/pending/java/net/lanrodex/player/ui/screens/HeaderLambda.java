@@ -5,7 +5,7 @@ import node.ComposeAnimation;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeHolder;
-import core.Unit;
+import kotlin.Unit;
 import material.AppColors;
 import material.ColorSchemeLocal;
 import material.IconComposable;

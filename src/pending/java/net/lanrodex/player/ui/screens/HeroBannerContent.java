@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -167,6 +168,6 @@ public final class HeroBannerContent implements e5.e_2 {
             // Reached only when the check above allows skipping.
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

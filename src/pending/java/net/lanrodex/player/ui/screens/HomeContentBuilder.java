@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogRepository;
 import app.core.PlaceholderContent;
@@ -95,6 +96,6 @@ public final class HomeContentBuilder implements e5.Function1 {
         // The count comes from the current rows value. The same rows state goes to the key
         // callback and the row content, so all three read one list.
         B.j_2.q(listScope, ((List) rowsState.getValue()).size(), stateSetterCallback, new g0.d_2(-1681230911, channelGroupsContent, true), 4);
-        return Q4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
@@ -46,6 +47,6 @@ public final class InitAction implements e5.a_2 {
         // U0 runs before T0 on each call. T0 receives only callback and playbackState.
         LiveScreenViewModel.U0(this.repository, this.navigator, this.call, this.staticValue, this.playerState, this.exoPlayer, this.value, this.scope, this.account, this.episode, this.item);
         LiveScreenViewModel.T0(this.callback, this.playbackState);
-        return Q4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

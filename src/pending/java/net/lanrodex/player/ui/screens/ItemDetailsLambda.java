@@ -4,7 +4,7 @@ import app.callbacks.LazyItemScope;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
 import app.pairing.SeriesDetails;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

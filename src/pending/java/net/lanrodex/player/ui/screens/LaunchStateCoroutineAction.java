@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 // Marks the launch as started and runs the launch coroutine in the given scope.
 public final class LaunchStateCoroutineAction implements e5.a_2 {
     public final n5.y_2 scope;
@@ -58,6 +60,6 @@ public final class LaunchStateCoroutineAction implements e5.a_2 {
                 this.onComplete, this.onResult, this.firstState, this.secondState, this.thirdState,
                 this.fourthState, this.fifthState, this.sixthState, this.launchingState, null);
         app.player.work.A_2.w(this.scope, null, null, launchStateCoroutine, 3);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -216,6 +217,6 @@ public final class LazyColumnContent implements e5.c_2 {
             B.j_2.o(lazyColumn, null, new g0.d_2(628504956, similar, true), 3);
         }
 
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.player.ui2.AdaptiveSpec;
 import app.player.ui.ItemAccessor;
 import app.player.ui.KeyEventLambda;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function1;
 import java.util.List;

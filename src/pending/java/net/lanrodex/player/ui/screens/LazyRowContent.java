@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.ui.ItemAccessor;
 import app.player.ui.KeyEventLambda;
@@ -49,6 +50,6 @@ public final class LazyRowContent implements e5.Function1 {
         // The key lambda, the ItemAccessor and the item content all capture the same list
         // instance, so per-index lookups match the count passed here.
         lazyListScope.p(list.size(), new KeyEventLambda(12, new ScreenContentLambda(24), (Object) list), new ItemAccessor(8, list), new g0.d_2(2039820996, new EpisodeScreenContent(list, this.screenState, this.index, this.key, this.listState, this.secondaryListState, this.onSelect, this.adaptiveSpec, this.focusRequester, this.itemMap, this.state, this.observedState, this.label), true));
-        return Q4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -168,6 +169,6 @@ public final class ListItemContent implements e5.e_2 {
       } else {
          composer.U();
       }
-return Q4.p_2.a;
+return Unit.INSTANCE;
    }
 }

@@ -19,4 +19,4 @@
                 // Calls y with the stored fields in constructor order; the incoming changed value
                 // is read but not used.
                 LiveScreenViewModel.y(this.compact, this.active, (e5.a_2) this.label, (k0.p_2) this.value, composer3, Y.b_2.E(7));
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;

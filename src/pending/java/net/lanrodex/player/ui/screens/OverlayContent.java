@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to OverlayButton that carries its arguments and the caller's changed flags.
  */
@@ -30,6 +32,6 @@ public final class OverlayContent implements e5.e_2 {
         // is only unboxed.
         int changed = Y.b_2.E(this.changedFlags | 1);
         LiveScreenViewModel.OverlayButton(this.title, this.icon, this.isEnabled, this.isActive, this.style, this.onClick, composer, changed);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -62,7 +63,7 @@ public final class PlaybackErrorPanel implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object player = this.player;
         Object iconColor = this.iconColor;
         Object textColor = this.textColor;

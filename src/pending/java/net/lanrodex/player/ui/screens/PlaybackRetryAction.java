@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -57,7 +58,7 @@ public final class PlaybackRetryAction extends f5.i implements e5.a_2 {
                     // loading, retrying, failed, status.
                     PlayerScreenKt.resumeOrRetryPlayback(player, sourceState, retryCountState, loadingState,
                             retryingState, failedState, statusState);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +66,7 @@ public final class PlaybackRetryAction extends f5.i implements e5.a_2 {
                     Y.Y_2 statusState = this.statusState;
                     PlayerScreenKt.resumeOrRetryPlayback(player, sourceState, retryCountState, loadingState,
                             retryingState, failedState, statusState);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

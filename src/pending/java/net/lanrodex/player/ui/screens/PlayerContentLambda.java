@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -111,7 +112,7 @@ public final class PlayerContentLambda implements e5.e_2 {
     }
 
     /**
-     * The value returned is always Q4.p_2.a, whether the body is built or the composer.U() path at
+     * The value returned is always Unit.INSTANCE, whether the body is built or the composer.U() path at
      * the end is taken.
      */
     @Override
@@ -406,6 +407,6 @@ public final class PlayerContentLambda implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

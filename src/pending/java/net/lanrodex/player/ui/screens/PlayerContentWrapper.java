@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import java.util.List;
 import app.pairing.LibraryItem;
 
@@ -45,7 +46,7 @@ public final class PlayerContentWrapper implements e5.e_2 {
                     // Only the force bit is set, so no argument is treated as unchanged.
                     int changedFlags = Y.b_2.E(1);
                     LiveScreenViewModel.LibraryItemCard((LibraryItem) this.data, this.isEnabled, this.onPrimary, this.onSecondary, this.isSelected, this.isLoading, this.contentModifier, this.onTertiary, (List) this.items, composer, changedFlags);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +55,7 @@ public final class PlayerContentWrapper implements e5.e_2 {
                     // value was passed to the constructor.
                     int changedFlags = Y.b_2.E(27649);
                     LiveScreenViewModel.PlayerControls(this.isEnabled, this.isSelected, this.isLoading, this.contentModifier, (p0.q_2) this.data, this.onPrimary, this.onSecondary, this.onTertiary, (k0.p_2) this.items, composer2, changedFlags);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.catalog.CatalogRepository;
 import app.channels.RecentChannelsStore;
 import app.pairing.AccountProfile;
@@ -106,6 +107,6 @@ public final class PlayerOverlay implements e5.e_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

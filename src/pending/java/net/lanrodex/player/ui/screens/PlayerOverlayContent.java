@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -90,6 +91,6 @@ public final class PlayerOverlayContent implements e5.f_2 {
         Y.b_2.a(layoutDirection,
                 g0.i.d(671876016,
                         new PlayerControlsContent2(this.listState, this.title, this.query, this.queryState, this.onQueryChange, this.filterState, this.sortState, this.firstLayout, this.secondLayout, this.onSelect, this.selectionState, this.pageState, this.scope, this.loadingState, this.errorState, this.emptyState, this.player, this.url, this.speedState, this.volumeState, this.context, this.controlsState, this.subtitleState, this.qualityState, this.overlayScope, this.seekState, this.bufferState, this.fullscreenState), composer), composer, 56);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -25,6 +26,6 @@ public final class PlayerOverlayContent2 implements e5.Function2 {
         // Bit 0 is forced on before E, e.g. changed 6 becomes 7.
         int updatedFlags = Y.b_2.E(this.changed | 1);
         LiveScreenViewModel.K(this.player, this.mode, this.modifier, composer, updatedFlags);
-        return Q4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

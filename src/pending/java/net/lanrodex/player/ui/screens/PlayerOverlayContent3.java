@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import flow.BooleanFlow;
 import functions.Action0;
 import functions.Action1;
@@ -99,6 +99,6 @@ public final class PlayerOverlayContent3 implements Action2 {
         // Positional call whose order must match the constructor. The modifier goes last before
         // the composer and flags.
         LiveScreenViewModel.PlayerOverlayContent(isPlaying, durationMs, positionMs, bufferedMs, playerState, isEnabled, isVisible, scale, titleText, subtitleText, onClickPrimary, onClickSecondary, onSelect, onBack, onRetry, onPlay, onPause, onSeek, hasNext, onNext, onPrevious, this.$modifier, composer, changedFlags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

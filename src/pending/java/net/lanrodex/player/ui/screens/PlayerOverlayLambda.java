@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -125,7 +126,7 @@ public final class PlayerOverlayLambda implements e5.e_2 {
                     } else {
                         composer.U();
                     }
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -182,7 +183,7 @@ public final class PlayerOverlayLambda implements e5.e_2 {
                     } else {
                         composer.U();
                     }
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ClickHandler;
 import app.catalog.CatalogRepository;
@@ -233,6 +234,6 @@ public final class PlayerScreenContent2 implements e5.f_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

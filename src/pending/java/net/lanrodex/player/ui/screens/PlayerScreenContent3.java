@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
@@ -241,6 +242,6 @@ public final class PlayerScreenContent3 implements e5.f_2 {
             // When the condition above is false, nothing is emitted on this pass.
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that calls showSettingsField again with the eleven values captured at
  * construction.
@@ -38,6 +40,6 @@ public final class PlayerScreenLambda implements e5.e_2 {
         // titleRes has its low bit forced on and goes through Y.b_2.E into the slot after the
         // composer. iconRes is the last argument. The incoming changedArg has no effect here.
         SettingsScreenKt.showSettingsField(this.label, this.enabled, this.modifier, this.onClick, this.subtitle, this.icon, this.selected, this.compact, this.onLongClick, composer, Y.b_2.E(this.titleRes | 1), this.iconRes);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -71,7 +72,7 @@ public final class PlayerScreenLayout implements e5.f_2 {
         // When composer.R rejects the mask, only composer.U runs and nothing is emitted.
         if (!composer.R(intValue & 1, (intValue & 19) != 18)) {
             composer.U();
-            return Q4.p_2.a;
+            return Unit.INSTANCE;
         }
         float maxW = BoxWithConstraints.b();
         float maxH = BoxWithConstraints.a();
@@ -268,6 +269,6 @@ public final class PlayerScreenLayout implements e5.f_2 {
             SearchScreens.DetailsDialog(libraryItem, activeProfile, catalogRepository, dismissDialog, selectItem, this.onItemClick, this.onRefresh, composer, 0);
         }
         composer.p(false);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
 import app.pairing.ContentType;
@@ -44,6 +45,6 @@ public final class PlayerTabContent implements e5.e_2 {
         e5.c_2 onRetry = this.onRetry;
         LiveScreenViewModel.ListScreen(uiState, navigator, playerSettings, tab, tabIndex, tabState, onTabSelected, onBack, onRetry,
                 composer, changed);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

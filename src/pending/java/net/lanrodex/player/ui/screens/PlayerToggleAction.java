@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -47,6 +48,6 @@ public final class PlayerToggleAction implements e5.Function0 {
                 basePlayer.j();
             }
         }
-        return Q4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

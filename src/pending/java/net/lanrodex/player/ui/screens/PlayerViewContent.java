@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class PlayerViewContent implements e5.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.U();
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 k0.p_2 focusedModifier = androidx.compose.ui.focus.a_2.b(k0.m_2.b, (p0.q_2) this.focusOrState);
                 G.d_2 shape = G.e_2.a(12);
@@ -42,7 +43,7 @@ public final class PlayerViewContent implements e5.f_2 {
                 }
                 g0.d_2 content = g0.i.d(1992572194, new F5.m_2((String) this.textOrState, selected, 1, (byte) 0), composer2);
                 V.z1.b((e5.a_2) this.target, focusedModifier, false, shape, background, 0L, 0.0f, null, null, content, composer2, 0, 996);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

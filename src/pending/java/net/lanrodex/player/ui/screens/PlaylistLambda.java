@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -76,7 +77,7 @@ public final class PlaylistLambda implements e5.c_2 {
                             profile, selected, libraryItem);
                     ((Y.Y_2) this.visibleOrFocus).setValue(Boolean.FALSE);
                     LiveScreenViewModel.resetSelectionState((Y.Y_2) this.overlayOrFocus, (Y.d0_2) this.counterState);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +108,7 @@ public final class PlaylistLambda implements e5.c_2 {
                     // Each cell is drawn by ChannelGridItem with the same captured states, so
                     // every cell shares focus, loading and counter state.
                     gridScope.n(size, keyLambda, itemAccessor, new g0.d_2(-1942245546, channelGridItem, true));
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
 
@@ -45,6 +46,6 @@ public final class ScreenBodyWrapper implements e5.e_2 {
 
         LiveScreenViewModel.ScreenBody(account, repository, state, index, count, isActive, onPlay, onSelect, onBack, onFocus, composer, changed);
 
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import app.catalog.CatalogRepository;
-import common.Unit;
+import kotlin.Unit;
 import app.pairing.AccountProfile;
 import data.MediaCategory;
 import errors.IllegalBranchException;

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.catalog.CatalogRepository;
 import app.downloads.MultiActionLambda;
 import app.language.LanguageManager;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.catalog.CatalogRepository;
 import java.util.List;
 import app.pairing.AccountProfile;
@@ -44,6 +45,6 @@ public final class ScreenContentLambda2 implements e5.e_2 {
         e5.c_2 onFavorite = this.$onFavorite;
         e5.c_2 onManage = this.$onManage;
         LiveScreenViewModel.renderLive(this.$accountProfile, this.$channels, this.$uiState, this.currentPlaylistId, this.$borderWidth, enableCardGlow, this.$onPlay, onFavorite, onManage, composer, changed);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import ui.Modifier;
 import ui.Modifier2;
 import flow.BooleanFlow;
-import core.Unit;
+import kotlin.Unit;
 import util.CollectionsKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;

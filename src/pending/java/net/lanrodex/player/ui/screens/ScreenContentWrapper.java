@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes LiveScreenViewModel.LabeledInput with the captured arguments.
  */
@@ -36,6 +38,6 @@ public final class ScreenContentWrapper implements e5.e_2 {
 
         LiveScreenViewModel.LabeledInput(this.label, this.onClick, this.modifier, this.flag, z, function0, composer, updatedFlags);
 
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ScreenScaffold with the captured arguments.
  */
@@ -33,6 +35,6 @@ public final class ScreenContentWrapper2 implements e5.e_2 {
         g0.d_2 content = this.style;
         int extra = this.extraChangedBits;
         LiveScreenViewModel.ScreenScaffold(this.header, this.footer, this.modifier, this.paddingFlags, this.enabled, content, composer, changed, extra);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.AccountProfile;
 import model.ChannelInfo;
 
@@ -37,6 +38,6 @@ public final class ScreenContentWrapper3 implements e5.e_2 {
         // The incoming flags are ignored. The stored flags are reused with bit 1 set, for example
         // 6 becomes 7.
         ScreenContents.ScreenContent(this.screenState, this.playerState, this.channelState, this.isLoading, this.url, this.onBack, this.onRetry, this.onItemClick, composer, Y.b_2.E(this.flags | 1));
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

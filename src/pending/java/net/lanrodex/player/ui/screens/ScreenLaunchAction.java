@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -43,6 +44,6 @@ public final class ScreenLaunchAction implements e5.a_2 {
             ComposeHelpers.startPlayback(this.repository, this.firstState, this.secondState, this.thirdState,
                     this.fourthState, this.player, this.source, this.scope, this.profile, episode, this.item);
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
 import app.pairing.LibraryItem;
@@ -39,7 +40,7 @@ public final class ScreenLoadCoroutine extends W4.i implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((ScreenLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -55,6 +56,6 @@ public final class ScreenLoadCoroutine extends W4.i implements e5.e_2 {
         // No ordering between the two jobs. This one gets no repository or account.
         app.player.work.A_2.w(scope, null, null, new CacheRefresher(item, screenState, screenName, null), 3);
 
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Forwards all stored fields to LiveScreenViewModel.PlaceholderContent. The changed flags are ORed
  * with 1 before going through Y.b_2.E, and defaultFlags pass through unchanged.
@@ -35,6 +37,6 @@ public final class ScreenPlaceholderContent implements e5.e_2 {
         int defaultFlags = this.defaultFlags;
         LiveScreenViewModel.PlaceholderContent(value, title, this.message, enabled, onConfirm, onDismiss, composer,
                 flags, defaultFlags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * One class for four composable slots, chosen by mode: 0 LoginScreen, 1 StateScreen, 2 r.k0_2.a, 3
  * u.h_2.c. The fields are untyped and cast per branch, so a mode built with other argument types
@@ -36,21 +38,21 @@ public final class ScreenSlotLambda implements e5.e_2 {
                 e5.a_2 onNext = (e5.a_2) this.onNext;
                 e5.a_2 target = (e5.a_2) this.target;
                 LoginScreenKt.LoginScreen((w5.f_2) this.content, (e5.c_2) this.onDismiss, (e5.a_2) this.onPrevious, onNext, target, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.r_2 composer = (Y.r_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = Y.b_2.E(this.changedFlags | 1);
                 StateScreenKt.StateScreen((w5.g_2) this.content, (e5.c_2) this.onDismiss, (e5.a_2) this.onPrevious, (e5.a_2) this.onNext, (e5.c_2) this.target, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y.r_2 composer = (Y.r_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = Y.b_2.E(this.changedFlags | 1);
                 r.k0_2.a((r.j0_2) this.content, (r.f0_2) this.onDismiss, this.onPrevious, this.onNext, (r.z_2) this.target, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             // Covers mode 3 and any unknown mode. Here onNext carries the modifier and onPrevious
             // the callback, unlike the other branches.
@@ -61,7 +63,7 @@ public final class ScreenSlotLambda implements e5.e_2 {
                 k0.p_2 modifier = (k0.p_2) this.onNext;
                 e5.a_2 onPrevious = (e5.a_2) this.onPrevious;
                 u.h_2.c((String) this.content, (u.c_2) this.onDismiss, modifier, (e5.f_2) this.target, onPrevious, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

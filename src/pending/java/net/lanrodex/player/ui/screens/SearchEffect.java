@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -66,7 +67,7 @@ public final class SearchEffect implements e5.a_2 {
                     ((Y.Y_2) this.progressState).setValue(Boolean.FALSE);
                     app.player.work.A_2.w(this.analytics, null, null, new SearchUpdateCoroutine(this.listState, null), 3);
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Returns whether the event was handled. A non-empty list calls a() on

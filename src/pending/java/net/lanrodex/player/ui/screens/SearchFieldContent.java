@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class SearchFieldContent implements e5.e_2 {
@@ -59,6 +60,6 @@ public final class SearchFieldContent implements e5.e_2 {
             composer.U();
         }
 
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -60,7 +61,7 @@ public final class SectionContent implements e5.c_2 {
                         }
                     }
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p0.t_2 focusState = (p0.t_2) obj;
@@ -76,7 +77,7 @@ public final class SectionContent implements e5.c_2 {
                         }
                     }
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.j_2 lazyListScope = (B.j_2) obj;
@@ -104,7 +105,7 @@ public final class SectionContent implements e5.c_2 {
                 // Item rows always follow any header and empty-message rows, so those stay at the
                 // top of the list.
                 lazyListScope.p(size, null, itemKeys, new g0.d_2(802480018, itemContent, true));
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

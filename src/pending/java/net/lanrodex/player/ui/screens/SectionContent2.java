@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Restarts either d (variant 0) or F (any other value) with identical arguments; only the target
  * differs.
@@ -39,7 +41,7 @@ public final class SectionContent2 implements e5.Function2 {
                 e5.a_2 primaryAction = this.primaryAction;
                 e5.a_2 secondaryAction = this.secondaryAction;
                 LiveScreenViewModel.d(text, enabled, focusRequester, primaryAction, secondaryAction, composer, updatedFlags);
-                return Q4.Unit.a;
+                return Unit.INSTANCE;
             default:
                 Y.ComposerImpl composer2 = (Y.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
@@ -50,7 +52,7 @@ public final class SectionContent2 implements e5.Function2 {
                 e5.a_2 primaryAction2 = this.primaryAction;
                 e5.a_2 secondaryAction2 = this.secondaryAction;
                 LiveScreenViewModel.F(text2, enabled2, focusRequester2, primaryAction2, secondaryAction2, composer2, updatedFlags2);
-                return Q4.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

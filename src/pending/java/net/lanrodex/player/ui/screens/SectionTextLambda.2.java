@@ -18,7 +18,7 @@
                 boolean z = this.selected;
                 e5.a_2 function0 = (e5.a_2) this.action;
                 LiveScreenContentKt.showSearchField(this.title, this.text, z, function0, composer, updateChangedFlags);
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.r_2 composer2 = (Y.r_2) obj;
@@ -26,5 +26,5 @@
                 boolean z2 = this.selected;
                 e5.a_2 function02 = (e5.a_2) this.action;
                 LiveScreenContentKt.showSearchResults(this.title, this.text, z2, function02, composer2, updateChangedFlags2);
-                return Q4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pairing.ContentType;
 import app.pairing.LibraryItem;
@@ -55,7 +56,7 @@ public final class SelectionHandler implements e5.Function1 {
                     // The tab is set last, after the resets and refreshes above.
                     tabState.setValue(nextTab);
                 }
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LibraryItem item = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
@@ -70,7 +71,7 @@ public final class SelectionHandler implements e5.Function1 {
                     this.screenState.secondaryState.refresh();
                     routeState.setValue(new ItemDetails(item));
                 }
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LibraryItem continueItem = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(continueItem, "item");
@@ -82,7 +83,7 @@ public final class SelectionHandler implements e5.Function1 {
                     this.screenState.primaryFocus.refresh();
                     continueRouteState.setValue(new ItemDetails(continueItem));
                 }
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

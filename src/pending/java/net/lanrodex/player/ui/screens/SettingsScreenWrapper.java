@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.catalog.CatalogRepository;
 import app.pairing.AccountProfile;
 
@@ -41,6 +42,6 @@ public final class SettingsScreenWrapper implements e5.e_2 {
         // force bit, so the restarted call does not skip.
         int changedFlags = Y.b_2.E(this.onDismissRequest | 1);
         LiveScreenViewModel.SettingsScreen(this.shape, this.color, this.alpha, this.$modifier, this.$onValueChange, this.$changed, this.$default, this.onDismiss, this.onConfirm, composer, changedFlags, this.defaultFlags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

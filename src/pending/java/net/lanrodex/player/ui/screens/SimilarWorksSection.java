@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.ui2.AdaptiveSpec;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -54,7 +55,7 @@ public final class SimilarWorksSection implements e5.f_2 {
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = Q4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         k0.m_2 modifierCompanion = k0.m_2.b;
         Object libraryOrState = this.libraryOrState;
         Object catalogOrState = this.catalogOrState;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,12 +30,12 @@ public final class TextValueSetter implements e5.c_2 {
                     TextFieldsState cache = this.cache;
                     cache.getClass();
                     cache.secondText.setValue(value);
-                    return Q4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 valueState.setValue(value);
                 this.cache.firstText.setValue(value);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.pairing.Episode;
 
 /**
@@ -29,6 +30,6 @@ public final class TitleBarContent implements e5.e_2 {
         int flags = Y.b_2.E(1);
         LiveScreenViewModel.EpisodeItem(this.$item, this.$duration, this.$enabled, this.$highlighted, this.$onClick,
                 this.$staggerModifier, composer, flags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

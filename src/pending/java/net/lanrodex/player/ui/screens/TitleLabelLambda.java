@@ -1,6 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -92,6 +93,6 @@ public final class TitleLabelLambda implements e5.f_2 {
         } else {
             composer.U();
         }
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

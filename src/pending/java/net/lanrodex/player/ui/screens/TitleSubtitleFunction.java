@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function2;
 import graphics.ColorKt;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class TitledButtonContent implements e5.Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = Y.b_2.E(385);
                 ComposeHelpers.ActionRow(this.label, this.leadingAction, this.actionButton, composer, changedFlags);
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.r_2 composer = (Y.r_2) obj;
@@ -87,7 +88,7 @@ public final class TitledButtonContent implements e5.Function2 {
                 } else {
                     composer.U();
                 }
-                return Q4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

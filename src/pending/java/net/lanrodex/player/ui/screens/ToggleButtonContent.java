@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import app.callbacks.ClickHandler;
 
 /**
@@ -50,7 +51,7 @@ public final class ToggleButtonContent implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             // Casts throw if the arguments are not these types. primary is set before secondary.
             default:
@@ -58,7 +59,7 @@ public final class ToggleButtonContent implements e5.e_2 {
                 g1.l_2 sizeValue = (g1.l_2) obj2;
                 this.primary.setValue(textValue);
                 this.secondary.setValue(sizeValue);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ToggleRow with the captured arguments. changedArg is ignored because the flags always
  * come from Y.b_2.E(7), and the constructor's int is not stored.
@@ -29,6 +31,6 @@ public final class ToggleRowContent implements e5.e_2 {
         int flags = Y.b_2.E(7);
         LiveScreenViewModel.ToggleRow(this.$enabled, this.$checked, this.$selected, this.$expanded, this.$visible,
                 this.$onCheckedChange, this.$onExpandedChange, composer, flags);
-        return Q4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

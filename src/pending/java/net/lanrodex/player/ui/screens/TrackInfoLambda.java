@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -136,7 +137,7 @@ public final class TrackInfoLambda implements e5.e_2 {
                 } else {
                     composer.U();
                 }
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.r_2 composer = (Y.r_2) composerObject;
@@ -146,7 +147,7 @@ public final class TrackInfoLambda implements e5.e_2 {
                 e5.a_2 onMore = this.onMore;
                 k0.p_2 modifier = this.modifier;
                 ComposeHelpers.TrackInfoCard(title, subtitle, selected, this.onClick, this.onLongClick, onMore, modifier, composer, flags);
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

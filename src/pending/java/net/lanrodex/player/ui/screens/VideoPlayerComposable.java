@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.channels.RecentChannelsStore;
 import app.pairing.AccountProfile;
@@ -65,7 +66,7 @@ public final class WatchHistoryUpdater implements e5.c_2 {
                 viewModel.historyState.setValue(updatedHistory);
                 // index is stored as retryCount on the view model.
                 viewModel.retryCount = this.index;
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 H0.Y_2 scope = (H0.Y_2) value;
@@ -95,7 +96,7 @@ public final class WatchHistoryUpdater implements e5.c_2 {
                     x = count;
                 }
 
-                return Q4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,0 @@
-// app.lang.Unit: kotlin.Unit.
-package app.lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
-}
