@@ -2,6 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -320,13 +321,13 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
 
     @Override
     public final void v(int playbackState) {
-        // Only state value 2 counts as buffering, so any other state hides the buffering
+        // Only STATE_BUFFERING counts as buffering, so any other state hides the buffering
         // indicator.
-        ComposeHelpers.setBuffering(this.$isBuffering, playbackState == 2);
-        if (playbackState != 3) {
+        ComposeHelpers.setBuffering(this.$isBuffering, playbackState == Player.STATE_BUFFERING);
+        if (playbackState != Player.STATE_READY) {
             return;
         }
-        // Only state 3 restores the full live retry budget and hides the retry and error UI.
+        // Only STATE_READY restores the full live retry budget and hides the retry and error UI.
         this.$liveRetryCount.h(0);
         ComposeHelpers.setRetrying(this.$showRetryState, false);
         ComposeHelpers.setErrorVisible(this.$showErrorState, false);
