@@ -46,21 +46,17 @@ public final class ParallelDownloader implements androidx.media3.exoplayer.offli
         // Set first so the loop in download stops submitting further ranges.
         this.cancelled.set(true);
         synchronized (this.activeChunks) {
-            ArrayList cancelledChunks = this.activeChunks;
-            int size = cancelledChunks.size();
+            int size = this.activeChunks.size();
 
             for (int index = 0; index < size; index++) {
-                W1.k_2 downloader = (W1.k_2) cancelledChunks.get(index);
-                downloader.cancel();
+                ((W1.k_2) this.activeChunks.get(index)).cancel();
             }
         }
-        ArrayList futures = this.futures;
-        synchronized (futures) {
-            int size = futures.size();
+        synchronized (this.futures) {
+            int size = this.futures.size();
 
             for (int index = 0; index < size; index++) {
-                Future next = (Future) futures.get(index);
-                next.cancel(true);
+                ((Future) this.futures.get(index)).cancel(true);
             }
         }
     }
@@ -78,23 +74,19 @@ public final class ParallelDownloader implements androidx.media3.exoplayer.offli
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Split the content into at most three ranges of near-equal length.
-        int chunkCount = (int) Math.min(this.totalSize, (long) 3);
+        int chunkCount = (int) Math.min(this.totalSize, 3L);
         // Example: totalSize 10 gives baseSize 3 and remainder 1, so ranges are (0,4), (4,3),
         // (7,3); totalSize 2 gives (0,1), (1,1).
-        long divisor = (long) chunkCount;
-        long baseSize = this.totalSize / divisor;
-        long remainder = this.totalSize % divisor;
+        long baseSize = this.totalSize / chunkCount;
+        long remainder = this.totalSize % chunkCount;
         ArrayList ranges = new ArrayList(chunkCount);
         long offset = 0;
         for (int chunk = 0; chunk < chunkCount; chunk++) {
             // The first remainder ranges take one extra byte so the lengths always sum to
             // totalSize.
             long size = baseSize + (chunk < remainder ? 1 : 0);
-            Long valueOf = offset;
-            Long valueOf2 = size;
-            Q4.h_2 pair = new Q4.h_2(valueOf, valueOf2);
+            ranges.add(new Q4.h_2(offset, size));
             offset += size;
-            ranges.add(pair);
         }
         AtomicLong initialBytes = new AtomicLong(this.source.getCacheSpace());
         AtomicLong progressBytes = new AtomicLong(0);
@@ -137,18 +129,16 @@ public final class ParallelDownloader implements androidx.media3.exoplayer.offli
                         adapter
                 );
 
-                ArrayList activeChunks = this.activeChunks;
                 // Added under the same lock cancel uses, so a running chunk can always be flagged.
-                synchronized (activeChunks) {
+                synchronized (this.activeChunks) {
                     this.activeChunks.add(chunk);
                 }
 
-                ArrayList futures = this.futures;
                 Future future = this.executor.submit(new LoaderCallable(0, chunk));
                 Intrinsics.checkNotNullExpressionValue(future, "submit(...)");
 
-                synchronized (futures) {
-                    futures.add(future);
+                synchronized (this.futures) {
+                    this.futures.add(future);
                     if (this.cancelled.get()) {
                         future.cancel(true);
                     }
@@ -170,12 +160,11 @@ public final class ParallelDownloader implements androidx.media3.exoplayer.offli
 
             // Completion is judged by source.h() against totalSize, not by the chunk results.
             long totalReceived = this.source.getCacheSpace();
-            long contentLength = this.totalSize;
-            if (totalReceived < contentLength) {
+            if (totalReceived < this.totalSize) {
                 throw new IOException("Incomplete Range response");
             }
 
-            downloadProgressReporter.onProgress(contentLength, totalReceived, 100.0F);
+            downloadProgressReporter.onProgress(this.totalSize, totalReceived, 100.0F);
         } catch (Exception e) {
             cancel();
             throw new IOException("Parallel Range download failed", e);
