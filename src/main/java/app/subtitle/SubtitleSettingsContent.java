@@ -7,7 +7,7 @@ import app.language.LanguageManager;
 
 
 
-import C4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import H0.O_2;
 

@@ -4,7 +4,7 @@ import app.pairing.LibraryItem;
 import app.pairing.WatchProgress;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import mapping.ContentMapper;
 
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class ItemMap {
                 if (ordinal == 2) {
                     return (WatchProgress) ((Map) this.secondaryMap).get(str);
                 }
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             return (WatchProgress) ((Map) this.primaryMap).get(str);
         }

@@ -67,7 +67,7 @@ public final class SectionContent implements e5.e_2 {
                         LanguageManager languageManager = LanguageManager.instance;
                         label = LanguageManager.translate("مسلسل");
                     } else {
-                        throw new C4.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     k0.p_2 padding = androidx.compose.foundation.layout.a_2.l(modifier, 10, 4);
                     long color = ((V.E_2) composer.j(V.G_2.a)).a;

@@ -16,7 +16,7 @@ import app.pairing.LibraryItem;
 import app.pairing.WatchProgress;
 import app.player.ui.StateSetterCallback;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import resources.PainterResources;
 import shape.ModifierKt;
 import measure.ColorPainter;
@@ -149,7 +149,7 @@ public final class PlayerContentBlock implements Function2 {
                         IconButton.image(PainterResources.painterResource(2131230896, composer), null, androidx.compose.foundation.layout.c_2.k(modifier, 58), null, contentScale, 0.07f, composer, 221616, 72);
                         ImageVector icon;
                         // Ordinals 0 to 2 each map to an icon. Any other ContentType value throws
-                        // UnmatchedBranchException.
+                        // NoWhenBranchMatchedException.
                         switch (type.ordinal()) {
                             case 0:
                                 icon = MapCapacity.icon();
@@ -161,7 +161,7 @@ public final class PlayerContentBlock implements Function2 {
                                 icon = PainterResources.icon();
                                 break;
                             default:
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 32), Color.withAlpha(0.3f, ((AppColors) composer.consume(ColorSchemeLocal.local)).primary), composer, 432, 0);
                     } else {

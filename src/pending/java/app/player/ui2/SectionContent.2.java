@@ -41,7 +41,7 @@
                     } else if (ordinal == 2) {
                         icon = D3.z_2.C();
                     } else {
-                        throw new C4.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The tint is derived from the theme content color with a 0.55 factor.
                     long tint = r0.q_2.c(0.55f, ((V.E_2) composer.j(V.G_2.a)).a);

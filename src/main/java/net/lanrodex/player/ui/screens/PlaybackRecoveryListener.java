@@ -110,7 +110,7 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
             int sourceOrdinal = ((StreamType) this.$selectedSource.getValue()).ordinal();
             if (sourceOrdinal != 0) {
                 if (sourceOrdinal != 1) {
-                    throw new C4.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ComposeHelpers.reportUnsupportedTrackError(this.$sourceUrl, this.$diagnosticsLogger, this.$sessionId, this.$contentInfo, this.$primaryUrl, this.$hlsUrl, this.$player, this.$attemptStartMs, this.$isLive, this.$diagnosticStep, this.$recoveryPending, this.$selectedSource, this.$failoverUsed, "show_unsupported_video_error");
                 ComposeHelpers.setErrorVisible(this.$showErrorState, true);
@@ -230,7 +230,7 @@ public final class PlaybackRecoveryListener implements P1.S_2 {
         int sourceOrdinal = ((StreamType) selectedSource.getValue()).ordinal();
         if (sourceOrdinal != 0) {
             if (sourceOrdinal != 1) {
-                throw new C4.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // On HLS with failover already used, both sources have failed and the error is final.
             if (PlayerControlsKt.readBooleanState(this.$failoverUsed)) {

@@ -14,7 +14,7 @@ import compose.ComposeStrings;
 import kotlin.Unit;
 import diagnostics.DiagnosticIcons;
 import draw.DrawModifiers;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.Color;

@@ -826,7 +826,7 @@ public abstract class SettingsScreenKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new C4.u_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             LanguageManager languageManager = LanguageManager.instance;
                             title = LanguageManager.tr("\u0627\u0644\u0644\u063a\u0629");

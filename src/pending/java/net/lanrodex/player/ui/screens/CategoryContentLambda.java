@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import resources.PainterResources;
 import kotlin.Unit;
 import util.MapCapacity;
@@ -54,12 +54,12 @@ public final class CategoryContentLambda implements Function2 {
             int ordinal = type.ordinal();
             String label;
             // Ordinals 0, 1 and 2 each map to a fixed string, and any other ordinal throws
-            // UnmatchedCaseException. A new ContentType constant therefore needs a case here, in
+            // NoWhenBranchMatchedException. A new ContentType constant therefore needs a case here, in
             // the description switch and in the icon switch.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     LanguageManager languageManager = LanguageManager.instance;
                     label = LanguageManager.translate("المسلسلات");
@@ -76,7 +76,7 @@ public final class CategoryContentLambda implements Function2 {
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
                     if (ordinal1 != 2) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     LanguageManager languageManager = LanguageManager.instance;
                     description = LanguageManager.translate("استكشف المسلسلات والمواسم بسهولة");
@@ -107,7 +107,7 @@ public final class CategoryContentLambda implements Function2 {
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     icon = PainterResources.seriesIcon();
                 } else {

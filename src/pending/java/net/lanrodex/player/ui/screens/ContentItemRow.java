@@ -95,7 +95,7 @@ public final class ContentItemRow implements e5.Function4 {
                 sectionModifier = this.shelfModifier;
             } else {
                 if (kindOrdinal != 2) {
-                    throw new C4.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 sectionModifier = this.extraModifier;
             }

@@ -175,14 +175,14 @@ public final class HomeSectionsContent implements e5.f_2 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 // Ordinal 0 takes the first focus, 1 the second, and 2 keeps this default. Any
-                // other ordinal throws C4.u_2, so $tabs may hold only the first three ContentType
+                // other ordinal throws kotlin.NoWhenBranchMatchedException, so $tabs may hold only the first three ContentType
                 // values.
                 p0.q_2 tabFocus = $thirdTabFocus;
                 int ordinal = tab.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new C4.u_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         tabFocus = $secondTabFocus;

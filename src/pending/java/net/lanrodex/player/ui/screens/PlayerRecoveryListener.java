@@ -13,7 +13,7 @@ import core.Pair;
 import app.player.work.CoroutineLauncher;
 import app.player.work.CoroutineScope;
 import app.player.work.PendingJob;
-import exceptions.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import graphics.PainterResources;
 import app.language.LanguageManager;
 import icons.VectorIcons;
@@ -208,7 +208,7 @@ public final class PlayerRecoveryListener implements PlayerListener {
                 this.errorMessage.setValue(LanguageManager.translate("\u062c\u0648\u062f\u0629 \u0623\u0648 \u062a\u0631\u0645\u064a\u0632 \u0647\u0630\u0647 \u0627\u0644\u0642\u0646\u0627\u0629 \u063a\u064a\u0631 \u0645\u062f\u0639\u0648\u0645 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632"));
                 LiveScreenViewModel.startAutoExit(this.autoExitState, this.autoExitCountdown);
             } else {
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -421,7 +421,7 @@ public final class PlayerRecoveryListener implements PlayerListener {
             this.errorMessage.setValue(LanguageManager.translate("\u062a\u0639\u0630\u0631 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0645\u0646 \u0627\u0644\u0645\u0635\u062f\u0631 \u0627\u0644\u0623\u0633\u0627\u0633\u064a \u0648\u0627\u0644\u0645\u0635\u062f\u0631 \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a. \u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"));
             LiveScreenViewModel.startAutoExit(this.autoExitState, this.autoExitCountdown);
         } else {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

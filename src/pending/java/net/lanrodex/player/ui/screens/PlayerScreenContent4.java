@@ -401,7 +401,7 @@ public final class PlayerScreenContent4 implements e5.e_2 {
                 if (!(screenRoute instanceof PlayerRoute)) {
                     composer.a0(-1249356066);
                     composer.p(false);
-                    throw new C4.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.a0(-61937311);
                 PlayerRoute playerRoute = (PlayerRoute) screenRoute;

@@ -260,7 +260,7 @@ class PlayerUiLambda(@JvmField val kind: Int, @JvmField val target: Any) : (Any?
                     } else {
                         // Any outline that is not r0.C_2 at this point throws.
                         if (outline !is r0.C_2) {
-                            throw C4.u_2()
+                            throw kotlin.NoWhenBranchMatchedException()
                         }
                         val brush = node.y
                         // A filled rect covers the whole size from the origin. Otherwise it is

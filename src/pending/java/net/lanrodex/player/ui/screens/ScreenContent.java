@@ -4,7 +4,7 @@ import app.catalog.CatalogRepository;
 import kotlin.Unit;
 import app.pairing.AccountProfile;
 import data.MediaCategory;
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function2;
 import functions.ValueCallback;
@@ -289,7 +289,7 @@ public final class ScreenContent implements Function2 {
                 default:
                     composer.startGroup(-274453691);
                     composer.endGroup(false);
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             // Skipping jumps to the group end without reading currentTab or any other state.

@@ -390,7 +390,7 @@ public final class SearchResultsContent2 implements e5.f_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new C4.u_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             icon = D3.z_2.C();
                         } else {

@@ -1,5 +1,0 @@
-// errors.IllegalBranchException: kotlin.NoWhenBranchMatchedException.
-package errors;
-
-public class IllegalBranchException extends kotlin.NoWhenBranchMatchedException {
-}

@@ -1,5 +1,0 @@
-// errors.NoWhenBranchMatchedException: kotlin.NoWhenBranchMatchedException.
-package errors;
-
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}

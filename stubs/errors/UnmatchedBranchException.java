@@ -1,5 +1,0 @@
-// errors.UnmatchedBranchException: kotlin.NoWhenBranchMatchedException.
-package errors;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}

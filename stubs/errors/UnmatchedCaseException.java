@@ -1,5 +1,0 @@
-// errors.UnmatchedCaseException: kotlin.NoWhenBranchMatchedException.
-package errors;
-
-public class UnmatchedCaseException extends kotlin.NoWhenBranchMatchedException {
-}

@@ -1,5 +1,0 @@
-// exceptions.NoMatchingBranchException: kotlin.NoWhenBranchMatchedException.
-package exceptions;
-
-public class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
-}
