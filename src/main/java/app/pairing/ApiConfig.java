@@ -9,10 +9,10 @@ public abstract class ApiConfig {
     public static final String serverUrl;
 
     static {
-        apiUrl = (String) ((Q4.e_2) Endpoints.lazyApiUrl).getValue();
+        apiUrl = (String) Endpoints.lazyApiUrl.getValue();
         // Server URL cut after its last '/', keeping the slash.
-        apiPath = ComposeStrings.concat(l5.g_2.I0((String) ((Q4.e_2) Endpoints.lazyServerUrl).getValue(), '/'), "/");
-        serverUrl = (String) ((Q4.e_2) Endpoints.lazyServerUrl).getValue();
+        apiPath = ComposeStrings.concat(l5.g_2.I0((String) Endpoints.lazyServerUrl.getValue(), '/'), "/");
+        serverUrl = (String) Endpoints.lazyServerUrl.getValue();
     }
 
     // The same settings under the names other callers read.

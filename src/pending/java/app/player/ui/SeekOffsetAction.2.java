@@ -2,7 +2,7 @@
 // b(), moved out: Compose foundation's text selection adjustment (S.x_2, S.j_2, D0.i, U0.K_2, U0.M_2,
 // U0.o_2 -- a selection layout and text layout result), library internals nothing declares; no caller
 // builds kind 1.
-    public SeekOffsetAction(S.x_2 target, int offset, int index, D0.i selection, Q4.e_2 callback) {
+    public SeekOffsetAction(S.x_2 target, int offset, int index, D0.i selection, kotlin.Lazy callback) {
         this.kind = 1;
         this.target = target;
         this.offset = offset;
@@ -13,7 +13,7 @@
 
             default:
                 // Keep both ends of the range on the current line, then move the end that is not the anchor.
-                int line = ((Number) ((Q4.e_2) callback).getValue()).intValue();
+                int line = ((Number) callback.getValue()).intValue();
                 D0.i selectionState = (D0.i) selection;
                 boolean crossed = selectionState.d() == S.j_2.CROSSED;
                 S.x_2 scope = (S.x_2) target;
