@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import W4.c_2;
 
 public final class ReadCacheContinuation extends c_2 {
@@ -19,6 +20,6 @@ public final class ReadCacheContinuation extends c_2 {
         Object value = this.repository.authenticateAccount(null, this);
         // The suspended marker must pass through unchanged so the caller suspends; any finished
         // value is wrapped in Q4.k_2.
-        return value == V4.a_2.COROUTINE_SUSPENDED ? value : new Q4.k_2(value);
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new Q4.k_2(value);
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Holds the suspended state of validateAccount on CatalogRepository.
  */
@@ -19,7 +21,7 @@ public final class ValidateAccountContinuation extends W4.c_2 {
         this.label |= Integer.MIN_VALUE;
         object = this.this$0.validateAccount(null, this);
         // A suspended marker is passed back as is; any other result is wrapped in Q4.k_2.
-        if (object == V4.a_2.COROUTINE_SUSPENDED) {
+        if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
         return new Q4.k_2(object);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import handlers.GestureCallback;
@@ -24,6 +25,6 @@ public final class PointerInputStateHandler implements PointerInputEventHandler 
         Object result = v.l1_2.c(scope, null, new GestureCallback(this.offsetState, this.pressedState, this.sizeState, 18), continuation, 7);
         // The suspended marker is passed through so the caller resumes later; any other result
         // becomes unit.
-        return result == V4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
