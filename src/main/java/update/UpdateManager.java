@@ -1,5 +1,6 @@
 package update;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C3.O_2;
@@ -10,7 +11,6 @@ import L5.u_2;
 
 import R4.A_2;
 import R4.m_2;
-import R4.y_2;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -397,10 +397,10 @@ public final class UpdateManager implements u3.f_2 {
         Signature[] signatures;
         if (Build.VERSION.SDK_INT >= 28) {
             SigningInfo signingInfo = packageInfo.signingInfo;
-            // A missing signingInfo yields y_2.g, and missing pre-28 signatures yield an empty
+            // A missing signingInfo yields SetsKt.emptySet(), and missing pre-28 signatures yield an empty
             // set. Either way, verifyApk rejects the archive.
             if (signingInfo == null) {
-                return y_2.g;
+                return SetsKt.emptySet();
             }
             // With several signers, every current content signer is hashed. With one signer, the
             // whole certificate history is hashed, so an APK signed with a rotated key still

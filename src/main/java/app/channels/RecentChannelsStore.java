@@ -1,12 +1,12 @@
 package app.channels;
 
+import kotlin.collections.CollectionsKt;
 import C3.O_2;
 
 import kotlin.Result.Failure;
 
 import R4.o_2;
 import R4.p_2;
-import R4.w_2;
 
 import S4.b_2;
 
@@ -45,7 +45,7 @@ public final class RecentChannelsStore {
         Intrinsics.checkNotNullParameter(profileId, "profileId");
         String key = "recent_live_".concat(profileId);
         String string = this.prefs.getString(key, null);
-        List emptyList = w_2.g;
+        List emptyList = CollectionsKt.emptyList();
         if (string == null) {
             return emptyList;
         }

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.collections.MapsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -75,8 +76,8 @@ public final class PlaybackContextStore {
             loadSnapshot = loadSnapshot(context);
         }
         if (loadSnapshot == null) {
-            // No snapshot gives R4.x_2.g, not a new map.
-            return R4.x_2.g;
+            // No snapshot gives MapsKt.emptyMap(), not a new map.
+            return MapsKt.emptyMap();
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator<String> keys = loadSnapshot.keys();

@@ -1,5 +1,6 @@
 package app.failover;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import L5.A_2;
 import L5.p_2;
@@ -79,7 +80,7 @@ public final class FailoverExchangeInterceptor implements L5.r_2 {
                             urls.add(providerHost.api);
                         }
                     } else {
-                        hosts = R4.w_2.g;
+                        hosts = CollectionsKt.emptyList();
                     }
 
                     // With no alternate hosts the caller sees the original outcome unchanged: the

@@ -1,5 +1,6 @@
 package app.failover;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import C3.O_2;
 
@@ -7,7 +8,6 @@ import L5.A_2;
 
 import kotlin.Unit;
 
-import R4.w_2;
 
 import android.net.Uri;
 
@@ -60,7 +60,7 @@ public final class RedirectResolver extends W4.i
                     initialUri,
                     null,
                     null,
-                    w_2.g,
+                    CollectionsKt.emptyList(),
                     HlsDetector.isHlsUrl(initialUri, null),
                     false
             );
@@ -193,7 +193,7 @@ public final class RedirectResolver extends W4.i
                     initialUri,
                     null,
                     null,
-                    w_2.g,
+                    CollectionsKt.emptyList(),
                     HlsDetector.isHlsUrl(initialUri, null),
                     false
             );
@@ -230,7 +230,7 @@ public final class RedirectResolver extends W4.i
                 strictlyValidatedUri,
                 200,
                 null,
-                w_2.g,
+                CollectionsKt.emptyList(),
                 HlsDetector.isHlsUrl(strictlyValidatedUri, null),
                 true
         )

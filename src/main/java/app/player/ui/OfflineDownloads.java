@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class OfflineDownloads {
     }
     /**
      * Reads the index under the instance lock. A read or parse failure leaves the store with
-     * R4.w_2.g instead of throwing.
+     * CollectionsKt.emptyList() instead of throwing.
      */
     public OfflineDownloads(Context context) {
         this.context = context;
@@ -177,8 +178,8 @@ public final class OfflineDownloads {
             } catch (Throwable failure) {
                 result = C3.O_2.j(failure);
             }
-            // A caught failure arrives as a Result.Failure result and is replaced with R4.w_2.g.
-            loaded = (List) (result instanceof kotlin.Result.Failure ? R4.w_2.g : result);
+            // A caught failure arrives as a Result.Failure result and is replaced with CollectionsKt.emptyList().
+            loaded = (List) (result instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : result);
         }
         q5.M_2 flow = q5.C_2.b(loaded);
         this.entries = flow;

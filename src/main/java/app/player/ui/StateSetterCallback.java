@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pairing.ContentType;
@@ -154,7 +155,7 @@ public final class StateSetterCallback implements e5.c_2 {
                 LibraryItem libraryItem2 = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(libraryItem2, "selected");
                 // Picked items always open the player, whatever their type.
-                this.state.setValue(new PlayerRoute(libraryItem2, null, R4.w_2.g));
+                this.state.setValue(new PlayerRoute(libraryItem2, null, CollectionsKt.emptyList()));
                 return Unit.INSTANCE;
             case 27:
                 LibraryItem libraryItem3 = (LibraryItem) obj;
@@ -162,7 +163,7 @@ public final class StateSetterCallback implements e5.c_2 {
                 Y.Y_2 stateHolder2 = this.state;
                 // Live items open the player directly; every other type opens the details screen.
                 if (libraryItem3.type == ContentType.LIVE) {
-                    newValue = new PlayerRoute(libraryItem3, null, R4.w_2.g);
+                    newValue = new PlayerRoute(libraryItem3, null, CollectionsKt.emptyList());
                 } else {
                     newValue = new ItemDetails(libraryItem3);
                 }
@@ -180,7 +181,7 @@ public final class StateSetterCallback implements e5.c_2 {
                 Intrinsics.checkNotNullParameter(libraryItem4, "item");
                 Y.Y_2 stateHolder3 = this.state;
                 if (libraryItem4.type == ContentType.LIVE) {
-                    newValue = new PlayerRoute(libraryItem4, null, R4.w_2.g);
+                    newValue = new PlayerRoute(libraryItem4, null, CollectionsKt.emptyList());
                 } else {
                     newValue = new ItemDetails(libraryItem4);
                 }

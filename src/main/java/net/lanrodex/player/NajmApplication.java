@@ -1,7 +1,7 @@
 package net.lanrodex.player;
 
-import R4.x_2;
 
+import kotlin.collections.MapsKt;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -94,7 +94,7 @@ public final class NajmApplication extends Application implements SingletonImage
             A_2.w(controlClient.scope, null, null, new ExitReportTask(controlClient, hadPendingCrash, null), 3);
         }
         controlClient.login("", "");
-        controlClient.trackEvent("app_started", x_2.g);
+        controlClient.trackEvent("app_started", MapsKt.emptyMap());
         controlClient.fetchControl(true);
         // Interval and flex are both 24 hours, above WorkManager's minimums of 15 and 5 minutes.
         // The sync only runs while a connected network is available.

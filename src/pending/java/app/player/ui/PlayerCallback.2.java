@@ -173,7 +173,7 @@
                     // Shown results are emptied only when the H0 forms of old and new text differ.
                     // Page, offset and the cached result reset on any change.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(l5.g_2.H0((String)queryState.getValue()).toString(), l5.g_2.H0(query).toString())) {
-                        java.util.List emptyResults = R4.w_2.g;
+                        java.util.List emptyResults = kotlin.collections.CollectionsKt.emptyList();
                         ((Y.Y_2)callback).setValue(emptyResults);
                     }
                     resultsState.page = 0;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -168,8 +169,8 @@ public final class SeasonListLambda implements e5.g_2 {
                     ChannelIndex channelIndex = (ChannelIndex) this.model;
                     Integer seasonKey = season;
                     List list = (List) ((Map) channelIndex.byName).get(seasonKey);
-                    // A season with no entry in byName falls back to R4.w_2.g for its size.
-                    int size = (list == null ? R4.w_2.g : list).size();
+                    // A season with no entry in byName falls back to CollectionsKt.emptyList() for its size.
+                    int size = (list == null ? CollectionsKt.emptyList() : list).size();
                     Y.Y_2 selectedSeason = (Y.Y_2) this.target;
                     Integer value = (Integer) selectedSeason.getValue();
                     // selected starts true and is cleared when the selected season is null or a

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ListScreenState {
     public String selectedId;
 
     public ListScreenState() {
-        List emptyList = R4.w_2.g;
+        List emptyList = CollectionsKt.emptyList();
         this.allItems = Y.b_2.x(emptyList);
         // -1 marks that no item is selected or focused yet.
         this.selectedIndex = -1;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -70,7 +71,7 @@ public final class LiveCategoryRulesLoader extends W4.i implements e5.e_2 {
                 }
                 Iterable iterRules = ruleResponse.getRules();
                 if (iterRules == null) {
-                    iterRules = R4.w_2.g;
+                    iterRules = CollectionsKt.emptyList();
                 }
                 ArrayList destination = new ArrayList<>();
                 // Rules without a name are dropped.

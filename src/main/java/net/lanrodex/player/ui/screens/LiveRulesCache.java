@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import com.google.gson.reflect.TypeToken;
@@ -45,7 +46,7 @@ public abstract class LiveRulesCache {
             List list = (List) live.d(string, TypeToken.get(type));
 
             if (list == null) {
-                list = R4.w_2.g;
+                list = CollectionsKt.emptyList();
             }
             // Keeps at most the first 60 entries. A stored list of 75 comes back as 60.
             j = R4.o_2.P0((int) 60, list);
@@ -58,7 +59,7 @@ public abstract class LiveRulesCache {
         }
         emptyList = (List) j;
         if (emptyList == null) {
-            emptyList = R4.w_2.g;
+            emptyList = CollectionsKt.emptyList();
         }
         return emptyList;
     }

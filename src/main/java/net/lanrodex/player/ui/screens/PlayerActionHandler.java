@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -51,9 +52,9 @@ public final class PlayerActionHandler implements e5.a_2 {
                 SeriesDetails details = (SeriesDetails) loadingState.getValue();
                 List episodes = details != null ? details.episodes : null;
                 if (episodes == null) {
-                    // Falls back to R4.w_2.g when either the details or their episode list is
+                    // Falls back to CollectionsKt.emptyList() when either the details or their episode list is
                     // null.
-                    episodes = R4.w_2.g;
+                    episodes = CollectionsKt.emptyList();
                 }
                 ((e5.f_2) this.store).c((LibraryItem) this.item, episode, episodes);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PlayerState {
     public String itemsKey;
     public String categoryId;
@@ -33,7 +35,7 @@ public final class PlayerState {
      * Java's default of 0.
      */
     public PlayerState() {
-        java.util.List emptyList = R4.w_2.g;
+        java.util.List emptyList = CollectionsKt.emptyList();
         this.itemsState = Y.b_2.x(emptyList);
         this.bufferLevel = -1;
         this.currentTrack = -1;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 
 /**
@@ -15,7 +16,7 @@ public final class ScreenState {
     public int width;
     public int height;
     public boolean visible;
-    public final Y.g0_2 selectedTab = Y.b_2.x(R4.w_2.g);
+    public final Y.g0_2 selectedTab = Y.b_2.x(CollectionsKt.emptyList());
     public final i0.t_2 listState = new i0.t_2();
     public final LinkedHashMap cache = new LinkedHashMap<>();
     public int lastIndex = -1;

@@ -1,5 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each field gets its own instance, so seasonList and episodeList never share state. The three
  * scroll holders start at 0.
@@ -14,7 +16,7 @@ public final class ScreenStateHolder {
     public final SelectionState secondaryFocus = new SelectionState();
     public final ProgressInfo progressInfo = new ProgressInfo();
     // The profile's watch progress (continue watching), loaded by loadScreenForSelection.
-    public final Y.g0_2 seekPosition = Y.b_2.x(R4.w_2.g);
+    public final Y.g0_2 seekPosition = Y.b_2.x(CollectionsKt.emptyList());
     // Reload counters of the main screen: changing either reloads it (loadScreenForSelection).
     public final androidx.compose.runtime.MutableIntState liveChannelIndex = new Y.d0_2(0);
     public final androidx.compose.runtime.MutableIntState seriesSeasonIndex = new Y.d0_2(0);

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -13,12 +14,12 @@ public final class SearchResultsState {
     public int page;
     public int scrollOffset;
     public final Y.g0_2<String> selectedFilter = Y.b_2.x("all");
-    public final Y.g0_2<List<app.pairing.LibraryItem>> results = Y.b_2.x((List) R4.w_2.g);
+    public final Y.g0_2<List<app.pairing.LibraryItem>> results = Y.b_2.x((List) CollectionsKt.emptyList());
 
     // Clears results and paging state when the query changes
     public final void updateQuery(String str) {
         if (!Intrinsics.areEqual(this.currentQuery, str)) {
-            List emptyList = R4.w_2.g;
+            List emptyList = CollectionsKt.emptyList();
             this.results.setValue(emptyList);
             this.currentQuery = str;
             this.resultsReady = false;

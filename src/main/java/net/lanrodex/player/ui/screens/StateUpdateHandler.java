@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pairing.LibraryItem;
@@ -26,7 +27,7 @@ public final class StateUpdateHandler implements e5.c_2 {
             case 0:
                 LibraryItem item = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
-                this.state.setValue(new PlayerRoute(item, null, R4.w_2.g));
+                this.state.setValue(new PlayerRoute(item, null, CollectionsKt.emptyList()));
                 break;
             case 1:
                 ((Boolean) obj).booleanValue();
@@ -39,7 +40,7 @@ public final class StateUpdateHandler implements e5.c_2 {
             case 3:
                 LibraryItem item2 = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(item2, "item");
-                this.state.setValue(new PlayerRoute(item2, null, R4.w_2.g));
+                this.state.setValue(new PlayerRoute(item2, null, CollectionsKt.emptyList()));
                 break;
             case 4:
                 LibraryItem item3 = (LibraryItem) obj;

@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pairing.ContentType;
@@ -64,7 +65,7 @@ public final class SelectionHandler implements e5.Function1 {
                 Y.Y_2 routeState = this.selectionState;
                 if (item.type == contentType) {
                     // Live items go straight to the player with no refresh.
-                    routeState.setValue(new PlayerRoute(item, null, R4.w_2.g));
+                    routeState.setValue(new PlayerRoute(item, null, CollectionsKt.emptyList()));
                 } else {
                     // Mode 1 refreshes secondaryState, while the default mode refreshes
                     // primaryFocus.
@@ -78,7 +79,7 @@ public final class SelectionHandler implements e5.Function1 {
                 ContentType liveType = ContentType.LIVE;
                 Y.Y_2 continueRouteState = this.selectionState;
                 if (continueItem.type == liveType) {
-                    continueRouteState.setValue(new PlayerRoute(continueItem, null, R4.w_2.g));
+                    continueRouteState.setValue(new PlayerRoute(continueItem, null, CollectionsKt.emptyList()));
                 } else {
                     this.screenState.primaryFocus.refresh();
                     continueRouteState.setValue(new ItemDetails(continueItem));
