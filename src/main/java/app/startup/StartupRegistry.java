@@ -1,6 +1,6 @@
 package app.startup;
 
-import C4.StartupException;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
