@@ -121,7 +121,7 @@ fun reportUnsupportedTrackError(
             "primary_url" to primaryUrl,
             "hls_url" to hlsUrl,
             "selected_source" to streamType.value.name.lowercase(Locale.ROOT),
-            "automatic_source_failover_used" to getLoading(automaticSourceFailoverUsed),
+            "automatic_source_failover_used" to readBooleanState(automaticSourceFailoverUsed),
             "next_action" to nextAction,
             "error_code_name" to "VIDEO_TRACK_UNSUPPORTED_BY_SAFE_SELECTOR",
             "error_category" to "decoder_renderer_compatibility",

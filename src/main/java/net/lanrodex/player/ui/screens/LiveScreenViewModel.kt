@@ -3010,33 +3010,31 @@ fun playbackControlsRow(
 }
 
 fun reportLivePlaybackError(
-    sessionId: String,
+    sourceUrl: String,
     player: ExoPlayer,
     playSessionId: String,
     item: LibraryItem,
-    activeStreamUrl: String,
-    primaryStreamUrl: String?,
+    primaryUrl: String,
+    hlsUrl: String?,
     playbackStartedAtMs: Long,
     lowSpecDevice: Boolean,
     controlClient: ControlClient?,
-    sourceAttempt: Y.d0_2,
+    diagnosticStep: Y.d0_2,
     liveErrorPromptVisible: Y.Y_2<Boolean>,
     streamType: Y.Y_2<StreamType>,
-    liveLatencyRecoveryUsed: Y.Y_2<Boolean>,
-    networkAttempt: Y.d0_2,
+    failoverUsed: Y.Y_2<Boolean>,
+    liveRetryCount: Y.d0_2,
     error: P1.N_2,
     next_action: String
 ) {
     // This runs before the report is built, so diagnostic_step reads the value after this call.
-    g2.s_2.z(sourceAttempt, 1)
+    g2.s_2.z(diagnosticStep, 1)
     // The prompt is shown even when no control client is available to send the report.
     liveErrorPromptVisible.value = true
-    // File extension of the stream path, without the query string
-    val extension = sessionId.substringBefore('?')
-    // For example, "live/123.M3U8?t=1" gives "M3U8", which becomes "m3u8". A path with no dot
-    // gives an empty string, and the result is capped at 20 characters.
-    val extension2 = extension.substringAfterLast('/').substringAfterLast('.', "")
-    val extension3 = extension2.lowercase(Locale.ROOT).take(20)
+    // File extension of the stream path, without the query string. For example,
+    // "live/123.M3U8?t=1" gives "M3U8", which becomes "m3u8". A path with no dot gives an empty
+    // string, and the result is capped at 20 characters.
+    val extension = sourceUrl.substringBefore('?').substringAfterLast('/').substringAfterLast('.', "").lowercase(Locale.ROOT).take(20)
     val context = LinkedHashMap<String, Any?>()
     // The player must actually be a Z1.E_2; otherwise this cast throws before anything is
     // reported.
@@ -3048,18 +3046,18 @@ fun reportLivePlaybackError(
     context.putAll(
         mapOf(
             "diagnostic_session_id" to playSessionId,
-            "diagnostic_step" to sourceAttempt.f(),
+            "diagnostic_step" to diagnosticStep.f(),
             "media_type" to "live",
             "content_name" to item.name.take(240),
             "stream_id" to item.streamId,
             "source_phase" to getProtocolLabel(streamType),
-            "source_extension" to extension3,
-            "primary_url" to activeStreamUrl,
-            "hls_url" to primaryStreamUrl,
+            "source_extension" to extension,
+            "primary_url" to primaryUrl,
+            "hls_url" to hlsUrl,
             "selected_source" to streamType.value.name.lowercase(
                 Locale.ROOT
             ),
-            "automatic_source_failover_used" to getLoading(liveLatencyRecoveryUsed),
+            "automatic_source_failover_used" to readBooleanState(failoverUsed),
             "next_action" to next_action,
             "attempt_elapsed_ms" to Math.max(
                 0L,
@@ -3079,7 +3077,7 @@ fun reportLivePlaybackError(
             "play_when_ready" to exoPlayer.H(),
             "is_playing" to exoPlayer.h(),
             "low_spec_device" to lowSpecDevice,
-            "live_network_retry_count" to networkAttempt.f(),
+            "live_network_retry_count" to liveRetryCount.f(),
             "surface" to "live_screen"
         )
     )
@@ -3095,7 +3093,7 @@ fun reportLivePlaybackError(
                         error.message ?: ""
                     )
                 ).take(1_800),
-            sessionId,
+            sourceUrl,
             "error",
             false,
             context

@@ -190,8 +190,6 @@ class EpisodeRepository(@JvmField val episodes: List<Episode>) {
 fun getProtocolLabel(streamType: MutableState<StreamType>): String =
     if (streamType.value == StreamType.HLS) "hls" else "primary"
 
-fun getLoading(state: MutableState<Boolean>): Boolean = state.value
-
 fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
 
 fun readShowTrackSheet(state: MutableState<Boolean>): Boolean = state.value
