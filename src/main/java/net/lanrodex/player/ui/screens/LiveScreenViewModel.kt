@@ -3255,8 +3255,8 @@ suspend fun handleAction(
             // True only while the source is HLS, the sheet flag reads true and no track setting is
             // pending.
             return streamSource.value == PlayerSource.HLS &&
-                readShowTrackSheet(showTrackSheet) &&
-                !readTrackSettingPending(isTrackSettingPending)
+                readBooleanState(showTrackSheet) &&
+                !readBooleanState(isTrackSettingPending)
         }
 
         fun captureSnapshotOnce(

@@ -192,10 +192,6 @@ fun getProtocolLabel(streamType: MutableState<StreamType>): String =
 
 fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
 
-fun readShowTrackSheet(state: MutableState<Boolean>): Boolean = state.value
-
-fun readTrackSettingPending(state: MutableState<Boolean>): Boolean = state.value
-
 /** One entry per track for diagnostics: its kind, format and whether it is selected and supported. */
 fun describeTracks(tracks: Tracks): List<Map<String, Any?>> = tracks.groups.flatMap { group ->
     (0 until group.length).map { index ->
