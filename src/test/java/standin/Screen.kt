@@ -14,9 +14,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.google.zxing.BinaryBitmap
-import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.multi.qrcode.QRCodeMultiReader
 import org.junit.Assert.assertTrue
 import org.junit.rules.TestRule
 import org.robolectric.Shadows.shadowOf
@@ -68,13 +68,17 @@ class Screen(private val rule: AndroidComposeTestRule<out TestRule, out Componen
         waitFor("the main screen") { shows("الرئيسية") && shows("News One HD") }
     }
 
-    /** The QR code's text once one is on screen and differs from [old]. */
+    /**
+     * The QR code's text once one is on screen and differs from [old]. The reader weighs every set of three
+     * finder-like shapes on the screen; a single-code reader takes only the likeliest three, and the text beside the
+     * code now and then outweighs one of its corners, so that a code a phone reads went unread.
+     */
     fun scanQr(old: String? = null): String {
         var text: String? = null
         waitFor("a QR code") {
             val image = picture()
             val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
-            text = runCatching { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text }.getOrNull()
+            text = runCatching { QRCodeMultiReader().decodeMultiple(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).first().text }.getOrNull()
             text != null && text != old
         }
         return text!!
