@@ -107,7 +107,7 @@ public final class EpisodeItemContent implements e5.g_2 {
                 composer.k0(stateWriteTask);
                 rememberedWrite = stateWriteTask;
             }
-            e5.a_2 writeAction = (e5.a_2) rememberedWrite;
+            kotlin.jvm.functions.Function0 writeAction = (kotlin.jvm.functions.Function0) rememberedWrite;
             boolean playChanged = composer.f(selectedState) | composer.f(focusState) | composer.f(seriesKey) | composer.f(itemKey);
             Y.Y_2 watchedState = this.watchedState;
             boolean playChanged2 = playChanged | composer.f(watchedState) | composer.h(episode) | composer.f(this.theme) | composer.f(libraryItem);
@@ -120,7 +120,7 @@ public final class EpisodeItemContent implements e5.g_2 {
                 rememberedPlay = new ChannelLoadAction(itemKey, episode, this.theme, this.series, this.seriesKey, this.selectedState, focusState, watchedState, resumeState);
                 composer.k0(rememberedPlay);
             }
-            e5.a_2 playAction = (e5.a_2) rememberedPlay;
+            kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) rememberedPlay;
             e5.e_2 onPlay = this.onPlay;
             boolean clickChanged = composer.f(onPlay) | composer.f(libraryItem) | composer.h(episode);
             Object rememberedClick = composer.O();
